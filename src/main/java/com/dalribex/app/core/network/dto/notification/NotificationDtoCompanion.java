@@ -1,0 +1,13 @@
+package com.dalribex.app.core.network.dto.notification;
+
+import kotlinx.serialization.KSerializer;
+
+/**
+ * Exposes the generated serializer for NotificationDto; each call returns the same static
+ * instance.
+ */
+public final class NotificationDtoCompanion {
+    public final KSerializer<NotificationDto> serializer() {
+        return NotificationDto.$serializer.INSTANCE;
+    }
+}

@@ -1,0 +1,9 @@
+package com.dalribex.app.core.network.dto.session;
+
+import kotlinx.serialization.KSerializer;
+
+public final class ObfuscationDtoCompanion {
+    public final KSerializer<ObfuscationDto> serializer() {
+        return ObfuscationDto.$serializer.INSTANCE;
+    }
+}

@@ -1,0 +1,205 @@
+package unnamed;
+
+import java.io.Serializable;
+import java.util.List;
+import java.util.Set;
+
+public final class ChatStateBuilder extends y33 implements wt0 {
+   public RequestState request;
+   public boolean isLocal;
+   public VpnState account;
+   public ModeState mode;
+   public List history;
+
+   public ChatStateBuilder(f50 continuation) {
+      super(6, continuation);
+   }
+
+   /**
+    * Each call builds a fresh builder, so runs never share fields. A wrong argument type throws
+    * ClassCastException, and a null isLocal throws on unboxing.
+    */
+   @Override
+   public final Object m(Object request, Object isLocal, Object account, Object mode, Object history, Serializable continuation) {
+      ChatStateBuilder builder = new ChatStateBuilder((f50)continuation);
+      builder.request = (RequestState)request;
+      builder.isLocal = (Boolean)isLocal;
+      builder.account = (VpnState)account;
+      builder.mode = (ModeState)mode;
+      builder.history = (List)history;
+      return builder.p(zf3.a);
+   }
+
+   @Override
+   public final Object p(Object result) {
+      RequestState request = this.request;
+      boolean isLocal = this.isLocal;
+      VpnState account = this.account;
+      ModeState mode = this.mode;
+      List history = this.history;
+      ce2.C(result);
+      Notice notice = request.notice;
+      Transfer transfer = request.transfer;
+      boolean waiting = request.waiting;
+      boolean preferNotice = request.preferNotice;
+      boolean alternate = request.alternate;
+      Status status;
+      // Status priority: with preferNotice set, only an undismissed notice counts. Otherwise a
+      // transfer wins, then waiting, then an undismissed notice. Status stays null when none of
+      // these applies.
+      resolved: {
+         if (preferNotice) {
+            if (notice != null && !notice.dismissed) {
+               boolean success = notice.isSuccess();
+               String text = notice.text;
+               if (success) {
+                  status = new SuccessStatus(text);
+               } else {
+                  status = new ErrorStatus(text);
+               }
+            } else {
+               status = null;
+            }
+         } else {
+            if (transfer != null) {
+               int phase = transfer.phase.ordinal();
+               IdleStatus idle = IdleStatus.INSTANCE;
+               switch(phase) {
+               case 0:
+                  status = QueuedStatus.INSTANCE;
+                  break resolved;
+               case 1:
+               // Phases 1 and 6 leave the switch without a status and fall through to the notice
+               // check below.
+               case 6:
+                  // these phases fall back to the notice below
+                  break;
+               case 2:
+                  status = new ProgressStatus(transfer.progress);
+                  break resolved;
+               case 3:
+                  status = CompletedStatus.INSTANCE;
+                  break resolved;
+               // Phase 4 shows the detail when one is present and otherwise falls back to idle,
+               // the same as phase 5.
+               case 4:
+                  if (transfer.hasDetail()) {
+                     status = new DetailStatus(transfer.detail);
+                     break resolved;
+                  }
+
+                  status = idle;
+                  break resolved;
+               case 5:
+                  status = idle;
+                  break resolved;
+               // An unknown phase ordinal calls as0.p() and returns null instead of a ChatState.
+               default:
+                  as0.p();
+                  return null;
+               }
+            } else if (waiting) {
+               if (notice != null && !notice.dismissed) {
+                  status = new WaitingNoticeStatus(notice.text);
+                  break resolved;
+               }
+
+               if (alternate) {
+                  status = WaitingAlternateStatus.INSTANCE;
+                  break resolved;
+               }
+
+               status = WaitingStatus.INSTANCE;
+               break resolved;
+            }
+
+            if (notice != null && !notice.dismissed) {
+               boolean success = notice.isSuccess();
+               String text = notice.text;
+               if (success) {
+                  status = new SuccessStatus(text);
+               } else {
+                  status = new ErrorStatus(text);
+               }
+            } else {
+               status = null;
+            }
+         }
+      }
+
+      boolean showsNotice;
+      // showsNotice is true only for statuses built from notice text, so the badge text and count
+      // are kept only while a notice is shown.
+      if (!(status instanceof ErrorStatus) && !(status instanceof SuccessStatus) && !(status instanceof WaitingNoticeStatus)) {
+         showsNotice = false;
+      } else {
+         showsNotice = true;
+      }
+
+      VpnState shownState = account;
+      // When mode.replaceInitial is set, an InitialTunnelState is shown as FallbackTunnelState.
+      if (mode.replaceInitial && account instanceof InitialTunnelState) {
+         shownState = FallbackTunnelState.INSTANCE;
+      }
+
+      // noticeText is taken from request.notice even when that notice is dismissed or is not the
+      // current status.
+      Notice currentNotice = request.notice;
+      String noticeText;
+      if (currentNotice != null) {
+         noticeText = currentNotice.text;
+      } else {
+         noticeText = null;
+      }
+
+      boolean localNotice = isLocal && showsNotice;
+      String badgeText;
+      if (showsNotice) {
+         badgeText = mode.badgeText;
+      } else {
+         badgeText = null;
+      }
+
+      int badgeCount;
+      if (showsNotice) {
+         badgeCount = mode.badgeCount;
+      } else {
+         badgeCount = 0;
+      }
+
+      HistoryEntry latest = (HistoryEntry)fy.k0(history);
+      d91 primary = mode.primary;
+      d91 secondary = mode.secondary;
+      boolean active = mode.active;
+      String title = mode.title;
+      g30 style = mode.style;
+      boolean visible = mode.visible;
+      boolean requestAlternate = request.alternate;
+      boolean expanded = mode.expanded;
+      String subtitle = mode.subtitle;
+      boolean highlighted = mode.highlighted;
+      long startTime = mode.startTime;
+      long endTime = mode.endTime;
+      // Timing values are chosen by the type of account, not of shownState. Any other state gets
+      // an elapsed of 0 and a null since.
+      boolean timed = account instanceof TimedTunnelState;
+      long elapsed;
+      if (timed) {
+         elapsed = mode.elapsed;
+      } else {
+         elapsed = 0L;
+      }
+
+      Long since;
+      if (timed) {
+         since = mode.since;
+      } else {
+         since = null;
+      }
+
+      List entries = request.entries;
+      String query = request.query;
+      Set selection = request.selection;
+      return new ChatState(noticeText, localNotice, badgeText, badgeCount, status, latest, shownState, primary, secondary, active, title, style, visible, requestAlternate, expanded, subtitle, highlighted, startTime, endTime, elapsed, since, entries, query, selection);
+   }
+}

@@ -1,0 +1,52 @@
+package unnamed;
+
+/**
+ * Identifies a session by id, endpoint host, region and a long configFile value.
+ */
+public final class ConnectedSession {
+    public final long configFile;
+    public final String sessionId;
+    public final String endpointHost;
+    public final String region;
+
+    /**
+     * The constructor takes configFile last, unlike the field order, so arguments must not be
+     * passed in field order.
+     */
+    public ConnectedSession(String sessionId, String endpointHost, String region, long configFile) {
+        this.configFile = configFile;
+        this.sessionId = sessionId;
+        this.endpointHost = endpointHost;
+        this.region = region;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof ConnectedSession)) {
+            return false;
+        }
+        ConnectedSession that = (ConnectedSession) other;
+        // sessionId is compared with equals directly and must be non-null. endpointHost and region
+        // may be null here.
+        return this.configFile == that.configFile && this.sessionId.equals(that.sessionId) && ObjectUtil.equal(this.endpointHost, that.endpointHost) && ObjectUtil.equal(this.region, that.region);
+    }
+
+    @Override
+    public int hashCode() {
+        int result = Long.hashCode(this.configFile) * 31;
+        int result2 = HashUtil.hashString(this.sessionId, result, 31);
+        int result3 = HashUtil.hashString(this.endpointHost, result2, 31);
+        // region.hashCode() is called directly, so hashing needs a non-null region.
+        return this.region.hashCode() + result3;
+    }
+
+    @Override
+    public String toString() {
+        StringBuilder builder = HashUtil.startBuilder("ConnectedSession(sessionId=", ", configFile=", this.sessionId, this.configFile);
+        BuilderUtil.appendStrings(builder, ", endpointHost=", this.endpointHost, ", region=", this.region);
+        return builder.append(")").toString();
+    }
+}

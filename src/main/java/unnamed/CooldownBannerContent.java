@@ -1,0 +1,36 @@
+package unnamed;
+
+/**
+ * Runs yd3.k again with the captured arguments.
+ */
+public final class CooldownBannerContent implements st0 {
+    public final VpnState stateFlow;
+    public final d91 navigator;
+    public final Long timeout;
+    public final long delayMillis;
+    public final long durationMillis;
+    public final boolean dismissible;
+    public final int flags;
+
+    public CooldownBannerContent(VpnState stateFlow, d91 navigator, Long timeout, long delayMillis, long durationMillis, boolean dismissible, int flags) {
+        this.stateFlow = stateFlow;
+        this.navigator = navigator;
+        this.timeout = timeout;
+        this.delayMillis = delayMillis;
+        this.durationMillis = durationMillis;
+        this.dismissible = dismissible;
+        this.flags = flags;
+    }
+
+    @Override
+    public final Object g(Object composerObj, Object changedObj) {
+        lu0 composer = (lu0) composerObj;
+        ((Integer) changedObj).getClass();
+        // The lowest bit of the captured flags is forced on before qf2.u derives the mask passed
+        // to yd3.k.
+        int changed = qf2.u(flags | 1);
+
+        yd3.k(stateFlow, navigator, timeout, delayMillis, durationMillis, dismissible, composer, changed);
+        return zf3.a;
+    }
+}

@@ -1,0 +1,15 @@
+package unnamed
+
+internal class DefaultDispatchLambda(
+    private val caseId: Int,
+    private val scope: SuspendDispatcher,
+) {
+    suspend operator fun invoke() {
+        // Any nonzero caseId selects UserInput; only zero selects Default.
+        if (caseId != 0) {
+            scope.run(DispatchType.UserInput)
+        } else {
+            scope.run(DispatchType.Default)
+        }
+    }
+}

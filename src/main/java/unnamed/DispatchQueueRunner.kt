@@ -1,0 +1,17 @@
+package unnamed
+
+import androidx.compose.runtime.collection.mutableVectorOf
+
+class DispatchQueueRunner {
+    val queue = mutableVectorOf<ActionHandler>()
+
+    /**
+     * Handlers run in queue order, each dispatch finishing before the next. Each gets the same
+     * action.
+     */
+    suspend fun dispatchAll(action: ColorStops) {
+        queue.forEach { handler ->
+            handler.dispatch { action }
+        }
+    }
+}

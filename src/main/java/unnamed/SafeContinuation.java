@@ -1,0 +1,75 @@
+package unnamed;
+
+import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
+
+/**
+ * Lets the delegate be resumed at most once, even when f() races across threads.
+ */
+public final class SafeContinuation implements f50, q60 {
+    public static final AtomicReferenceFieldUpdater RESULT_UPDATER = AtomicReferenceFieldUpdater.newUpdater(SafeContinuation.class, Object.class, "result");
+    private volatile Object result;
+    public final f50 delegate;
+
+    public SafeContinuation(f50 delegate) {
+        p60 suspended = p60.COROUTINE_SUSPENDED;
+        this.delegate = delegate;
+        // Starts as COROUTINE_SUSPENDED, so the first f() forwards straight to the delegate
+        // instead of storing the value.
+        this.result = suspended;
+    }
+
+    @Override
+    public final q60 c() {
+        f50 delegate = this.delegate;
+        if (delegate instanceof q60) {
+            return (q60) delegate;
+        }
+        return null;
+    }
+
+    @Override
+    public final f60 e() {
+        return this.delegate.e();
+    }
+
+    @Override
+    public final void f(Object value) {
+        while (true) {
+            Object result = this.result;
+            p60 undecided = p60.UNDECIDED;
+            // While UNDECIDED, the value is stored in result for a later reader. A failed CAS
+            // re-reads the state and loops.
+            if (result == undecided) {
+                AtomicReferenceFieldUpdater updater = RESULT_UPDATER;
+                do {
+                    if (updater.compareAndSet(this, undecided, value)) {
+                        return;
+                    }
+                } while (updater.get(this) == undecided);
+                continue;
+            }
+            p60 suspended = p60.COROUTINE_SUSPENDED;
+            // Any state other than UNDECIDED or COROUTINE_SUSPENDED means f() already ran, so zq.n
+            // is called with "Already resumed".
+            if (result != suspended) {
+                zq.n("Already resumed");
+                return;
+            }
+            AtomicReferenceFieldUpdater updater = RESULT_UPDATER;
+            p60 resumed = p60.RESUMED;
+            do {
+                // Only the caller whose CAS swaps SUSPENDED for RESUMED forwards the value, so the
+                // delegate sees f() once.
+                if (updater.compareAndSet(this, suspended, resumed)) {
+                    this.delegate.f(value);
+                    return;
+                }
+            } while (updater.get(this) == suspended);
+        }
+    }
+
+    @Override
+    public final String toString() {
+        return "SafeContinuation for " + this.delegate;
+    }
+}

@@ -1,0 +1,164 @@
+package unnamed
+
+import android.net.VpnService
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.coroutineScope
+import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.asSharedFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.sync.Mutex
+import kotlinx.coroutines.sync.withLock
+
+/** Keeps the VPN session up: dials, recovers after failures and schedules delayed retries. */
+class SessionKeeper(
+    val hostContext: VpnEngine,
+    val dialer: SessionConnector,
+    val sessionState: RegionRepository,
+    val settings: SettingsStore,
+    val dozeMonitor: DozeMonitor,
+    val prefs: TokenStore,
+    val connectionState: AuthStore,
+) {
+
+    val scope = CoroutineScope(SupervisorJob() + BackgroundDispatcher)
+    val backoff = BackoffPolicy(17)
+    val dialLock = Mutex()
+    val mutableEvents = MutableSharedFlow<Any>(extraBufferCapacity = 8)
+    val events = mutableEvents.asSharedFlow()
+    val mutableConnecting = MutableStateFlow(false)
+    val connecting = mutableConnecting.asStateFlow()
+    val mutableSession = MutableStateFlow<VpnSession?>(null)
+    val session = mutableSession.asStateFlow()
+    var recoveryJob: Job? = null
+    var watchJob: Job? = null
+    var reviveJob: Job? = null
+    var retryJob: Job? = null
+    var recoveryCount = 0
+    var retryCount = 0
+    var started = false
+
+    /**
+     * Returns false only when deferred for doze; every other path counts as handled, including
+     * giving up.
+     */
+    suspend fun recover(): Boolean {
+        // A non-null intent from prepare means the user must grant VPN consent first.
+        if (VpnService.prepare(hostContext.context) != null) {
+            AppLog.warn("SessionKeeper: skipping recovery, VPN consent missing")
+            resetCounters()
+            prefs.saveTokens(false)
+            hostContext.disconnect(manual = true)
+            dialer.close()
+            mutableEvents.emit(ConsentRequired)
+            return true
+        }
+        if (dozeMonitor.isDozing()) {
+            AppLog.info("SessionKeeper: recovery deferred, device is dozing")
+            return false
+        }
+        // Counters reset on a successful dial, so this limit of 3 applies to consecutive
+        // unsuccessful recoveries.
+        if (recoveryCount >= MAX_RECOVERY_ATTEMPTS) {
+            AppLog.warn("SessionKeeper: recovery limit reached; disconnecting")
+            resetCounters()
+            hostContext.disconnect(manual = true)
+            dialer.close()
+            mutableEvents.emit(RecoveryLimitReached)
+            return true
+        }
+        recoveryCount++
+        mutableConnecting.value = true
+        hostContext.disconnect(manual = true)
+        dial()
+        return true
+    }
+
+    suspend fun dial() {
+        // The lock serializes dials, so recover, retry and revive cannot open two sessions at
+        // once.
+        dialLock.withLock {
+            if (VpnService.prepare(hostContext.context) != null) {
+                AppLog.warn("SessionKeeper: dial aborted, VPN consent missing")
+                prefs.saveTokens(false)
+                mutableConnecting.value = false
+                mutableEvents.emit(ConsentRequired)
+                return@withLock
+            }
+            mutableConnecting.value = true
+            // Uses the selected region if set. Otherwise it takes the only region (null when there
+            // are none), or lets pickRegion choose among several.
+            val target = sessionState.selectedRegion.value
+                ?: sessionState.allRegions.value.let { regions ->
+                    if (regions.size <= 1) {
+                        regions.keys.firstOrNull()
+                    } else {
+                        coroutineScope { sessionState.pickRegion(regions) }
+                    }
+                }
+            // A success resets both counters, so a later failure starts again at the 15-second
+            // retry.
+            dialer.connect(target).onFailure { e ->
+                AppLog.error(e, "SessionKeeper: failed to open VPN session")
+                mutableConnecting.value = false
+                mutableEvents.emit(ConnectFailed(e))
+                scheduleRetry(e)
+            }.onSuccess {
+                mutableSession.value = it
+                hostContext.start(it.config)
+                mutableConnecting.value = false
+                resetCounters()
+            }
+        }
+    }
+
+    fun reviveTunnel() {
+        if (!prefs.prefs.getBoolean("vpn_desired", false)) return
+        if (hostContext.status.value !is DisconnectedStatus) return
+        val tokensPresent = connectionState.tokenState.value?.token != null
+        if (!tokensPresent) return
+        // A revive or retry already in flight will dial on its own. Starting another would race
+        // it.
+        if (reviveJob?.isActive == true || retryJob?.isActive == true) return
+
+        AppLog.info("SessionKeeper: reviving tunnel the user left on")
+        resetCounters()
+        reviveJob?.cancel(null)
+        reviveJob = scope.launch { recover() }
+    }
+
+    fun scheduleRetry(e: Throwable) {
+        if (!prefs.prefs.getBoolean("vpn_desired", false)) return
+        // Network and server errors are retried; these permanent failures are not.
+        if (e !is NetworkError &&
+            e !is ServerError &&
+            (e is UnauthorizedError ||
+                e is RejectedRequestError ||
+                e is EmailVerificationRequiredError ||
+                e is RestrictedError)
+        ) return
+        if (retryCount >= RETRY_DELAYS_MS.size) {
+            AppLog.warn("SessionKeeper: retry budget exhausted; waiting for a new trigger")
+            return
+        }
+
+        // retryCount indexes RETRY_DELAYS_MS. For example, the third retry waits 300 000 ms, and a
+        // fourth failure schedules nothing until resetCounters.
+        val delayMs = RETRY_DELAYS_MS[retryCount]
+        retryCount++
+        retryJob = scope.launch(block = TunnelTask(2, delayMs, this))
+    }
+
+    fun resetCounters() {
+        recoveryCount = 0
+        retryCount = 0
+    }
+
+    companion object {
+        val RETRY_DELAYS_MS = listOf(15_000L, 60_000L, 300_000L)
+        private const val MAX_RECOVERY_ATTEMPTS = 3
+    }
+}

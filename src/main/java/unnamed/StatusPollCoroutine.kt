@@ -1,0 +1,33 @@
+package unnamed
+
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.isActive
+import kotlinx.coroutines.withContext
+
+/** Every 10 seconds, refreshes the status of the current host while the scope is active. */
+internal class StatusPollCoroutine(
+    val repository: StatusRepository,
+) {
+
+    suspend fun run(scope: CoroutineScope) {
+        val selector = repository.statusState
+        // The first probe runs one second after start.
+        delay(1000L)
+        while (scope.isActive) {
+            val key = selector.value.host
+            // With no host, nothing is probed, but the 10 second wait still applies.
+            if (key != null) {
+                // The probe runs inside update, so a concurrent state change makes update retry
+                // the lambda and probe again.
+                selector.update { currentState ->
+                    val fetched = withContext(Dispatchers.IO, ProbeTask(repository.prober, key, null, 3))
+                    ConnectionStatus.copyWith(currentState, null, 0L, 0L, 0L, 0L, 0L, null, null, null, null, fetched, 1023)
+                }
+            }
+            delay(10000L)
+        }
+    }
+}
