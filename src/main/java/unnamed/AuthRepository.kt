@@ -72,7 +72,7 @@ class AuthRepository @Inject constructor(
     suspend fun requestOtp(phone: String): Result<Unit> = runCatching<Unit> {
         // The phone is trimmed here and again in verifyOtp, so both requests send the same value
         // even when the input has stray spaces.
-        val dto = RequestOtpRequestDto(phone = phone.trim())
+        val dto = RequestOtpRequestDto(email = phone.trim())
         api.requestOtp(dto)
     }.recoverCatching { error ->
         val domainError = errorMapper.map(error)
@@ -81,7 +81,7 @@ class AuthRepository @Inject constructor(
 
     suspend fun verifyOtp(phone: String, code: String): Result<Unit> = runCatching<Unit> {
         val dto = VerifyOtpRequestDto(
-            phone = phone.trim(),
+            email = phone.trim(),
             code = code.trim(),
             deviceId = profileStore.deviceInfo.deviceId.value,
         )

@@ -34,7 +34,7 @@ class PaymentRepository @Inject constructor(
 
     suspend fun createTopUp(amountRub: Long): Result<CreateTopUpResponseDto> =
         runCatching {
-            val request = CreateTopUpRequestDto(amountRub = amountRub, returnUrl = "exampleapp://payment.example/return")
+            val request = CreateTopUpRequestDto(amountRubles = amountRub, returnUrl = "exampleapp://payment.example/return")
             val response = api.createTopUp(request)
             // Stored only after the API call succeeds, with the amount multiplied by 100 (150
             // becomes 15000).

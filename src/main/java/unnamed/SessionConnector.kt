@@ -83,8 +83,8 @@ class SessionConnector(
             val tunnel = apiClient.createSession(
                 ConnectRequestDto(
                     deviceId = deviceId,
-                    clientPublicKey = keyPair.publicKey,
-                    tunnelingMode = tunnelingMode.orEmpty(),
+                    publicKey = keyPair.publicKey,
+                    region = tunnelingMode.orEmpty(),
                 ),
             )
             // The session id is stored before the config is built. If building throws, the id

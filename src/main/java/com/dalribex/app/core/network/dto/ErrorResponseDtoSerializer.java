@@ -8,6 +8,6 @@ public final class ErrorResponseDtoSerializer {
      * Returns the generated kotlinx serializer singleton for ErrorResponseDto.
      */
     public final KSerializer serializer() {
-        return ErrorResponseDto.$serializer.INSTANCE;
+        return ErrorResponseDto.Companion.serializer();
     }
 }

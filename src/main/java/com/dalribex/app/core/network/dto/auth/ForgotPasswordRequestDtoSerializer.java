@@ -8,6 +8,6 @@ public final class ForgotPasswordRequestDtoSerializer {
      * Returns the generated kotlinx serializer singleton for ForgotPasswordRequestDto.
      */
     public final KSerializer serializer() {
-        return ForgotPasswordRequestDto.$serializer.INSTANCE;
+        return ForgotPasswordRequestDto.Companion.serializer();
     }
 }

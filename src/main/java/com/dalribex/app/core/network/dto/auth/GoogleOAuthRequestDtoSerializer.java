@@ -8,6 +8,6 @@ public final class GoogleOAuthRequestDtoSerializer {
      * Returns the generated kotlinx serializer singleton for GoogleOAuthRequestDto.
      */
     public final KSerializer serializer() {
-        return GoogleOAuthRequestDto.$serializer.INSTANCE;
+        return GoogleOAuthRequestDto.Companion.serializer();
     }
 }

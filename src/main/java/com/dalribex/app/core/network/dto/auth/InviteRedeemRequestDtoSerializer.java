@@ -8,6 +8,6 @@ public final class InviteRedeemRequestDtoSerializer {
      * Returns the generated kotlinx serializer singleton for InviteRedeemRequestDto.
      */
     public final KSerializer serializer() {
-        return InviteRedeemRequestDto.$serializer.INSTANCE;
+        return InviteRedeemRequestDto.Companion.serializer();
     }
 }

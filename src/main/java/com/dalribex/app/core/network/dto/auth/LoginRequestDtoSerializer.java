@@ -8,6 +8,6 @@ public final class LoginRequestDtoSerializer {
      * Returns the generated kotlinx serializer singleton for LoginRequestDto.
      */
     public final KSerializer serializer() {
-        return LoginRequestDto.$serializer.INSTANCE;
+        return LoginRequestDto.Companion.serializer();
     }
 }

@@ -8,6 +8,6 @@ public final class MessageResponseDtoSerializer {
      * Returns the generated kotlinx serializer singleton for MessageResponseDto.
      */
     public final KSerializer serializer() {
-        return MessageResponseDto.$serializer.INSTANCE;
+        return MessageResponseDto.Companion.serializer();
     }
 }

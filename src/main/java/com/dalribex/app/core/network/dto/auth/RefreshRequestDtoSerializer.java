@@ -8,6 +8,6 @@ public final class RefreshRequestDtoSerializer {
      * Returns the generated kotlinx serializer singleton for RefreshRequestDto.
      */
     public final KSerializer serializer() {
-        return RefreshRequestDto.$serializer.INSTANCE;
+        return RefreshRequestDto.Companion.serializer();
     }
 }

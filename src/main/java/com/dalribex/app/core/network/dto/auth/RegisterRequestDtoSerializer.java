@@ -8,6 +8,6 @@ public final class RegisterRequestDtoSerializer {
      * Returns the generated kotlinx serializer singleton for RegisterRequestDto.
      */
     public final KSerializer serializer() {
-        return RegisterRequestDto.$serializer.INSTANCE;
+        return RegisterRequestDto.Companion.serializer();
     }
 }

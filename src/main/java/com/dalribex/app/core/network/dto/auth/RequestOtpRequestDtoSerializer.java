@@ -8,6 +8,6 @@ public final class RequestOtpRequestDtoSerializer {
      * Returns the generated kotlinx serializer singleton for RequestOtpRequestDto.
      */
     public final KSerializer serializer() {
-        return RequestOtpRequestDto.$serializer.INSTANCE;
+        return RequestOtpRequestDto.Companion.serializer();
     }
 }

@@ -8,6 +8,6 @@ public final class ResendVerificationRequestDtoSerializer {
      * Returns the generated kotlinx serializer singleton for ResendVerificationRequestDto.
      */
     public final KSerializer serializer() {
-        return ResendVerificationRequestDto.$serializer.INSTANCE;
+        return ResendVerificationRequestDto.Companion.serializer();
     }
 }

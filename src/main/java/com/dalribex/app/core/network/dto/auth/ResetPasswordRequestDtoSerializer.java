@@ -8,6 +8,6 @@ public final class ResetPasswordRequestDtoSerializer {
      * Returns the generated kotlinx serializer singleton for ResetPasswordRequestDto.
      */
     public final KSerializer serializer() {
-        return ResetPasswordRequestDto.$serializer.INSTANCE;
+        return ResetPasswordRequestDto.Companion.serializer();
     }
 }

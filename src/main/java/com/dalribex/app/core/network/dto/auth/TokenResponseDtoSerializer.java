@@ -8,6 +8,6 @@ public final class TokenResponseDtoSerializer {
      * Returns the generated kotlinx serializer singleton for TokenResponseDto.
      */
     public final KSerializer serializer() {
-        return TokenResponseDto.$serializer.INSTANCE;
+        return TokenResponseDto.Companion.serializer();
     }
 }

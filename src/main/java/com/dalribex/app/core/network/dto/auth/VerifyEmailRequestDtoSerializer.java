@@ -8,6 +8,6 @@ public final class VerifyEmailRequestDtoSerializer {
      * Returns the generated kotlinx serializer singleton for VerifyEmailRequestDto.
      */
     public final KSerializer serializer() {
-        return VerifyEmailRequestDto.$serializer.INSTANCE;
+        return VerifyEmailRequestDto.Companion.serializer();
     }
 }

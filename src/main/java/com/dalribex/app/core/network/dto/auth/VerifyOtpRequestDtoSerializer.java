@@ -8,6 +8,6 @@ public final class VerifyOtpRequestDtoSerializer {
      * Returns the generated kotlinx serializer singleton for VerifyOtpRequestDto.
      */
     public final KSerializer serializer() {
-        return VerifyOtpRequestDto.$serializer.INSTANCE;
+        return VerifyOtpRequestDto.Companion.serializer();
     }
 }

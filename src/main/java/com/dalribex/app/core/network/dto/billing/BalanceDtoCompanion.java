@@ -7,6 +7,6 @@ import kotlinx.serialization.KSerializer;
  */
 public final class BalanceDtoCompanion {
     public final KSerializer<BalanceDto> serializer() {
-        return BalanceDto.$serializer.INSTANCE;
+        return BalanceDto.Companion.serializer();
     }
 }

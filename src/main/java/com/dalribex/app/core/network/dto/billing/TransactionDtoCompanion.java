@@ -7,6 +7,6 @@ import kotlinx.serialization.KSerializer;
  */
 public final class TransactionDtoCompanion {
     public final KSerializer<TransactionDto> serializer() {
-        return TransactionDto.$serializer.INSTANCE;
+        return TransactionDto.Companion.serializer();
     }
 }

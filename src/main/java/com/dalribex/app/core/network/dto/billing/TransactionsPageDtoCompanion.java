@@ -8,6 +8,6 @@ import kotlinx.serialization.KSerializer;
  */
 public final class TransactionsPageDtoCompanion {
     public final KSerializer<TransactionsPageDto> serializer() {
-        return TransactionsPageDto.$serializer.INSTANCE;
+        return TransactionsPageDto.Companion.serializer();
     }
 }

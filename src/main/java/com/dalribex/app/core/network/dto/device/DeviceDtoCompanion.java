@@ -7,6 +7,6 @@ import kotlinx.serialization.KSerializer;
  */
 public final class DeviceDtoCompanion {
     public final KSerializer<DeviceDto> serializer() {
-        return DeviceDto.$serializer.INSTANCE;
+        return DeviceDto.Companion.serializer();
     }
 }

@@ -8,6 +8,6 @@ import kotlinx.serialization.KSerializer;
  */
 public final class DeviceInviteDtoCompanion {
     public final KSerializer<DeviceInviteDto> serializer() {
-        return DeviceInviteDto.$serializer.INSTANCE;
+        return DeviceInviteDto.Companion.serializer();
     }
 }

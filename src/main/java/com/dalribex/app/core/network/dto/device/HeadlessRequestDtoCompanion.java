@@ -8,6 +8,6 @@ import kotlinx.serialization.KSerializer;
  */
 public final class HeadlessRequestDtoCompanion {
     public final KSerializer<HeadlessRequestDto> serializer() {
-        return HeadlessRequestDto.$serializer.INSTANCE;
+        return HeadlessRequestDto.Companion.serializer();
     }
 }

@@ -8,6 +8,6 @@ import kotlinx.serialization.KSerializer;
  */
 public final class RegisterDeviceRequestDtoCompanion {
     public final KSerializer<RegisterDeviceRequestDto> serializer() {
-        return RegisterDeviceRequestDto.$serializer.INSTANCE;
+        return RegisterDeviceRequestDto.Companion.serializer();
     }
 }

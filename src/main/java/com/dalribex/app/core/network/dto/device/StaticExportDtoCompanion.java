@@ -8,6 +8,6 @@ import kotlinx.serialization.KSerializer;
  */
 public final class StaticExportDtoCompanion {
     public final KSerializer<StaticExportDto> serializer() {
-        return StaticExportDto.$serializer.INSTANCE;
+        return StaticExportDto.Companion.serializer();
     }
 }

@@ -8,6 +8,6 @@ import kotlinx.serialization.KSerializer;
  */
 public final class FamilyInviteDtoCompanion {
     public final KSerializer<FamilyInviteDto> serializer() {
-        return FamilyInviteDto.$serializer.INSTANCE;
+        return FamilyInviteDto.Companion.serializer();
     }
 }

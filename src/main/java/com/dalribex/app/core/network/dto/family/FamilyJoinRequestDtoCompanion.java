@@ -8,6 +8,6 @@ import kotlinx.serialization.KSerializer;
  */
 public final class FamilyJoinRequestDtoCompanion {
     public final KSerializer<FamilyJoinRequestDto> serializer() {
-        return FamilyJoinRequestDto.$serializer.INSTANCE;
+        return FamilyJoinRequestDto.Companion.serializer();
     }
 }

@@ -8,6 +8,6 @@ import kotlinx.serialization.KSerializer;
  */
 public final class FamilyMemberDtoCompanion {
     public final KSerializer<FamilyMemberDto> serializer() {
-        return FamilyMemberDto.$serializer.INSTANCE;
+        return FamilyMemberDto.Companion.serializer();
     }
 }

@@ -7,6 +7,6 @@ import kotlinx.serialization.KSerializer;
  */
 public final class FamilyOwnerDtoCompanion {
     public final KSerializer<FamilyOwnerDto> serializer() {
-        return FamilyOwnerDto.$serializer.INSTANCE;
+        return FamilyOwnerDto.Companion.serializer();
     }
 }

@@ -7,6 +7,6 @@ import kotlinx.serialization.KSerializer;
  */
 public final class FamilyStateDtoCompanion {
     public final KSerializer<FamilyStateDto> serializer() {
-        return FamilyStateDto.$serializer.INSTANCE;
+        return FamilyStateDto.Companion.serializer();
     }
 }

@@ -8,6 +8,6 @@ import kotlinx.serialization.KSerializer;
  */
 public final class FeatureToggleDtoCompanion {
     public final KSerializer<FeatureToggleDto> serializer() {
-        return FeatureToggleDto.$serializer.INSTANCE;
+        return FeatureToggleDto.Companion.serializer();
     }
 }

@@ -7,6 +7,6 @@ import kotlinx.serialization.KSerializer;
  */
 public final class IpLookupDtoCompanion {
     public final KSerializer<IpLookupDto> serializer() {
-        return IpLookupDto.$serializer.INSTANCE;
+        return IpLookupDto.Companion.serializer();
     }
 }

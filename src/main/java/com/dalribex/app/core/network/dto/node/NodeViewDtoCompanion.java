@@ -7,6 +7,6 @@ import kotlinx.serialization.KSerializer;
  */
 public final class NodeViewDtoCompanion {
     public final KSerializer<NodeViewDto> serializer() {
-        return NodeViewDto.$serializer.INSTANCE;
+        return NodeViewDto.Companion.serializer();
     }
 }

@@ -8,6 +8,6 @@ import kotlinx.serialization.KSerializer;
  */
 public final class NotificationDtoCompanion {
     public final KSerializer<NotificationDto> serializer() {
-        return NotificationDto.$serializer.INSTANCE;
+        return NotificationDto.Companion.serializer();
     }
 }

@@ -8,6 +8,6 @@ import kotlinx.serialization.KSerializer;
  */
 public final class CheckPaymentResponseDtoCompanion {
     public final KSerializer<CheckPaymentResponseDto> serializer() {
-        return CheckPaymentResponseDto.$serializer.INSTANCE;
+        return CheckPaymentResponseDto.Companion.serializer();
     }
 }

@@ -8,6 +8,6 @@ import kotlinx.serialization.KSerializer;
  */
 public final class CreateTopUpRequestDtoCompanion {
     public final KSerializer<CreateTopUpRequestDto> serializer() {
-        return CreateTopUpRequestDto.$serializer.INSTANCE;
+        return CreateTopUpRequestDto.Companion.serializer();
     }
 }

@@ -8,6 +8,6 @@ import kotlinx.serialization.KSerializer;
  */
 public final class CreateTopUpResponseDtoCompanion {
     public final KSerializer<CreateTopUpResponseDto> serializer() {
-        return CreateTopUpResponseDto.$serializer.INSTANCE;
+        return CreateTopUpResponseDto.Companion.serializer();
     }
 }

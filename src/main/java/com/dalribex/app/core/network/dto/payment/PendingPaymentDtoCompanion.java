@@ -8,6 +8,6 @@ import kotlinx.serialization.KSerializer;
  */
 public final class PendingPaymentDtoCompanion {
     public final KSerializer<PendingPaymentDto> serializer() {
-        return PendingPaymentDto.$serializer.INSTANCE;
+        return PendingPaymentDto.Companion.serializer();
     }
 }

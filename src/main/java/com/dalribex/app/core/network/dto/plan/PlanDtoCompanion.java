@@ -7,6 +7,6 @@ import kotlinx.serialization.KSerializer;
  */
 public final class PlanDtoCompanion {
     public final KSerializer<PlanDto> serializer() {
-        return PlanDto.$serializer.INSTANCE;
+        return PlanDto.Companion.serializer();
     }
 }

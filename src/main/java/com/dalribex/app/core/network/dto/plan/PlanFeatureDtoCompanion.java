@@ -7,6 +7,6 @@ import kotlinx.serialization.KSerializer;
  */
 public final class PlanFeatureDtoCompanion {
     public final KSerializer<PlanFeatureDto> serializer() {
-        return PlanFeatureDto.$serializer.INSTANCE;
+        return PlanFeatureDto.Companion.serializer();
     }
 }

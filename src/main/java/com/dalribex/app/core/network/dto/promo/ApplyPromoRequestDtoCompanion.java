@@ -8,6 +8,6 @@ import kotlinx.serialization.KSerializer;
  */
 public final class ApplyPromoRequestDtoCompanion {
     public final KSerializer<ApplyPromoRequestDto> serializer() {
-        return ApplyPromoRequestDto.$serializer.INSTANCE;
+        return ApplyPromoRequestDto.Companion.serializer();
     }
 }

@@ -8,6 +8,6 @@ import kotlinx.serialization.KSerializer;
  */
 public final class ApplyPromoResponseDtoCompanion {
     public final KSerializer<ApplyPromoResponseDto> serializer() {
-        return ApplyPromoResponseDto.$serializer.INSTANCE;
+        return ApplyPromoResponseDto.Companion.serializer();
     }
 }

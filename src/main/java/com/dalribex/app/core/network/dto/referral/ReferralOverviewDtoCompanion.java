@@ -8,6 +8,6 @@ import kotlinx.serialization.KSerializer;
  */
 public final class ReferralOverviewDtoCompanion {
     public final KSerializer<ReferralOverviewDto> serializer() {
-        return ReferralOverviewDto.$serializer.INSTANCE;
+        return ReferralOverviewDto.Companion.serializer();
     }
 }

@@ -7,6 +7,6 @@ import kotlinx.serialization.KSerializer;
  */
 public final class RuAppBypassDtoCompanion {
     public final KSerializer<RuAppBypassDto> serializer() {
-        return RuAppBypassDto.$serializer.INSTANCE;
+        return RuAppBypassDto.Companion.serializer();
     }
 }

@@ -8,6 +8,6 @@ import kotlinx.serialization.KSerializer;
  */
 public final class RuBypassRoutesDtoCompanion {
     public final KSerializer<RuBypassRoutesDto> serializer() {
-        return RuBypassRoutesDto.$serializer.INSTANCE;
+        return RuBypassRoutesDto.Companion.serializer();
     }
 }

@@ -8,6 +8,6 @@ import kotlinx.serialization.KSerializer;
  */
 public final class ConnectRequestDtoCompanion {
     public final KSerializer<ConnectRequestDto> serializer() {
-        return ConnectRequestDto.$serializer.INSTANCE;
+        return ConnectRequestDto.Companion.serializer();
     }
 }

@@ -8,6 +8,6 @@ import kotlinx.serialization.KSerializer;
  */
 public final class ConnectResponseDtoCompanion {
     public final KSerializer<ConnectResponseDto> serializer() {
-        return ConnectResponseDto.$serializer.INSTANCE;
+        return ConnectResponseDto.Companion.serializer();
     }
 }

@@ -8,6 +8,6 @@ import kotlinx.serialization.KSerializer;
  */
 public final class HeartbeatResponseDtoCompanion {
     public final KSerializer<HeartbeatResponseDto> serializer() {
-        return HeartbeatResponseDto.$serializer.INSTANCE;
+        return HeartbeatResponseDto.Companion.serializer();
     }
 }

@@ -4,6 +4,6 @@ import kotlinx.serialization.KSerializer;
 
 public final class ObfuscationDtoCompanion {
     public final KSerializer<ObfuscationDto> serializer() {
-        return ObfuscationDto.$serializer.INSTANCE;
+        return ObfuscationDto.Companion.serializer();
     }
 }

@@ -8,6 +8,6 @@ import kotlinx.serialization.KSerializer;
  */
 public final class PurchaseOptionsDtoCompanion {
     public final KSerializer<PurchaseOptionsDto> serializer() {
-        return PurchaseOptionsDto.$serializer.INSTANCE;
+        return PurchaseOptionsDto.Companion.serializer();
     }
 }

@@ -8,6 +8,6 @@ import kotlinx.serialization.KSerializer;
  */
 public final class StartTrialRequestDtoCompanion {
     public final KSerializer<StartTrialRequestDto> serializer() {
-        return StartTrialRequestDto.$serializer.INSTANCE;
+        return StartTrialRequestDto.Companion.serializer();
     }
 }

@@ -8,6 +8,6 @@ import kotlinx.serialization.KSerializer;
  */
 public final class SubscribeRequestDtoCompanion {
     public final KSerializer<SubscribeRequestDto> serializer() {
-        return SubscribeRequestDto.$serializer.INSTANCE;
+        return SubscribeRequestDto.Companion.serializer();
     }
 }

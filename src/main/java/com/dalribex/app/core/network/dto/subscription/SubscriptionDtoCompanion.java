@@ -8,6 +8,6 @@ import kotlinx.serialization.KSerializer;
  */
 public final class SubscriptionDtoCompanion {
     public final KSerializer<SubscriptionDto> serializer() {
-        return SubscriptionDto.$serializer.INSTANCE;
+        return SubscriptionDto.Companion.serializer();
     }
 }

@@ -8,6 +8,6 @@ import kotlinx.serialization.KSerializer;
  */
 public final class AddMessageRequestCompanion {
     public final KSerializer<AddMessageRequest> serializer() {
-        return AddMessageRequest.$serializer.INSTANCE;
+        return AddMessageRequest.Companion.serializer();
     }
 }

@@ -8,6 +8,6 @@ import kotlinx.serialization.KSerializer;
  */
 public final class CreateTicketRequestCompanion {
     public final KSerializer<CreateTicketRequest> serializer() {
-        return CreateTicketRequest.$serializer.INSTANCE;
+        return CreateTicketRequest.Companion.serializer();
     }
 }

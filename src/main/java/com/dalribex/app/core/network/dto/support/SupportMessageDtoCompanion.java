@@ -8,6 +8,6 @@ import kotlinx.serialization.KSerializer;
  */
 public final class SupportMessageDtoCompanion {
     public final KSerializer<SupportMessageDto> serializer() {
-        return SupportMessageDto.$serializer.INSTANCE;
+        return SupportMessageDto.Companion.serializer();
     }
 }

@@ -8,6 +8,6 @@ import kotlinx.serialization.KSerializer;
  */
 public final class SupportTicketDtoCompanion {
     public final KSerializer<SupportTicketDto> serializer() {
-        return SupportTicketDto.$serializer.INSTANCE;
+        return SupportTicketDto.Companion.serializer();
     }
 }

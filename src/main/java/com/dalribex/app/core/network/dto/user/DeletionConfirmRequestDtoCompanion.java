@@ -8,6 +8,6 @@ import kotlinx.serialization.KSerializer;
  */
 public final class DeletionConfirmRequestDtoCompanion {
     public final KSerializer<DeletionConfirmRequestDto> serializer() {
-        return DeletionConfirmRequestDto.$serializer.INSTANCE;
+        return DeletionConfirmRequestDto.Companion.serializer();
     }
 }

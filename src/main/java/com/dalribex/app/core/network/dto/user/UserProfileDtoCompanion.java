@@ -7,6 +7,6 @@ import kotlinx.serialization.KSerializer;
  */
 public final class UserProfileDtoCompanion {
     public final KSerializer<UserProfileDto> serializer() {
-        return UserProfileDto.$serializer.INSTANCE;
+        return UserProfileDto.Companion.serializer();
     }
 }

@@ -1,0 +1,12 @@
+package com.dalribex.app.core.network.dto.auth
+
+import kotlinx.serialization.Serializable
+
+/**
+ * Both fields have no defaults, so decoding fails if either is absent.
+ */
+@Serializable
+data class LoginRequestDto(
+    val identifier: String,
+    val password: String,
+)
