@@ -102,4 +102,9 @@ public final class AccountDeletionUiState {
         sb.append(")");
         return sb.toString();
     }
+
+    /** {@link #copy} under the name the callers use. */
+    public static AccountDeletionUiState copy$default(AccountDeletionUiState state, AccountDeletionStep step, String code, boolean codeTouched, boolean loading, String error, String scheduledAtDisplay, int mask) {
+        return copy(state, step, code, codeTouched, loading, error, scheduledAtDisplay, mask);
+    }
 }

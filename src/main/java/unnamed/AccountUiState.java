@@ -18,7 +18,7 @@ public final class AccountUiState {
     public final boolean loggingOut;
     public final boolean cancellingDeletion;
 
-    public final FamilyInfo family;
+    public final FamilyState family;
     public final boolean familyLoading;
 
     public final Integer deviceCount;
@@ -33,7 +33,7 @@ public final class AccountUiState {
     public final String familyInviteError;
     public final boolean familyInviteSheetVisible;
 
-    public final DeviceInvite removeMemberTarget;
+    public final FamilyMember removeMemberTarget;
     public final boolean leaveFamilyDialogVisible;
     public final boolean familyMutating;
     public final boolean familyManageSheetVisible;
@@ -44,7 +44,7 @@ public final class AccountUiState {
     public final String familyJoinCode;
     public final boolean familyJoinDialogVisible;
 
-    public final ClipboardCopyState deviceInvite;
+    public final DeviceInvite deviceInvite;
 
     public final String referralShareLink;
     public final boolean referralFetching;
@@ -53,7 +53,7 @@ public final class AccountUiState {
      * No argument is checked for null here. Parameter order differs from field declaration order,
      * so match positions carefully when calling.
      */
-    public AccountUiState(UserProfile profile, SubscriptionResult subscription, Long balanceKopecks, Integer deviceCount, FamilyInfo family, boolean profileLoading, boolean subscriptionLoading, boolean balanceLoading, boolean familyLoading, boolean refreshing, boolean loggingOut, boolean cancellingDeletion, String errorMessage, String successMessage, boolean deviceInviteDialogVisible, ClipboardCopyState deviceInvite, boolean deviceInviteSubmitting, String deviceInviteError, boolean familyInviteSheetVisible, FamilyInvite familyInvite, boolean familyInviteSubmitting, String familyInviteError, boolean familyJoinDialogVisible, String familyJoinCode, boolean familyJoinSubmitting, String familyJoinError, boolean familyManageSheetVisible, boolean familyMutating, boolean leaveFamilyDialogVisible, DeviceInvite removeMemberTarget, boolean referralFetching, String referralShareLink) {
+    public AccountUiState(UserProfile profile, SubscriptionResult subscription, Long balanceKopecks, Integer deviceCount, FamilyState family, boolean profileLoading, boolean subscriptionLoading, boolean balanceLoading, boolean familyLoading, boolean refreshing, boolean loggingOut, boolean cancellingDeletion, String errorMessage, String successMessage, boolean deviceInviteDialogVisible, DeviceInvite deviceInvite, boolean deviceInviteSubmitting, String deviceInviteError, boolean familyInviteSheetVisible, FamilyInvite familyInvite, boolean familyInviteSubmitting, String familyInviteError, boolean familyJoinDialogVisible, String familyJoinCode, boolean familyJoinSubmitting, String familyJoinError, boolean familyManageSheetVisible, boolean familyMutating, boolean leaveFamilyDialogVisible, FamilyMember removeMemberTarget, boolean referralFetching, String referralShareLink) {
         this.profile = profile;
         this.subscription = subscription;
         this.balanceKopecks = balanceKopecks;
@@ -128,13 +128,13 @@ public final class AccountUiState {
         int hash3 = (hash2 + (balanceKopecks == null ? 0 : balanceKopecks.hashCode())) * 31;
         Integer deviceCount = this.deviceCount;
         int hash4 = (hash3 + (deviceCount == null ? 0 : deviceCount.hashCode())) * 31;
-        FamilyInfo family = this.family;
+        FamilyState family = this.family;
         int flags1 = HashUtil.mixBoolean(HashUtil.mixBoolean(HashUtil.mixBoolean(HashUtil.mixBoolean(HashUtil.mixBoolean(HashUtil.mixBoolean(HashUtil.mixBoolean((hash4 + (family == null ? 0 : family.hashCode())) * 31, 31, this.profileLoading), 31, this.subscriptionLoading), 31, this.balanceLoading), 31, this.familyLoading), 31, this.refreshing), 31, this.loggingOut), 31, this.cancellingDeletion);
         String errorMessage = this.errorMessage;
         int hash5 = (flags1 + (errorMessage == null ? 0 : errorMessage.hashCode())) * 31;
         String successMessage = this.successMessage;
         int flags2 = HashUtil.mixBoolean((hash5 + (successMessage == null ? 0 : successMessage.hashCode())) * 31, 31, this.deviceInviteDialogVisible);
-        ClipboardCopyState deviceInvite = this.deviceInvite;
+        DeviceInvite deviceInvite = this.deviceInvite;
         int flags3 = HashUtil.mixBoolean((flags2 + (deviceInvite == null ? 0 : deviceInvite.hashCode())) * 31, 31, this.deviceInviteSubmitting);
         String deviceInviteError = this.deviceInviteError;
         int flags4 = HashUtil.mixBoolean((flags3 + (deviceInviteError == null ? 0 : deviceInviteError.hashCode())) * 31, 31, this.familyInviteSheetVisible);
@@ -145,7 +145,7 @@ public final class AccountUiState {
         int flags7 = HashUtil.mixBoolean(HashUtil.mixString(this.familyJoinCode, flags6, 31), 31, this.familyJoinSubmitting);
         String familyJoinError = this.familyJoinError;
         int flags8 = HashUtil.mixBoolean(HashUtil.mixBoolean(HashUtil.mixBoolean((flags7 + (familyJoinError == null ? 0 : familyJoinError.hashCode())) * 31, 31, this.familyManageSheetVisible), 31, this.familyMutating), 31, this.leaveFamilyDialogVisible);
-        DeviceInvite removeMemberTarget = this.removeMemberTarget;
+        FamilyMember removeMemberTarget = this.removeMemberTarget;
         int flags9 = HashUtil.mixBoolean((flags8 + (removeMemberTarget == null ? 0 : removeMemberTarget.hashCode())) * 31, 31, this.referralFetching);
         String referralShareLink = this.referralShareLink;
         // The last field is added without a final multiply by 31.

@@ -12,87 +12,92 @@ import com.dalribex.app.core.network.dto.auth.ResetPasswordRequestDto;
 import com.dalribex.app.core.network.dto.auth.TokenResponseDto;
 import com.dalribex.app.core.network.dto.auth.VerifyEmailRequestDto;
 import com.dalribex.app.core.network.dto.auth.VerifyOtpRequestDto;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import retrofit2.http.Body;
+import retrofit2.http.Headers;
+import retrofit2.http.POST;
 
 /**
- * Every call here carries the header "X-No-Auth: 1" through hy0, and each result arrives through
- * the f50 completion.
+ * Every call here carries the header "X-No-Auth: 1" through Headers, and each result arrives
+ * through the Continuation completion.
  */
 public interface AuthApi {
     /**
      * login, register, verifyOtp and redeemInvite yield a TokenResponseDto; the others yield a
-     * MessageResponseDto or zf3.
+     * MessageResponseDto or Unit.
      */
-    @g22("api/v1/auth/login")
-    @hy0("X-No-Auth: 1")
+    @POST("api/v1/auth/login")
+    @Headers("X-No-Auth: 1")
     Object login(
-            @yp LoginRequestDto request,
-            f50<? super TokenResponseDto> completion
+            @Body LoginRequestDto request,
+            Continuation<? super TokenResponseDto> completion
     );
 
-    @g22("api/v1/auth/register")
-    @hy0("X-No-Auth: 1")
+    @POST("api/v1/auth/register")
+    @Headers("X-No-Auth: 1")
     Object register(
-            @yp RegisterRequestDto request,
-            f50<? super TokenResponseDto> completion
+            @Body RegisterRequestDto request,
+            Continuation<? super TokenResponseDto> completion
     );
 
     /**
      * logout also carries X-No-Auth; the session to end is named only by the RefreshRequestDto
      * body.
      */
-    @g22("api/v1/auth/logout")
-    @hy0("X-No-Auth: 1")
+    @POST("api/v1/auth/logout")
+    @Headers("X-No-Auth: 1")
     Object logout(
-            @yp RefreshRequestDto request,
-            f50<? super zf3> completion
+            @Body RefreshRequestDto request,
+            Continuation<? super Unit> completion
     );
 
-    @g22("api/v1/auth/forgot-password")
-    @hy0("X-No-Auth: 1")
+    @POST("api/v1/auth/forgot-password")
+    @Headers("X-No-Auth: 1")
     Object forgotPassword(
-            @yp ForgotPasswordRequestDto request,
-            f50<? super MessageResponseDto> completion
+            @Body ForgotPasswordRequestDto request,
+            Continuation<? super MessageResponseDto> completion
     );
 
-    @g22("api/v1/auth/otp/request")
-    @hy0("X-No-Auth: 1")
+    @POST("api/v1/auth/otp/request")
+    @Headers("X-No-Auth: 1")
     Object requestOtp(
-            @yp RequestOtpRequestDto request,
-            f50<? super MessageResponseDto> completion
+            @Body RequestOtpRequestDto request,
+            Continuation<? super MessageResponseDto> completion
     );
 
-    @g22("api/v1/auth/otp/verify")
-    @hy0("X-No-Auth: 1")
+    @POST("api/v1/auth/otp/verify")
+    @Headers("X-No-Auth: 1")
     Object verifyOtp(
-            @yp VerifyOtpRequestDto request,
-            f50<? super TokenResponseDto> completion
+            @Body VerifyOtpRequestDto request,
+            Continuation<? super TokenResponseDto> completion
     );
 
-    @g22("api/v1/auth/reset-password")
-    @hy0("X-No-Auth: 1")
+    @POST("api/v1/auth/reset-password")
+    @Headers("X-No-Auth: 1")
     Object resetPassword(
-            @yp ResetPasswordRequestDto request,
-            f50<? super MessageResponseDto> completion
+            @Body ResetPasswordRequestDto request,
+            Continuation<? super MessageResponseDto> completion
     );
 
-    @g22("api/v1/auth/invite/redeem")
-    @hy0("X-No-Auth: 1")
+    @POST("api/v1/auth/invite/redeem")
+    @Headers("X-No-Auth: 1")
     Object redeemInvite(
-            @yp InviteRedeemRequestDto request,
-            f50<? super TokenResponseDto> completion
+            @Body InviteRedeemRequestDto request,
+            Continuation<? super TokenResponseDto> completion
     );
 
-    @g22("api/v1/auth/verify-email")
-    @hy0("X-No-Auth: 1")
+    @POST("api/v1/auth/verify-email")
+    @Headers("X-No-Auth: 1")
     Object verifyEmail(
-            @yp VerifyEmailRequestDto request,
-            f50<? super MessageResponseDto> completion
+            @Body VerifyEmailRequestDto request,
+            Continuation<? super MessageResponseDto> completion
     );
 
-    @g22("api/v1/auth/resend-verification")
-    @hy0("X-No-Auth: 1")
+    @POST("api/v1/auth/resend-verification")
+    @Headers("X-No-Auth: 1")
     Object resendVerification(
-            @yp ResendVerificationRequestDto request,
-            f50<? super MessageResponseDto> completion
+            @Body ResendVerificationRequestDto request,
+            Continuation<? super MessageResponseDto> completion
     );
 }

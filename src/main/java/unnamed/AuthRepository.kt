@@ -22,23 +22,23 @@ class AuthRepository @Inject constructor(
     private val api: AuthApi,
     private val sessionStore: TokenStore,
     private val errorMapper: ErrorMapper,
-    private val profileCache: ProfileCache,
+    private val profileCache: TransactionsFetcher,
     private val settingsStore: SubscriptionRepository,
-    private val notificationStore: NotificationStore,
+    private val notificationStore: BalanceUpdater,
     private val contactStore: PlanRepository,
     private val deviceStore: PaymentRepository,
     private val featureStore: DeviceRepository2,
     private val cryptoStore: RegionRepository,
     private val syncStore: FamilyRepository,
-    private val mediaStore: MediaStore,
-    private val billingStore: BillingStore,
-    private val profileStore: ProfileStore,
+    private val mediaStore: AnalyticsTracker,
+    private val billingStore: DnsProvider,
+    private val profileStore: LogSink,
     private val searchStore: TransactionsRepository,
     private val inboxStore: NotificationRepository,
-    private val tokenStore: TokenPrefsStore,
+    private val tokenStore: BypassRepository,
     private val pinStore: BypassListRepository,
     private val credentialStore: SessionStore,
-    private val appPrefs: AppPrefs,
+    private val appPrefs: DeviceIdentityStore,
 ) {
 
     val refreshJob = RefreshJob(sessionStore.tokens, 0)
@@ -144,9 +144,9 @@ class AuthRepository @Inject constructor(
         searchStore.items.value = emptyList()
         inboxStore.items.value = emptyList()
         tokenStore.storage.prefs.edit { clear() }
-        tokenStore.memoryCache.cached = null
+        tokenStore.memoryCache.update(emptyList<String>())
         pinStore.storage.prefs.edit { clear() }
-        pinStore.memoryCache.cached = null
+        pinStore.memoryCache.update(emptyList<String>())
         // Only these four keys are removed. Any other entry in this prefs file survives logout.
         credentialStore.prefs.edit {
             remove("private_key")
@@ -184,6 +184,7 @@ class AuthRepository @Inject constructor(
     /**
      * A successful reset saves no tokens, so the user stays signed out until the next login.
      */
+    @JvmName("resetPassword")
     suspend fun resetPassword(code: String, newPassword: String): Result<Unit> = runCatching<Unit> {
         val dto = ResetPasswordRequestDto(code = code, newPassword = newPassword)
         api.resetPassword(dto)

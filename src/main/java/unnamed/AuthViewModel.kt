@@ -11,14 +11,31 @@ class AuthViewModel(
     private val authRepository: AuthRepository,
     private val resourceProvider: ResourceProvider,
 ) : ViewModel() {
-    private val _form = MutableStateFlow(FormState())
-    val form: StateFlow<FormState> = _form.asStateFlow()
+    private val _form: qz2<AuthState> = e4.m(AuthState())
+    val form: StateFlow<AuthState> = _form.asStateFlow()
+
+    /** The form state as the Java glue reads and updates it. */
+    @JvmField val state: qz2<AuthState> = _form
+
+    /** Leaving the email field lets its error show. */
+    fun onEmailBlur() {
+        _form.update { it.copy(showEmailError = true) }
+    }
+
+    /** Leaving the password field lets its error show. */
+    fun onPasswordBlur() {
+        _form.update { it.copy(showPasswordError = true) }
+    }
+
+    fun togglePasswordVisibility() {
+        _form.update { it.copy(passwordVisible = !it.passwordVisible) }
+    }
 
     suspend fun signIn(email: String, password: String) {
-        val result = authRepository.login(email, password)
-        // Success and failure are mutually exclusive, and isLoading is cleared in both branches.
+        val result = authRepository.register(email, password)
+        // Success and failure are mutually exclusive, and loading is cleared in both branches.
         if (result.isSuccess) {
-            _form.update { it.copy(isLoading = false, isSuccess = true) }
+            _form.update { it.copy(loading = false, success = true) }
         }
         val e = result.exceptionOrNull()
         if (e != null) {
@@ -39,7 +56,7 @@ class AuthViewModel(
                     else -> resourceProvider.getErrorMessage(e)
                 }
                 // An exception not matched above falls back to the provider's generic error text.
-                state.copy(isLoading = false, error = message)
+                state.copy(loading = false, error = message)
             }
         }
     }

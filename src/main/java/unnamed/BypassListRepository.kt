@@ -30,9 +30,9 @@ class BypassListRepository(
         val response = api.fetch(current)
         // Branches on the raw HTTP status. Any code other than 200 or 304 is mapped and thrown, so
         // it ends in onFailure.
-        when (response.raw.code) {
+        when (response.raw().code) {
             200 -> {
-                val payload: RuAppBypassDto = response.body
+                val payload: RuAppBypassDto = response.body()
                     ?: throw IllegalStateException("Empty RU app bypass response body")
                 // An empty list counts as a failure, so it is never stored or published and the
                 // cached list is re-seeded instead.
@@ -55,4 +55,10 @@ class BypassListRepository(
         // Even on failure, re-seed from any cached list so a previous update is re-applied.
         store.getPackages()?.let(listSink::update)
     }
+
+    val storage: BypassPackageCache get() = store
+
+    val memoryCache: BypassListSink get() = listSink
+
+    suspend fun load(): Result<Unit> = refresh()
 }

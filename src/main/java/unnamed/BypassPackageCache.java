@@ -38,9 +38,9 @@ public final class BypassPackageCache {
                     obj = (List) json.a(cachedJson, new vj(v03.a, 0));
                 } catch (Throwable th) {
                     // Parse errors are kept as a value and turned into null below.
-                    obj = new rj2(th);
+                    obj = new kotlin.Result.Failure(th);
                 }
-                List list = (List) (obj instanceof rj2 ? null : obj);
+                List list = (List) (obj instanceof kotlin.Result.Failure ? null : obj);
                 if (list == null || list.isEmpty()) {
                     return null;
                 }
@@ -65,5 +65,10 @@ public final class BypassPackageCache {
         json.getClass();
         editor.putString("packages", json.b(new vj(v03.a, 0), packages));
         editor.apply();
+    }
+
+    /** The preferences under the name logout clears them by. */
+    public final SharedPreferences getPrefs() {
+        return preferences;
     }
 }

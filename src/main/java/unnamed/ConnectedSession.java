@@ -1,11 +1,11 @@
 package unnamed;
 
 /**
- * Identifies a session by id, endpoint host, region and a long configFile value.
+ * Identifies a session by its long id, endpoint host and region, and holds its config text.
  */
 public final class ConnectedSession {
-    public final long configFile;
-    public final String sessionId;
+    public final String configFile;
+    public final long sessionId;
     public final String endpointHost;
     public final String region;
 
@@ -13,7 +13,7 @@ public final class ConnectedSession {
      * The constructor takes configFile last, unlike the field order, so arguments must not be
      * passed in field order.
      */
-    public ConnectedSession(String sessionId, String endpointHost, String region, long configFile) {
+    public ConnectedSession(long sessionId, String endpointHost, String region, String configFile) {
         this.configFile = configFile;
         this.sessionId = sessionId;
         this.endpointHost = endpointHost;
@@ -29,15 +29,15 @@ public final class ConnectedSession {
             return false;
         }
         ConnectedSession that = (ConnectedSession) other;
-        // sessionId is compared with equals directly and must be non-null. endpointHost and region
+        // configFile is compared with equals directly and must be non-null. endpointHost and region
         // may be null here.
-        return this.configFile == that.configFile && this.sessionId.equals(that.sessionId) && ObjectUtil.equal(this.endpointHost, that.endpointHost) && ObjectUtil.equal(this.region, that.region);
+        return this.sessionId == that.sessionId && this.configFile.equals(that.configFile) && ObjectUtil.equal(this.endpointHost, that.endpointHost) && ObjectUtil.equal(this.region, that.region);
     }
 
     @Override
     public int hashCode() {
-        int result = Long.hashCode(this.configFile) * 31;
-        int result2 = HashUtil.hashString(this.sessionId, result, 31);
+        int result = Long.hashCode(this.sessionId) * 31;
+        int result2 = HashUtil.hashString(this.configFile, result, 31);
         int result3 = HashUtil.hashString(this.endpointHost, result2, 31);
         // region.hashCode() is called directly, so hashing needs a non-null region.
         return this.region.hashCode() + result3;

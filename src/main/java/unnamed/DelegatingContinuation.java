@@ -20,9 +20,9 @@ public final class DelegatingContinuation extends Continuation2 {
         this.result = result;
         // Sets the top bit of state before fetch is re-entered with this continuation.
         this.state |= Integer.MIN_VALUE;
-        Object outcome = this.owner.fetch(0L, this);
+        Object outcome = this.owner.createTopUp(0L, this);
         // The suspension marker is returned as it is; any other outcome is wrapped.
-        if (outcome == p60.COROUTINE_SUSPENDED) {
+        if (outcome == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
             return outcome;
         }
         return new sj2(outcome);

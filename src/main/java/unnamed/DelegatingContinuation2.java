@@ -20,6 +20,6 @@ public final class DelegatingContinuation2 extends g50 {
         this.value = obj;
         this.label = label | Integer.MIN_VALUE;
         Object outcome = this.owner.refreshState(this);
-        return outcome == p60.COROUTINE_SUSPENDED ? outcome : new sj2(outcome);
+        return outcome == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? outcome : new sj2(outcome);
     }
 }

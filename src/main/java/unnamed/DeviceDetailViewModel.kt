@@ -15,12 +15,12 @@ import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 
 class DeviceDetailViewModel @Inject constructor(
-    private val context: Context,
+    @JvmField val context: Context,
     private val deviceStore: DeviceRepository2,
     private val session: SessionStore,
     private val statusRepository: DeviceStatusRepository,
     private val routeKey: RouteKey,
-    private val errorMapper: ErrorMapper,
+    private val errorMapper: ResourceProvider,
     savedState: SavedStateHandle,
 ) : ViewModel() {
     /**
@@ -32,16 +32,21 @@ class DeviceDetailViewModel @Inject constructor(
 
     private val sessionInfo = session.current()
 
-    private val _uiState = MutableStateFlow(DeviceDetailUiState(null, null, false, false, false, null))
+    private val _uiState: qz2<DeviceDetailUiState> = e4.m(DeviceDetailUiState(null, null, false, false, false, null))
     /**
      * Buffered so events sent while nothing collects are held; receiveAsFlow hands each event to
      * only one collector.
      */
     private val events = Channel<Unit>(Channel.BUFFERED)
+
+    @JvmField val toaster = Toaster(context)
+
+    /** The local state as the Java glue reads and updates it. */
+    @JvmField val uiState: qz2<DeviceDetailUiState> = _uiState
     val eventFlow = events.receiveAsFlow()
 
     // Device list, live status and local UI state merged into one screen state
-    val detailState =
+    @JvmField val detailState =
         combine(deviceStore.devices, statusRepository.status, _uiState) { devices, status, uiState ->
             DeviceDetailScreenState.from(deviceId, devices, status, uiState)
         }.stateIn(
@@ -64,5 +69,27 @@ class DeviceDetailViewModel @Inject constructor(
         deviceStore.refreshDevices().onFailure { error ->
             _uiState.update { it.copy(error = errorMapper.map(error)) }
         }
+    }
+
+    /** Generates the static config file (the caller set generating). */
+    suspend fun generateConfig() {
+        deviceStore.exportConfig(deviceId)
+            .onSuccess { export ->
+                _uiState.update { it.copy(vpnConfig = export, generating = false) }
+            }
+            .onFailure { error -> _uiState.update { it.copy(generating = false, error = errorMapper.map(error)) } }
+    }
+
+    /** Revokes the device (the caller set removing); on success a toast names it and the screen closes. */
+    suspend fun removeDevice(name: String) {
+        deviceStore.removeDevice(deviceId)
+            .onSuccess {
+                val message = if (name.isBlank()) context.getString(com.dalribex.app.R.string.devices_toast_removed)
+                else context.getString(com.dalribex.app.R.string.devices_toast_removed_named, name)
+                toaster.show(message)
+                _uiState.update { it.copy(removing = false) }
+                events.send(Unit)
+            }
+            .onFailure { error -> _uiState.update { it.copy(removing = false, error = errorMapper.map(error)) } }
     }
 }

@@ -31,6 +31,7 @@ class DeviceRepository2(
         api.exportConfig(deviceId, HeadlessRequestDto()).configFile
     }.recoverCatching { throw errorMapper.map(it) }
 
+    @JvmName("refreshDevices")
     suspend fun refreshDevices() = runCatching {
         val list = api.listDevices().map { it.toDevice() }
         // If listing or mapping fails, this line is skipped and the previous list is kept.
@@ -55,4 +56,7 @@ class DeviceRepository2(
         // The local list drops the entry only after the server call succeeds, without refetching.
         devicesState.value = devicesState.value.filter { it.id != id }
     }.recoverCatching { throw errorMapper.map(it) }
+
+    /** [devicesState] under the name logout resets it by. */
+    val items: MutableStateFlow<List<Device>> get() = devicesState
 }

@@ -14,7 +14,7 @@ public abstract class DispatchedTask extends QueuedTask {
     }
 
     public Throwable getException(Object object0) {
-        CompletedResult completedExceptionally0 = object0 instanceof CompletedResult ? ((CompletedResult)object0) : null;
+        kotlinx.coroutines.CompletedExceptionally completedExceptionally0 = object0 instanceof kotlinx.coroutines.CompletedExceptionally ? ((kotlinx.coroutines.CompletedExceptionally)object0) : null;
         return completedExceptionally0 == null ? null : completedExceptionally0.cause;
     }
 
@@ -41,7 +41,7 @@ public abstract class DispatchedTask extends QueuedTask {
             DispatchedCall dispatchedCall0 = (DispatchedCall)continuation0;
             ContinuationBase continuationImpl0 = dispatchedCall0.continuation;
             Object object0 = dispatchedCall0.contextState;
-            ContextMap coroutineContext0 = continuationImpl0.context();
+            kotlin.coroutines.CoroutineContext coroutineContext0 = continuationImpl0.getContext();
             Object object1 = SharedUtils.updateContext(coroutineContext0, object0);
             if(object1 == SharedUtils.NO_STATE) {
                 undispatched0 = null;
@@ -50,13 +50,13 @@ public abstract class DispatchedTask extends QueuedTask {
                 undispatched0 = LayerScope.updateUndispatched(continuationImpl0, coroutineContext0, object1);
             }
             try {
-                ContextMap coroutineContext1 = continuationImpl0.context();
+                kotlin.coroutines.CoroutineContext coroutineContext1 = continuationImpl0.getContext();
                 Object object2 = this.takeState();
                 Throwable throwable0 = this.getException(object2);
-                JobHandle job0 = null;
+                kotlinx.coroutines.Job job0 = null;
                 // Only cancellable resume modes look at the job
                 if(throwable0 == null && (this.resumeMode == 1 || this.resumeMode == 2)) {
-                    job0 = (JobHandle)coroutineContext1.get(JobKey.KEY);
+                    job0 = (kotlinx.coroutines.Job)coroutineContext1.get(JobKey.KEY);
                 }
                 if(job0 != null && !job0.isActive()) {
                     CancellationException cancellationException0 = job0.getCancellationException();

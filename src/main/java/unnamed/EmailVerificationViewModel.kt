@@ -19,13 +19,16 @@ internal class EmailVerificationViewModel @Inject constructor(
     /**
      * A missing "email" argument becomes an empty string instead of failing.
      */
-    private val _uiState = MutableStateFlow(
+    private val _uiState: qz2<EmailVerificationUiState> = e4.m(
         EmailVerificationUiState(savedState.get<String>("email") ?: "", "", false, false, null, 0, false, false),
     )
 
     val uiState =
         _uiState
             .asStateFlow()
+
+    /** The state as the Java glue reads and updates it. */
+    @JvmField val state: qz2<EmailVerificationUiState> = _uiState
 
     // Counts the resend timer down once per second until it reaches zero
     private suspend fun runResendCountdown() {
@@ -56,7 +59,7 @@ internal class EmailVerificationViewModel @Inject constructor(
         val state = _uiState.value
         // Submits only when no request is running and the validator returns null. Otherwise the
         // code error is shown.
-        if (!state.isLoading && CodeValidator.validate(state.code) == null) {
+        if (!state.isLoading && CodeFormat.validate(state.code) == null) {
             _uiState.update { it.copy(isLoading = true, error = null) }
 
             // Sends the email and code captured before the loading update.
@@ -64,5 +67,31 @@ internal class EmailVerificationViewModel @Inject constructor(
             return
         }
         _uiState.update { it.copy(showCodeError = true) }
+    }
+
+    /** A typed code replaces the old one and hides its error until the next submit. */
+    fun onCodeChange(code: String) {
+        _uiState.update { it.copy(code = code.filter(Char::isDigit).take(6), showCodeError = false, error = null) }
+    }
+
+    /** Sends the code again, then blocks resending for [RESEND_COOLDOWN_SECONDS]. */
+    fun resend() {
+        val state = _uiState.value
+        if (!state.canResend()) return
+        _uiState.update { it.copy(isLoading = true, error = null, resendSent = false) }
+        viewModelScope.launch {
+            auth.resendVerification(state.email)
+                .onSuccess {
+                    _uiState.update { it.copy(isLoading = false, resendSent = true, resendSeconds = RESEND_COOLDOWN_SECONDS) }
+                    runResendCountdown()
+                }
+                .onFailure { error ->
+                    _uiState.update { it.copy(isLoading = false, error = navigator.errorMessage(error)) }
+                }
+        }
+    }
+
+    companion object {
+        const val RESEND_COOLDOWN_SECONDS = 60
     }
 }

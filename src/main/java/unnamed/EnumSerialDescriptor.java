@@ -12,7 +12,7 @@ public final class EnumSerialDescriptor extends p92 {
      */
     public EnumSerialDescriptor(String serialName, int elementCount) {
         super(serialName, null, elementCount);
-        vk0 generator = new vk0(elementCount, serialName, this);
+        Action generator = new SerializerDescriptorBuilder(elementCount, serialName, this);
         j43 holder = new j43(generator);
         this.elementDescriptors = holder;
     }
@@ -31,14 +31,14 @@ public final class EnumSerialDescriptor extends p92 {
             return false;
         }
         SerialDescriptor serialDescriptor = (SerialDescriptor) other;
-        Object kindValue = serialDescriptor.c();
+        Object kindValue = serialDescriptor.getKind();
         // A descriptor is equal only when it has kind zr2.e and the same serial name; after that,
         // rg0.Q of both must match.
         if (kindValue != zr2.e) {
             return false;
         }
         Object thisName = this.a;
-        Object otherName = serialDescriptor.b();
+        Object otherName = serialDescriptor.getSerialName();
         if (!thisName.equals(otherName)) {
             return false;
         }

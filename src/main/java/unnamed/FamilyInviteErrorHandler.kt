@@ -1,11 +1,21 @@
 package unnamed
 
 import com.dalribex.app.R
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
 
 internal class FamilyInviteErrorHandler(
     private val viewModel: FamilyViewModel,
-) {
+    private val kind: Int = 0,
+) : suspend (CoroutineScope) -> Unit {
+    /** The launch shape of the Java callers: kind 0 creates an invite, 1 leaves the family. */
+    constructor(viewModel: FamilyViewModel, completion: Continuation<*>?, kind: Int) : this(viewModel, kind)
+
+    override suspend fun invoke(scope: CoroutineScope) {
+        if (kind == 0) inviteFlow() else leaveFlow()
+    }
+
     suspend fun inviteFlow() {
         val repo = viewModel.repository
         val uiState = viewModel.uiState
@@ -13,7 +23,7 @@ internal class FamilyInviteErrorHandler(
             .onSuccess { invite ->
                 uiState.update {
                     // Clears any earlier invite error so a stale message is not left showing.
-                    it.copy(familyInvite = invite, isInviteLoading = false, familyInviteError = null)
+                    it.copy(familyInvite = invite, familyInviteSubmitting = false, familyInviteError = null)
                 }
                 // Refreshes only after the new invite is already in the UI state.
                 repo.refreshState()
@@ -31,7 +41,7 @@ internal class FamilyInviteErrorHandler(
                     is ServerError -> errorHandlerContext.getString(R.string.family_error_server)
                     else -> errorHandlerContext.getString(R.string.family_error_generic)
                 }
-                uiState.update { it.copy(isInviteLoading = false, familyInviteError = message) }
+                uiState.update { it.copy(familyInviteSubmitting = false, familyInviteError = message) }
             }
     }
 
@@ -40,12 +50,12 @@ internal class FamilyInviteErrorHandler(
         viewModel.repository.leaveFamily()
             .onSuccess {
                 // The dialog closes on both outcomes, but only success refreshes the family.
-                uiState.update { it.copy(isLeaving = false, showLeaveDialog = false) }
+                uiState.update { it.copy(familyMutating = false, leaveFamilyDialogVisible = false) }
                 viewModel.refreshFamily()
             }
             .onFailure { error ->
                 uiState.update {
-                    it.copy(error = viewModel.errorMapper.map(error), isLeaving = false, showLeaveDialog = false)
+                    it.copy(errorMessage = viewModel.errorMapper.map(error), familyMutating = false, leaveFamilyDialogVisible = false)
                 }
             }
     }

@@ -18,9 +18,10 @@ class FamilyRepository(
     /**
      * Null until the first successful refresh or join. Failures never clear it.
      */
-    private val state = MutableStateFlow<FamilyState?>(null)
+    val state = MutableStateFlow<FamilyState?>(null)
     val stateFlow: StateFlow<FamilyState?> = state.asStateFlow()
 
+    @JvmName("refreshState")
     suspend fun refreshState(): Result<FamilyState> = runCatching {
         val dto: FamilyStateDto = api.getFamily()
         // The state is published only after mapping succeeds. A failure leaves the previous value
@@ -63,4 +64,7 @@ class FamilyRepository(
         // returned unchanged.
         return runCatching { throw errorMapper.map(error) }
     }
+
+    /** [stateFlow] under the name the home screen uses. */
+    val family: StateFlow<FamilyState?> get() = stateFlow
 }

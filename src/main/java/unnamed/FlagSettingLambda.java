@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+
 /**
  * The only effect is setting target.flag. invoke ignores collector and cause and runs a fresh
  * instance at once.

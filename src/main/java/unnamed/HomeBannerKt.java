@@ -87,7 +87,7 @@ public abstract class HomeBannerKt {
                 // 0 or below it is enabled. Example: secondsLeft 30 gives a disabled button whose
                 // label lambda receives 30.
                 boolean counting = secondsLeft > 0;
-                Button.secondary(secondary.callback, ObjectUtil.testTag(emptyModifier, "home_banner_secondary_action"), !counting, null, null, null, ComposeRuntime.composableLambda(-1289863931, new SecondaryButtonLambda(counting, secondsLeft, secondary, themeColors, accent), composer), composer, 805306416, 504);
+                Button.secondary(secondary.callback, ObjectUtil.testTag(emptyModifier, "home_banner_secondary_action"), !counting, null, null, null, ComposeRuntime.composableLambda(-1289863931, new VerifyEmailBanner(counting, secondsLeft, secondary, themeColors, accent), composer), composer, 805306416, 504);
                 composer.end(false);
             }
             // Closes the reusable node opened by startReusableNode above.
@@ -155,7 +155,7 @@ public abstract class HomeBannerKt {
         }
         ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new StatusChipRecompose(banner, showAction, actionTitle, secondsLeft, i);
+            endRestartGroup.block = new DeferredInvoker(banner, showAction, actionTitle, secondsLeft, i);
         }
     }
 

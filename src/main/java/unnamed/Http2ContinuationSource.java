@@ -8,21 +8,21 @@ import java.util.logging.Logger;
  * Reads one header block split across CONTINUATION frames as a single stream. It stops at the
  * first frame flagged END_HEADERS (4).
  */
-public final class Http2ContinuationSource implements DataSource {
+public final class Http2ContinuationSource implements okio.Source {
     public int length;
     public int flags;
     public int streamId;
     public int left;
     public int padding;
-    public final BufferedDataSource source;
+    public final okio.BufferedSource source;
 
-    public Http2ContinuationSource(BufferedDataSource source) {
+    public Http2ContinuationSource(okio.BufferedSource source) {
         source.getClass();
         this.source = source;
     }
 
     @Override
-    public final TimeoutPolicy timeout() {
+    public final okio.Timeout timeout() {
         return this.source.timeout();
     }
 
@@ -34,7 +34,7 @@ public final class Http2ContinuationSource implements DataSource {
     }
 
     @Override
-    public final long read(DataBuffer sink, long byteCount) {
+    public final long read(okio.Buffer sink, long byteCount) {
         try {
             sink.getClass();
             int previousStreamId;

@@ -16,7 +16,7 @@ public final class LocalState {
     public final String errorMessage;
     public final String successMessage;
     public final boolean deviceInviteDialogVisible;
-    public final ClipboardCopyState deviceInvite;
+    public final DeviceInvite deviceInvite;
     public final boolean deviceInviteSubmitting;
     public final String deviceInviteError;
     public final boolean familyInviteSheetVisible;
@@ -30,7 +30,7 @@ public final class LocalState {
     public final boolean familyManageSheetVisible;
     public final boolean familyMutating;
     public final boolean leaveFamilyDialogVisible;
-    public final DeviceInvite removeMemberTarget;
+    public final FamilyMember removeMemberTarget;
     public final boolean referralFetching;
     public final String referralShareLink;
 
@@ -38,7 +38,7 @@ public final class LocalState {
      * Stores every argument as given, with no checks. Null is accepted for all reference fields,
      * but equals later requires familyJoinCode to be non-null.
      */
-    public LocalState(boolean profileLoading, boolean subscriptionLoading, boolean balanceLoading, boolean familyLoading, boolean refreshing, boolean loggingOut, boolean cancellingDeletion, String errorMessage, String successMessage, boolean deviceInviteDialogVisible, ClipboardCopyState deviceInvite, boolean deviceInviteSubmitting, String deviceInviteError, boolean familyInviteSheetVisible, FamilyInvite familyInvite, boolean familyInviteSubmitting, String familyInviteError, boolean familyJoinDialogVisible, String familyJoinCode, boolean familyJoinSubmitting, String familyJoinError, boolean familyManageSheetVisible, boolean familyMutating, boolean leaveFamilyDialogVisible, DeviceInvite removeMemberTarget, boolean referralFetching, String referralShareLink) {
+    public LocalState(boolean profileLoading, boolean subscriptionLoading, boolean balanceLoading, boolean familyLoading, boolean refreshing, boolean loggingOut, boolean cancellingDeletion, String errorMessage, String successMessage, boolean deviceInviteDialogVisible, DeviceInvite deviceInvite, boolean deviceInviteSubmitting, String deviceInviteError, boolean familyInviteSheetVisible, FamilyInvite familyInvite, boolean familyInviteSubmitting, String familyInviteError, boolean familyJoinDialogVisible, String familyJoinCode, boolean familyJoinSubmitting, String familyJoinError, boolean familyManageSheetVisible, boolean familyMutating, boolean leaveFamilyDialogVisible, FamilyMember removeMemberTarget, boolean referralFetching, String referralShareLink) {
         this.profileLoading = profileLoading;
         this.subscriptionLoading = subscriptionLoading;
         this.balanceLoading = balanceLoading;
@@ -75,7 +75,7 @@ public final class LocalState {
      * 27 bits set is 134217727, and clearing 128 gives 134217599, which copies state except for
      * errorMessage. A mask of 0 takes every argument and sets loggingOut to true.
      */
-    public static LocalState copy(LocalState state, boolean profileLoading, boolean subscriptionLoading, boolean balanceLoading, boolean familyLoading, boolean refreshing, boolean cancellingDeletion, String errorMessage, String successMessage, boolean deviceInviteDialogVisible, ClipboardCopyState deviceInvite, boolean deviceInviteSubmitting, String deviceInviteError, boolean familyInviteSheetVisible, FamilyInvite familyInvite, boolean familyInviteSubmitting, String familyInviteError, boolean familyJoinDialogVisible, String familyJoinCode, boolean familyJoinSubmitting, String familyJoinError, boolean familyManageSheetVisible, boolean familyMutating, boolean leaveFamilyDialogVisible, DeviceInvite removeMemberTarget, boolean referralFetching, String referralShareLink, int mask) {
+    public static LocalState copy(LocalState state, boolean profileLoading, boolean subscriptionLoading, boolean balanceLoading, boolean familyLoading, boolean refreshing, boolean cancellingDeletion, String errorMessage, String successMessage, boolean deviceInviteDialogVisible, DeviceInvite deviceInvite, boolean deviceInviteSubmitting, String deviceInviteError, boolean familyInviteSheetVisible, FamilyInvite familyInvite, boolean familyInviteSubmitting, String familyInviteError, boolean familyJoinDialogVisible, String familyJoinCode, boolean familyJoinSubmitting, String familyJoinError, boolean familyManageSheetVisible, boolean familyMutating, boolean leaveFamilyDialogVisible, FamilyMember removeMemberTarget, boolean referralFetching, String referralShareLink, int mask) {
         // Bits above 26 are never read, so setting them has no effect.
         boolean newProfileLoading = (mask & 1) != 0 ? state.profileLoading : profileLoading;
         boolean newSubscriptionLoading = (mask & 2) != 0 ? state.subscriptionLoading : subscriptionLoading;
@@ -90,7 +90,7 @@ public final class LocalState {
         String newErrorMessage = (mask & 128) != 0 ? state.errorMessage : errorMessage;
         String newSuccessMessage = (mask & 256) != 0 ? state.successMessage : successMessage;
         boolean newDeviceInviteDialogVisible = (mask & 512) != 0 ? state.deviceInviteDialogVisible : deviceInviteDialogVisible;
-        ClipboardCopyState newDeviceInvite = (mask & 1024) != 0 ? state.deviceInvite : deviceInvite;
+        DeviceInvite newDeviceInvite = (mask & 1024) != 0 ? state.deviceInvite : deviceInvite;
         boolean newDeviceInviteSubmitting = (mask & 2048) != 0 ? state.deviceInviteSubmitting : deviceInviteSubmitting;
         String newDeviceInviteError = (mask & 4096) != 0 ? state.deviceInviteError : deviceInviteError;
         boolean newFamilyInviteSheetVisible = (mask & 8192) != 0 ? state.familyInviteSheetVisible : familyInviteSheetVisible;
@@ -104,7 +104,7 @@ public final class LocalState {
         boolean newFamilyManageSheetVisible = (mask & 2097152) != 0 ? state.familyManageSheetVisible : familyManageSheetVisible;
         boolean newFamilyMutating = (mask & 4194304) != 0 ? state.familyMutating : familyMutating;
         boolean newLeaveFamilyDialogVisible = (mask & 8388608) != 0 ? state.leaveFamilyDialogVisible : leaveFamilyDialogVisible;
-        DeviceInvite newRemoveMemberTarget = (mask & 16777216) != 0 ? state.removeMemberTarget : removeMemberTarget;
+        FamilyMember newRemoveMemberTarget = (mask & 16777216) != 0 ? state.removeMemberTarget : removeMemberTarget;
         boolean newReferralFetching = (mask & 33554432) != 0 ? state.referralFetching : referralFetching;
         String newReferralShareLink = (mask & 67108864) != 0 ? state.referralShareLink : referralShareLink;
         return new LocalState(newProfileLoading, newSubscriptionLoading, newBalanceLoading, newFamilyLoading, newRefreshing, newLoggingOut, newCancellingDeletion, newErrorMessage, newSuccessMessage, newDeviceInviteDialogVisible, newDeviceInvite, newDeviceInviteSubmitting, newDeviceInviteError, newFamilyInviteSheetVisible, newFamilyInvite, newFamilyInviteSubmitting, newFamilyInviteError, newFamilyJoinDialogVisible, newFamilyJoinCode, newFamilyJoinSubmitting, newFamilyJoinError, newFamilyManageSheetVisible, newFamilyMutating, newLeaveFamilyDialogVisible, newRemoveMemberTarget, newReferralFetching, newReferralShareLink);
@@ -137,7 +137,7 @@ public final class LocalState {
         int result2 = (result + (errorMessage == null ? 0 : errorMessage.hashCode())) * 31;
         String successMessage = this.successMessage;
         int result3 = HashUtil.mixBoolean((result2 + (successMessage == null ? 0 : successMessage.hashCode())) * 31, 31, this.deviceInviteDialogVisible);
-        ClipboardCopyState deviceInvite = this.deviceInvite;
+        DeviceInvite deviceInvite = this.deviceInvite;
         int result4 = HashUtil.mixBoolean((result3 + (deviceInvite == null ? 0 : deviceInvite.hashCode())) * 31, 31, this.deviceInviteSubmitting);
         String deviceInviteError = this.deviceInviteError;
         int result5 = HashUtil.mixBoolean((result4 + (deviceInviteError == null ? 0 : deviceInviteError.hashCode())) * 31, 31, this.familyInviteSheetVisible);
@@ -150,7 +150,7 @@ public final class LocalState {
         int result8 = HashUtil.mixBoolean(HashUtil.hashString(this.familyJoinCode, result7, 31), 31, this.familyJoinSubmitting);
         String familyJoinError = this.familyJoinError;
         int result9 = HashUtil.mixBoolean(HashUtil.mixBoolean(HashUtil.mixBoolean((result8 + (familyJoinError == null ? 0 : familyJoinError.hashCode())) * 31, 31, this.familyManageSheetVisible), 31, this.familyMutating), 31, this.leaveFamilyDialogVisible);
-        DeviceInvite removeMemberTarget = this.removeMemberTarget;
+        FamilyMember removeMemberTarget = this.removeMemberTarget;
         int result10 = HashUtil.mixBoolean((result9 + (removeMemberTarget == null ? 0 : removeMemberTarget.hashCode())) * 31, 31, this.referralFetching);
         String referralShareLink = this.referralShareLink;
         // The last field is added without a further multiply by 31.
@@ -202,5 +202,10 @@ public final class LocalState {
         builder.append(", familyMutating=");
         BuilderUtil.appendBooleans(builder, this.familyMutating, ", leaveFamilyDialogVisible=", this.leaveFamilyDialogVisible, ", removeMemberTarget=");
         return BuilderUtil.finish(builder.append(this.removeMemberTarget).append(", referralFetching=").append(this.referralFetching).append(", referralShareLink="), this.referralShareLink, ")");
+    }
+
+    /** {@link #copy} under the name the callers use. */
+    public static LocalState copy$default(LocalState state, boolean profileLoading, boolean subscriptionLoading, boolean balanceLoading, boolean familyLoading, boolean refreshing, boolean cancellingDeletion, String errorMessage, String successMessage, boolean deviceInviteDialogVisible, DeviceInvite deviceInvite, boolean deviceInviteSubmitting, String deviceInviteError, boolean familyInviteSheetVisible, FamilyInvite familyInvite, boolean familyInviteSubmitting, String familyInviteError, boolean familyJoinDialogVisible, String familyJoinCode, boolean familyJoinSubmitting, String familyJoinError, boolean familyManageSheetVisible, boolean familyMutating, boolean leaveFamilyDialogVisible, FamilyMember removeMemberTarget, boolean referralFetching, String referralShareLink, int mask) {
+        return copy(state, profileLoading, subscriptionLoading, balanceLoading, familyLoading, refreshing, cancellingDeletion, errorMessage, successMessage, deviceInviteDialogVisible, deviceInvite, deviceInviteSubmitting, deviceInviteError, familyInviteSheetVisible, familyInvite, familyInviteSubmitting, familyInviteError, familyJoinDialogVisible, familyJoinCode, familyJoinSubmitting, familyJoinError, familyManageSheetVisible, familyMutating, leaveFamilyDialogVisible, removeMemberTarget, referralFetching, referralShareLink, mask);
     }
 }

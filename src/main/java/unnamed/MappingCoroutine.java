@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.coroutines.Continuation;
 
 /**
  * Two suspend lambdas share this class, selected by caseId; each invoke builds a fresh instance so
@@ -42,7 +43,7 @@ public final class MappingCoroutine extends ContinuationImpl implements Function
                 LocalState localState = (LocalState) this.second;
                 // Rethrows if the resumed value carries a failure, before any state is read.
                 ResultUtils.throwOnFailure(obj);
-                Profile profile = serverState.profile;
+                UserProfile profile = serverState.profile;
                 SubscriptionResult subscriptionResult = serverState.subscription;
                 Long l = serverState.balance;
                 List list = serverState.devices;

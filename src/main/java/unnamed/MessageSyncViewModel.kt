@@ -10,15 +10,15 @@ import kotlinx.coroutines.launch
 
 class MessageSyncViewModel(
     val repository: SupportRepository,
-    val messageSource: SubscriptionRepository
+    val messageSource: ResourceProvider
 ) : ViewModel() {
-    val state: MutableStateFlow<ConnectionState> =
-        MutableStateFlow(ConnectionState.IDLE)
+    @JvmField val state: qz2<ConnectionState> =
+        e4.m(ConnectionState.IDLE)
     val stateFlow: StateFlow<ConnectionState> = state.asStateFlow()
 
     var connection: SubscriptionRepository2? = null
 
-    var nextId: Long = 1L
+    @JvmField var nextId: Long = 1L
 
     /**
      * Each instance syncs once when created.

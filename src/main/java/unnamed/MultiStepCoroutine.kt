@@ -1,6 +1,7 @@
 package unnamed
 
 import com.dalribex.app.R
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.update
@@ -15,10 +16,16 @@ class MultiStepCoroutine private constructor(
     private val owner: BaseViewModel?,
     private val id: Long,
     private val argument: Any?,
-) {
+) : suspend (CoroutineScope) -> Unit {
 
     constructor(viewModel: BaseViewModel, id: Long, argument: Any?, kind: Int) :
         this(kind, viewModel, id, argument)
+
+    /** The launch shape of the Java callers: (view model, id, argument, completion, kind). */
+    constructor(viewModel: BaseViewModel, id: Long, argument: Any?, completion: Continuation<*>?, kind: Int) :
+        this(kind, viewModel, id, argument)
+
+    constructor(startTime: Long, notifier: VpnNotifier, completion: Continuation<*>?) : this(startTime, notifier)
 
     /**
      * Kind 5 is not matched by any branch and falls to the notification loop.
@@ -27,25 +34,25 @@ class MultiStepCoroutine private constructor(
 
     constructor(target: Any, id: Long, kind: Int) : this(kind, null, id, target)
 
-    suspend operator fun invoke(scope: CoroutineScope) {
+    override suspend fun invoke(scope: CoroutineScope) {
         when (kind) {
             0 -> {
-                val viewModel = argument as AccountViewModel
+                val viewModel = owner as AccountViewModel
                 // On success and failure alike, the confirmation closes and the pending removal
                 // clears.
-                viewModel.repository.remove(id)
+                viewModel.repository.removeMember(id)
                     .onSuccess {
                         viewModel.uiState.update {
-                            it.copy(isConfirmationVisible = false, pendingRemovalId = null)
+                            it.copy(removeMemberTarget = null, familyMutating = false)
                         }
                         viewModel.reload()
                     }
                     .onFailure { error ->
                         viewModel.uiState.update {
                             it.copy(
-                                errorMessage = viewModel.errorFormatter.format(error),
-                                isConfirmationVisible = false,
-                                pendingRemovalId = null,
+                                errorMessage = viewModel.errorMapper.format(error),
+                                removeMemberTarget = null,
+                                familyMutating = false,
                             )
                         }
                     }
@@ -62,22 +69,22 @@ class MultiStepCoroutine private constructor(
                         viewModel.toaster.show(message)
                     }
                     .onFailure { error ->
-                        viewModel.uiState.update { it.copy(error = viewModel.errorFormatter.format(error)) }
+                        viewModel.state.update { it.copy(error = viewModel.errorFormatter.format(error)) }
                     }
                 // Runs after either outcome, so the removal marker always clears.
-                viewModel.uiState.update { it.copy(removingDeviceId = null) }
+                viewModel.state.update { it.copy(removingDeviceId = null) }
             }
             2 -> {
                 val handler = argument as DragStartHandler
                 handler.onStart(scope, PointerOffset(id))
             }
             3 -> {
-                val repository = owner as FamilyRepository
-                repository.createInvite(id, (argument as PlanSelection).planCode)
+                val viewModel = owner as MessageSyncViewModel
+                viewModel.sendMessage(id, (argument as PendingMessage).text)
             }
             4 -> {
-                val repository = owner as FamilyRepository
-                repository.createInvite(id, argument as String)
+                val viewModel = owner as MessageSyncViewModel
+                viewModel.sendMessage(id, argument as String)
             }
             else -> {
                 // Refreshes the connected notification with the elapsed time until cancelled.
@@ -106,7 +113,7 @@ class MultiStepCoroutine private constructor(
                             String.format(Locale.ROOT, "%02d:%02d", minutes, seconds)
                         },
                     )
-                    notifier.update(title, text)
+                    notifier.showNotification(title, text)
                     // The delay is the suspension point where cancellation stops the loop.
                     delay(VpnNotifier.UPDATE_INTERVAL.inWholeMilliseconds)
                 }
@@ -114,3 +121,6 @@ class MultiStepCoroutine private constructor(
         }
     }
 }
+
+/** The VPN notification controller under the name the elapsed-time loop uses. */
+typealias VpnNotifier = VpnNotificationController

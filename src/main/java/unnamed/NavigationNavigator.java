@@ -4,7 +4,7 @@ package unnamed;
  * Registered under the name "navigation". Both factories return a ParserHolder bound to this
  * navigator.
  */
-@hv1("navigation")
+@NavigatorName("navigation")
 public final class NavigationNavigator extends ut1 {
     @Override
     public final mt1 createDestination() {

@@ -47,4 +47,9 @@ class NotificationRepository(
             runCatching { throw errorMapper.map(e) }
         }
     }
+
+    /** The list holds only unread notifications; logout resets it as [items]. */
+    val unread: StateFlow<List<NotificationItem>> get() = notificationsFlow
+
+    val items: MutableStateFlow<List<NotificationItem>> get() = notificationsState
 }

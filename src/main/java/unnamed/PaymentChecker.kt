@@ -17,7 +17,8 @@ class PaymentChecker(
     private val transactionsRepository: TransactionsRepository,
     private val subscriptionRepository: SubscriptionRepository
 ) {
-    private var pollJob: Job? = null
+    @JvmField
+    var pollJob: Job? = null
 
     private val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
 

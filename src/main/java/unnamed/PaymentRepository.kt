@@ -4,6 +4,7 @@ import com.dalribex.app.core.network.dto.payment.CheckPaymentResponseDto
 import com.dalribex.app.core.network.dto.payment.CreateTopUpRequestDto
 import com.dalribex.app.core.network.dto.payment.CreateTopUpResponseDto
 import javax.inject.Inject
+import kotlinx.coroutines.flow.StateFlow
 
 class PaymentRepository @Inject constructor(
     private val api: PaymentApi,
@@ -32,9 +33,10 @@ class PaymentRepository @Inject constructor(
         }
             .recoverCatching { throw errorMapper.map(it) }
 
+    @JvmName("createTopUp")
     suspend fun createTopUp(amountRub: Long): Result<CreateTopUpResponseDto> =
         runCatching {
-            val request = CreateTopUpRequestDto(amountRubles = amountRub, returnUrl = "exampleapp://payment.example/return")
+            val request = CreateTopUpRequestDto(amountRubles = amountRub, returnUrl = "dalribex://payment/return")
             val response = api.createTopUp(request)
             // Stored only after the API call succeeds, with the amount multiplied by 100 (150
             // becomes 15000).
@@ -42,4 +44,9 @@ class PaymentRepository @Inject constructor(
             response
         }
             .recoverCatching { throw errorMapper.map(it) }
+
+    val storage: PaymentStore get() = store
+
+    /** The top-up whose payment PaymentChecker watches. */
+    val pendingPayment: StateFlow<PaymentRequest?> get() = store.pending
 }

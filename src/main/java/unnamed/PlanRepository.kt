@@ -29,5 +29,8 @@ class PlanRepository(
             runCatching { throw errorMapper.map(e) }
         }
     }
+    /** The plans under the name logout resets them by. */
+    val items: MutableStateFlow<List<Plan>> get() = _plans
 
+    suspend fun load(): Result<List<Plan>> = loadActivePlans()
 }

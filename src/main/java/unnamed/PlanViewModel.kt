@@ -2,6 +2,8 @@ package unnamed
 
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.async
 import kotlinx.coroutines.awaitAll
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -51,4 +53,33 @@ class PlanViewModel(
         )
         loadingState.update { it.copy(loading = false) }
     }
+
+    companion object {
+        /** [loadData] as compiled Java code enters it: with the owner and a continuation. */
+        @JvmStatic
+        fun loadData(owner: PlanViewModel, continuation: Continuation<Unit>): Any? =
+            suspend { owner.loadData() }.startCoroutineUninterceptedOrReturn(continuation)
+    }
 }
+
+/** The signed-in session (its stored tokens) under the name the plan view model takes it. */
+typealias SessionSource = TokenStore
+
+/** Progress of the plan screen's loads and actions, merged into [PlanUiState]. */
+data class PlanLoadState(
+    val loading: Boolean,
+    val refreshing: Boolean,
+    val cancelling: Boolean,
+    val error: String?,
+    val message: String? = null,
+)
+
+/** The active plans, the current subscription (null: none) and the load flags. */
+data class PlanUiState(
+    val plans: List<Plan> = emptyList(),
+    val currentSubscription: SubscriptionResult? = null,
+    val loading: Boolean,
+    val error: String? = null,
+    val refreshing: Boolean = false,
+    val message: String? = null,
+)

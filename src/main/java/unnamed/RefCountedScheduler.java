@@ -22,7 +22,7 @@ public abstract class RefCountedScheduler extends h60 {
         }
     }
 
-    public final void enqueue(wd0 task) {
+    public final void enqueue(DispatchedTask task) {
         uj tasks = this.pendingTasks;
         // The queue is created lazily on the first enqueue.
         if (tasks == null) {
@@ -45,7 +45,7 @@ public abstract class RefCountedScheduler extends h60 {
         if (tasks != null) {
             // Returns false when no queue exists yet or it is empty. Tasks run in insertion order
             // on the calling thread.
-            wd0 task = (wd0) (tasks.isEmpty() ? null : tasks.removeFirst());
+            DispatchedTask task = (DispatchedTask) (tasks.isEmpty() ? null : tasks.removeFirst());
             if (task != null) {
                 task.run();
                 return true;

@@ -6,7 +6,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 
-internal class RegionRepository(
+class RegionRepository(
     val nodeApi: NodeApi,
     val prefs: RegionPreferences,
     val ioDispatcher: HostProber,
@@ -89,5 +89,26 @@ internal class RegionRepository(
         // write.
         editor.apply()
         selectedRegion.value = s
+    }
+
+    /** Names logout resets the region state by. */
+    val storage: RegionStore get() = prefs
+    val items: MutableStateFlow<List<String>> get() = allRegions
+    val selected: MutableStateFlow<String?> get() = selectedRegion
+    val itemIds: MutableStateFlow<Set<String>> get() = favoriteRegions
+    val itemsById: MutableStateFlow<Map<String, String>> get() = endpointsByRegion
+
+    /** The regions under the name the home screen uses. */
+    val regions: StateFlow<List<String>> get() = allRegionsState
+
+    /** Measured latency (ms) per region; a region without a measurement is absent. */
+    val pings = MutableStateFlow<Map<String, Long>>(emptyMap())
+
+    suspend fun load(): Result<List<String>> = loadRegions()
+
+    /** Among [regions] (region to endpoint host), the one with the lowest measured latency. */
+    fun pickRegion(regions: Map<String, String>): String? {
+        val measured = pings.value
+        return regions.keys.minByOrNull { measured[it] ?: Long.MAX_VALUE }
     }
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.activity.result.ActivityResult;
+import kotlin.jvm.functions.Function1;
+
 public final class ResultHandler implements ResultCallback {
     public final int index;
     public final VpnPermissionController owner;
@@ -10,25 +13,25 @@ public final class ResultHandler implements ResultCallback {
     }
 
     @Override
-    public final void onResult(Object obj) {
+    public final void onRequestPermissionsResult(Object obj) {
         // Index 0 handles the VPN consent activity result; every other index handles a Boolean
         // permission answer.
         int i = this.index;
         VpnPermissionController vpnPermissionController = this.owner;
         switch (i) {
             case 0:
-                ActivityResultData activityResult = (ActivityResultData) obj;
+                ActivityResult activityResult = (ActivityResult) obj;
                 vpnPermissionController.cancelTimeout();
                 // -1 is Activity.RESULT_OK; any other code counts as denied.
-                boolean z = activityResult.resultCode == -1;
-                Logger.INSTANCE.log("VPN permission activity result=%s granted=%s", Integer.valueOf(activityResult.resultCode), Boolean.valueOf(z));
+                boolean z = activityResult.getResultCode() == -1;
+                Logger.INSTANCE.log("VPN permission activity result=%s granted=%s", Integer.valueOf(activityResult.getResultCode()), Boolean.valueOf(z));
                 vpnPermissionController.completeRequest(z);
                 return;
             default:
                 Boolean bool = (Boolean) obj;
                 // The field is cleared before the call, so each stored callback fires at most
                 // once.
-                PermissionCallback callback = vpnPermissionController.notificationCallback;
+                Function1 callback = vpnPermissionController.notificationCallback;
                 vpnPermissionController.notificationCallback = null;
                 if (callback != null) {
                     callback.invoke(bool);

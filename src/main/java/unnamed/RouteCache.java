@@ -33,9 +33,9 @@ public final class RouteCache {
                 codec.getClass();
                 decoded = (List) codec.decode(string, new ElementListSerializer(StringSerializer.INSTANCE, 0));
             } catch (Throwable e) {
-                decoded = new Failure(e);
+                decoded = new kotlin.Result.Failure(e);
             }
-            List list = (List) (decoded instanceof Failure ? null : decoded);
+            List list = (List) (decoded instanceof kotlin.Result.Failure ? null : decoded);
             if (list != null && !list.isEmpty()) {
                 return list;
             } else {

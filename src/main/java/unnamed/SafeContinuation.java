@@ -11,7 +11,7 @@ public final class SafeContinuation implements f50, q60 {
     public final f50 delegate;
 
     public SafeContinuation(f50 delegate) {
-        p60 suspended = p60.COROUTINE_SUSPENDED;
+        Object suspended = p60.COROUTINE_SUSPENDED;
         this.delegate = delegate;
         // Starts as COROUTINE_SUSPENDED, so the first f() forwards straight to the delegate
         // instead of storing the value.
@@ -28,7 +28,7 @@ public final class SafeContinuation implements f50, q60 {
     }
 
     @Override
-    public final f60 e() {
+    public final kotlin.coroutines.CoroutineContext e() {
         return this.delegate.e();
     }
 
@@ -36,7 +36,7 @@ public final class SafeContinuation implements f50, q60 {
     public final void f(Object value) {
         while (true) {
             Object result = this.result;
-            p60 undecided = p60.UNDECIDED;
+            Object undecided = p60.UNDECIDED;
             // While UNDECIDED, the value is stored in result for a later reader. A failed CAS
             // re-reads the state and loops.
             if (result == undecided) {
@@ -48,7 +48,7 @@ public final class SafeContinuation implements f50, q60 {
                 } while (updater.get(this) == undecided);
                 continue;
             }
-            p60 suspended = p60.COROUTINE_SUSPENDED;
+            Object suspended = p60.COROUTINE_SUSPENDED;
             // Any state other than UNDECIDED or COROUTINE_SUSPENDED means f() already ran, so zq.n
             // is called with "Already resumed".
             if (result != suspended) {
@@ -56,7 +56,7 @@ public final class SafeContinuation implements f50, q60 {
                 return;
             }
             AtomicReferenceFieldUpdater updater = RESULT_UPDATER;
-            p60 resumed = p60.RESUMED;
+            Object resumed = p60.RESUMED;
             do {
                 // Only the caller whose CAS swaps SUSPENDED for RESUMED forwards the value, so the
                 // delegate sees f() once.

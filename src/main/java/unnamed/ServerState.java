@@ -3,13 +3,13 @@ package unnamed;
 import java.util.List;
 
 public final class ServerState {
-    public final ProfileInfo profile;
+    public final UserProfile profile;
     public final SubscriptionResult subscription;
     public final Long balance;
     public final List devices;
-    public final FamilyInfo family;
+    public final FamilyState family;
 
-    public ServerState(ProfileInfo profile, SubscriptionResult subscription, Long balance, List devices, FamilyInfo family) {
+    public ServerState(UserProfile profile, SubscriptionResult subscription, Long balance, List devices, FamilyState family) {
         // devices must not be null, because getClass throws on null. The other four fields may be
         // null.
         devices.getClass();
@@ -50,7 +50,7 @@ public final class ServerState {
     }
 
     public final int hashCode() {
-        ProfileInfo profile = this.profile;
+        UserProfile profile = this.profile;
         // A null field counts as 0. Fields are folded in declaration order with multiplier 31.
         int profileHash = (profile == null ? 0 : profile.hashCode()) * 31;
         SubscriptionResult subscription = this.subscription;
@@ -58,7 +58,7 @@ public final class ServerState {
         Long balance = this.balance;
         // devices is hashed without a null check, since the constructor rejects null.
         int devicesHash = (((subscriptionHash + (balance == null ? 0 : balance.hashCode())) * 31) + this.devices.hashCode()) * 31;
-        FamilyInfo family = this.family;
+        FamilyState family = this.family;
         return devicesHash + (family != null ? family.hashCode() : 0);
     }
 

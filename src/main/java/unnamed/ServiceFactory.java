@@ -14,7 +14,7 @@ import java.util.concurrent.TimeUnit;
  * One provider per binding, chosen by id. get keeps no state of its own, so every call builds a
  * new object. Case 36 is the exception: it returns the shared EmptyBypassListSink.INSTANCE.
  */
-public final class ServiceFactory implements od2 {
+public final class ServiceFactory implements dagger.internal.Provider {
    public final ServiceModule module;
    public final int id;
 
@@ -34,9 +34,9 @@ public final class ServiceFactory implements od2 {
       switch (id) {
          case 0:
             // Dependencies are resolved through module fields at call time. Building a
-            // TunnelController therefore pulls in VpnEngine, then ConfigSource and its three
+            // VpnNotificationController therefore pulls in VpnEngine, then ConfigSource and its three
             // stores (cases 1 to 5).
-            return new TunnelController(ApplicationContextModule_ProvideContextFactory.provideContext(module.application), (VpnEngine)module.vpnEngine.get());
+            return new VpnNotificationController(ApplicationContextModule_ProvideContextFactory.provideContext(module.application), (VpnEngine)module.vpnEngine.get());
          case 1:
             return new VpnEngine(ApplicationContextModule_ProvideContextFactory.provideContext(module.application), (ConfigSource)module.configSource.get());
          case 2:
@@ -112,19 +112,19 @@ public final class ServiceFactory implements od2 {
             // The discriminator and serializers are taken from the shared u91.d instance. Only the
             // boolean flags of the configuration differ.
             ax discriminator = (ax)json.a.l;
-            n92 serializers = json.b;
+            kotlinx.serialization.modules.SerializersModule serializers = json.b;
             aa1 configuration = new aa1(true, true, false, discriminator);
             return new la1(configuration, Objects.requireNonNull(serializers));
          }
          case 12:
-            return new TunnelSessionManager(
+            return new RestoreController(
                (SessionConnector)module.sessionConnector.get(), (RegionRepository)module.regionRepository.get(), (VpnEngine)module.vpnEngine.get(),
                (TokenStore)module.tokenStore.get(), (DeviceIdentityStore)module.deviceIdentityStore.get()
             );
          case 13:
             return new SessionConnector(
                (SessionApi)module.sessionApi.get(), (ApiClient)module.apiClient.get(), (SessionStore)module.sessionStore.get(),
-               (KeyPairFactory)module.keyPairFactory.get(), (ConfigSerializer)module.configSerializer.get(), (DeviceInfo)module.deviceInfo.get(),
+               (KeyPairFactory)module.keyPairFactory.get(), (WireGuardConfigWriter)module.configSerializer.get(), (DeviceInfoProvider)module.deviceInfo.get(),
                (ErrorMapper)module.errorMapper.get()
             );
          case 14: {
@@ -184,7 +184,7 @@ public final class ServiceFactory implements od2 {
             TokenStore tokenStore = (TokenStore)module.tokenStore.get();
             // The provider itself is handed to AuthInterceptor, unresolved, so no fallback object
             // is built at this point.
-            od2 fallbackProvider = module.fallbackProvider;
+            dagger.internal.Provider fallbackProvider = module.fallbackProvider;
             tokenStore.getClass();
             fallbackProvider.getClass();
             return new AuthInterceptor(tokenStore, fallbackProvider);
@@ -211,9 +211,9 @@ public final class ServiceFactory implements od2 {
          case 24:
             return new KeyPairFactory();
          case 25:
-            return new ConfigSerializer();
+            return new WireGuardConfigWriter();
          case 26:
-            return new DeviceInfo();
+            return new DeviceInfoProvider();
          // ErrorMapper is shared by most repositories below, and each case resolves it through
          // module.errorMapper.
          case 27: {
@@ -257,7 +257,7 @@ public final class ServiceFactory implements od2 {
          case 36:
             return EmptyBypassListSink.INSTANCE;
          case 37:
-            return new ResourceProvider();
+            return new ResourceProvider(ApplicationContextModule_ProvideContextFactory.provideContext(module.application));
          case 38:
             return new PaymentChecker(
                (PaymentRepository)module.paymentRepository.get(), (BalanceUpdater)module.balanceUpdater.get(),
@@ -320,7 +320,7 @@ public final class ServiceFactory implements od2 {
                (AuthApi)module.authApi.get(), (TokenStore)module.tokenStore.get(), (ErrorMapper)module.errorMapper.get(),
                (TransactionsFetcher)module.transactionsFetcher.get(), (SubscriptionRepository)module.subscriptionRepository.get(),
                (BalanceUpdater)module.balanceUpdater.get(), (PlanRepository)module.planRepository.get(), (PaymentRepository)module.paymentRepository.get(),
-               (DeviceRepository)module.deviceRepository.get(), (RegionRepository)module.regionRepository.get(), (FamilyRepository)module.familyRepository.get(),
+               (DeviceRepository2)module.deviceRepository.get(), (RegionRepository)module.regionRepository.get(), (FamilyRepository)module.familyRepository.get(),
                (AnalyticsTracker)module.analyticsTracker.get(), (DnsProvider)module.dnsProvider.get(), (LogSink)module.logSink.get(),
                (TransactionsRepository)module.transactionsRepository.get(), (NotificationRepository)module.notificationRepository.get(),
                (BypassRepository)module.bypassRepository.get(), (BypassListRepository)module.bypassListRepository.get(),
@@ -344,7 +344,7 @@ public final class ServiceFactory implements od2 {
          }
          case 58:
             // DeviceRepository reuses SessionApi rather than having an API interface of its own.
-            return new DeviceRepository((SessionApi)module.sessionApi.get(), (ErrorMapper)module.errorMapper.get());
+            return new DeviceRepository2((SessionApi)module.sessionApi.get(), (ErrorMapper)module.errorMapper.get());
          case 59:
             return new FamilyRepository((FamilyApi)module.familyApi.get(), (ErrorMapper)module.errorMapper.get());
          case 60: {
@@ -411,7 +411,7 @@ public final class ServiceFactory implements od2 {
             return (StatusApi)api;
          }
          case 75:
-            return new StatusMonitor(
+            return new StatusController(
                (VpnEngine)module.vpnEngine.get(), (StatusRepository)module.statusRepository.get(), (RegionCache)module.regionCache.get(),
                (SessionConnector)module.sessionConnector.get()
             );

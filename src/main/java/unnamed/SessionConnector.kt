@@ -96,10 +96,10 @@ class SessionConnector(
 
             Result.success(
                 ConnectedSession(
-                    configText = configSerializer.buildConfig(tunnelConfig),
-                    endpointHost = tunnel.endpointHost,
-                    region = tunnel.region,
-                    sessionId = tunnel.sessionId,
+                    tunnel.sessionId,
+                    tunnel.endpointHost,
+                    tunnel.region,
+                    configSerializer.buildConfig(tunnelConfig),
                 ),
             )
         } catch (e: CancellationException) {

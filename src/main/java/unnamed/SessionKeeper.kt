@@ -1,10 +1,16 @@
 package unnamed
 
+import android.net.ConnectivityManager
+import android.net.Network
 import android.net.VpnService
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.channels.awaitClose
 import kotlinx.coroutines.coroutineScope
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.callbackFlow
+import kotlinx.coroutines.flow.drop
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asSharedFlow
@@ -18,20 +24,20 @@ class SessionKeeper(
     val hostContext: VpnEngine,
     val dialer: SessionConnector,
     val sessionState: RegionRepository,
-    val settings: SettingsStore,
-    val dozeMonitor: DozeMonitor,
-    val prefs: TokenStore,
-    val connectionState: AuthStore,
+    val settings: TunnelPrefs,
+    val dozeMonitor: StatsStore,
+    val prefs: DeviceIdentityStore,
+    val connectionState: TokenStore,
 ) {
 
-    val scope = CoroutineScope(SupervisorJob() + BackgroundDispatcher)
+    @JvmField val scope = CoroutineScope(SupervisorJob() + BackgroundDispatcher)
     val backoff = BackoffPolicy(17)
     val dialLock = Mutex()
     val mutableEvents = MutableSharedFlow<Any>(extraBufferCapacity = 8)
     val events = mutableEvents.asSharedFlow()
     val mutableConnecting = MutableStateFlow(false)
     val connecting = mutableConnecting.asStateFlow()
-    val mutableSession = MutableStateFlow<VpnSession?>(null)
+    val mutableSession = MutableStateFlow<ConnectedSession?>(null)
     val session = mutableSession.asStateFlow()
     var recoveryJob: Job? = null
     var watchJob: Job? = null
@@ -50,9 +56,9 @@ class SessionKeeper(
         if (VpnService.prepare(hostContext.context) != null) {
             AppLog.warn("SessionKeeper: skipping recovery, VPN consent missing")
             resetCounters()
-            prefs.saveTokens(false)
-            hostContext.disconnect(manual = true)
-            dialer.close()
+            prefs.setVpnDesired(false)
+            hostContext.disconnect(force = true)
+            dialer.disconnect()
             mutableEvents.emit(ConsentRequired)
             return true
         }
@@ -65,14 +71,14 @@ class SessionKeeper(
         if (recoveryCount >= MAX_RECOVERY_ATTEMPTS) {
             AppLog.warn("SessionKeeper: recovery limit reached; disconnecting")
             resetCounters()
-            hostContext.disconnect(manual = true)
-            dialer.close()
+            hostContext.disconnect(force = true)
+            dialer.disconnect()
             mutableEvents.emit(RecoveryLimitReached)
             return true
         }
         recoveryCount++
         mutableConnecting.value = true
-        hostContext.disconnect(manual = true)
+        hostContext.disconnect(force = true)
         dial()
         return true
     }
@@ -83,7 +89,7 @@ class SessionKeeper(
         dialLock.withLock {
             if (VpnService.prepare(hostContext.context) != null) {
                 AppLog.warn("SessionKeeper: dial aborted, VPN consent missing")
-                prefs.saveTokens(false)
+                prefs.setVpnDesired(false)
                 mutableConnecting.value = false
                 mutableEvents.emit(ConsentRequired)
                 return@withLock
@@ -92,7 +98,7 @@ class SessionKeeper(
             // Uses the selected region if set. Otherwise it takes the only region (null when there
             // are none), or lets pickRegion choose among several.
             val target = sessionState.selectedRegion.value
-                ?: sessionState.allRegions.value.let { regions ->
+                ?: sessionState.endpointsByRegion.value.let { regions ->
                     if (regions.size <= 1) {
                         regions.keys.firstOrNull()
                     } else {
@@ -103,12 +109,13 @@ class SessionKeeper(
             // retry.
             dialer.connect(target).onFailure { e ->
                 AppLog.error(e, "SessionKeeper: failed to open VPN session")
+                errorFlow.value = e
                 mutableConnecting.value = false
                 mutableEvents.emit(ConnectFailed(e))
                 scheduleRetry(e)
             }.onSuccess {
                 mutableSession.value = it
-                hostContext.start(it.config)
+                hostContext.connect(it.configFile)
                 mutableConnecting.value = false
                 resetCounters()
             }
@@ -118,7 +125,7 @@ class SessionKeeper(
     fun reviveTunnel() {
         if (!prefs.prefs.getBoolean("vpn_desired", false)) return
         if (hostContext.status.value !is DisconnectedStatus) return
-        val tokensPresent = connectionState.tokenState.value?.token != null
+        val tokensPresent = connectionState.tokenState.value?.accessToken != null
         if (!tokensPresent) return
         // A revive or retry already in flight will dial on its own. Starting another would race
         // it.
@@ -157,8 +164,54 @@ class SessionKeeper(
         retryCount = 0
     }
 
+    /** While Connected: the heartbeat job and the network watch, started and stopped by the state observer. */
+    @JvmField var dialJob: Job? = null
+    @JvmField var statusJob: Job? = null
+
+    /** The last failure to open a session; cleared once the tunnel is Disconnected. */
+    @JvmField val errorFlow: qz2<Throwable?> = qz2Flow(MutableStateFlow(null))
+
+    /** On start: the engine takes the backend's state, and a tunnel the user left on comes back. */
+    fun restore() {
+        scope.launch {
+            hostContext.syncState()
+            reviveTunnel()
+        }
+    }
+
+    /**
+     * While Connected: tells the backend every [HEARTBEAT_INTERVAL_MS] that the session is alive.
+     * A session the backend no longer holds open (closed, revoked) is recovered.
+     */
+    suspend fun keepAlive() {
+        while (true) {
+            delay(HEARTBEAT_INTERVAL_MS)
+            val status = dialer.heartbeat() ?: continue
+            if (status != "active") {
+                AppLog.warn("SessionKeeper: heartbeat says %s; recovering", status)
+                recover()
+                return
+            }
+        }
+    }
+
+    /** While Connected: each change of the default network runs the network-change rule. */
+    suspend fun watchNetwork() {
+        val connectivity = hostContext.context.getSystemService(ConnectivityManager::class.java) ?: return
+        callbackFlow {
+            val callback = object : ConnectivityManager.NetworkCallback() {
+                override fun onAvailable(network: Network) {
+                    trySend(network)
+                }
+            }
+            connectivity.registerDefaultNetworkCallback(callback)
+            awaitClose { connectivity.unregisterNetworkCallback(callback) }
+        }.drop(1).collect { SessionKeeperLoop(2, this).run() }
+    }
+
     companion object {
         val RETRY_DELAYS_MS = listOf(15_000L, 60_000L, 300_000L)
         private const val MAX_RECOVERY_ATTEMPTS = 3
+        const val HEARTBEAT_INTERVAL_MS = 60_000L
     }
 }

@@ -5,7 +5,7 @@ class SessionKeeperLoop(private val caseIndex: Int, private val keeper: SessionK
         when (caseIndex) {
             0 -> {
                 // Closes the host context gracefully, then the dialer, without dialing again.
-                keeper.hostContext.disconnect(graceful = true)
+                keeper.hostContext.disconnect(force = false)
                 keeper.dialer.disconnect()
             }
 
@@ -14,7 +14,7 @@ class SessionKeeperLoop(private val caseIndex: Int, private val keeper: SessionK
             2 -> { // Runs on each network change
                 // While disabled, network changes are ignored; among states, only connected and
                 // initial trigger any action.
-                if (keeper.settings.preferences.enabled.value) {
+                if (keeper.settings.autoReconnect.value) {
                     when (keeper.hostContext.statusCollector.flow.value) {
                         is ConnectedTunnelState -> {
                             AppLogger.log("SessionKeeper: underlying network changed; reconnecting")
@@ -29,7 +29,7 @@ class SessionKeeperLoop(private val caseIndex: Int, private val keeper: SessionK
 
             else -> { // Tear the session down, then dial again
                 // Same teardown as case 0, followed by a fresh dial.
-                keeper.hostContext.disconnect(graceful = true)
+                keeper.hostContext.disconnect(force = false)
                 keeper.dialer.disconnect()
                 keeper.dial()
             }

@@ -22,8 +22,8 @@ public final class SessionUpdateTask extends du0 implements dt0 {
    @Override
    public final Object a() {
       int kind = this.kind;
-      j40 captureSession = null;
-      zf3 unit = zf3.a;
+      androidx.core.view.contentcapture.ContentCaptureSessionCompat captureSession = null;
+      kotlin.Unit unit = zf3.a;
       Object receiver = this.i;
       switch(kind) {
       case 0: {
@@ -54,7 +54,7 @@ public final class SessionUpdateTask extends du0 implements dt0 {
          // code. In every other case, including while loading, the state gets the mask 247 update
          // and no job starts.
          if (!current.loading) {
-            xg2 pattern = CodeFormat.pattern;
+            kotlin.text.Regex pattern = CodeFormat.pattern;
             if (CodeFormat.validate(current.code) == null) {
                Object value;
                do {
@@ -75,7 +75,7 @@ public final class SessionUpdateTask extends du0 implements dt0 {
          return unit;
       }
       case 2: {
-         DeviceRepository repository = (DeviceRepository)receiver;
+         AccountViewModel repository = (AccountViewModel)receiver;
          qz2 state = repository.state;
          if (!((LocalState)state.getValue()).cancellingDeletion) {
             Object value;
@@ -88,7 +88,7 @@ public final class SessionUpdateTask extends du0 implements dt0 {
          return unit;
       }
       case 3: {
-         DeviceRepository repository = (DeviceRepository)receiver;
+         AccountViewModel repository = (AccountViewModel)receiver;
          qz2 state = repository.state;
          if (!((LocalState)state.getValue()).familyInviteSubmitting) {
             Object value;
@@ -101,7 +101,7 @@ public final class SessionUpdateTask extends du0 implements dt0 {
          return unit;
       }
       case 4: {
-         qz2 state = ((DeviceRepository)receiver).state;
+         qz2 state = ((AccountViewModel)receiver).state;
          if (!((LocalState)state.getValue()).familyMutating) {
             Object value;
             do {
@@ -111,7 +111,7 @@ public final class SessionUpdateTask extends du0 implements dt0 {
          return unit;
       }
       case 5: {
-         qz2 state = ((DeviceRepository)receiver).state;
+         qz2 state = ((AccountViewModel)receiver).state;
          if (!((LocalState)state.getValue()).familyJoinSubmitting) {
             Object value;
             do {
@@ -121,7 +121,7 @@ public final class SessionUpdateTask extends du0 implements dt0 {
          return unit;
       }
       case 6: {
-         qz2 state = ((DeviceRepository)receiver).state;
+         qz2 state = ((AccountViewModel)receiver).state;
          Object value;
          // Unconditional update: no busy flag is checked first, so repeated calls just apply it
          // again.
@@ -131,7 +131,7 @@ public final class SessionUpdateTask extends du0 implements dt0 {
          return unit;
       }
       case 7: {
-         qz2 state = ((DeviceRepository)receiver).state;
+         qz2 state = ((AccountViewModel)receiver).state;
          if (!((LocalState)state.getValue()).familyMutating) {
             Object value;
             do {
@@ -142,7 +142,7 @@ public final class SessionUpdateTask extends du0 implements dt0 {
          return unit;
       }
       case 8: {
-         qz2 state = ((DeviceRepository)receiver).state;
+         qz2 state = ((AccountViewModel)receiver).state;
          if (!((LocalState)state.getValue()).familyMutating) {
             Object value;
             do {
@@ -152,7 +152,7 @@ public final class SessionUpdateTask extends du0 implements dt0 {
          return unit;
       }
       case 9: {
-         DeviceRepository repository = (DeviceRepository)receiver;
+         AccountViewModel repository = (AccountViewModel)receiver;
          qz2 state = repository.state;
          LocalState current = (LocalState)state.getValue();
          // Runs only when none of loggingOut, deviceInviteSubmitting and cancellingDeletion is
@@ -168,7 +168,7 @@ public final class SessionUpdateTask extends du0 implements dt0 {
          return unit;
       }
       case 10: {
-         qz2 state = ((DeviceRepository)receiver).state;
+         qz2 state = ((AccountViewModel)receiver).state;
          Object value;
          do {
             // Uses the same mask as case 11. This case passes true where case 11 passes false, and
@@ -178,7 +178,7 @@ public final class SessionUpdateTask extends du0 implements dt0 {
          return unit;
       }
       case 11: {
-         qz2 state = ((DeviceRepository)receiver).state;
+         qz2 state = ((AccountViewModel)receiver).state;
          if (!((LocalState)state.getValue()).familyMutating) {
             Object value;
             do {
@@ -188,7 +188,7 @@ public final class SessionUpdateTask extends du0 implements dt0 {
          return unit;
       }
       case 12: {
-         DeviceRepository repository = (DeviceRepository)receiver;
+         AccountViewModel repository = (AccountViewModel)receiver;
          qz2 state = repository.state;
          if (!((LocalState)state.getValue()).familyMutating) {
             Object value;
@@ -201,7 +201,7 @@ public final class SessionUpdateTask extends du0 implements dt0 {
          return unit;
       }
       case 13: {
-         DeviceRepository repository = (DeviceRepository)receiver;
+         AccountViewModel repository = (AccountViewModel)receiver;
          qz2 state = repository.state;
          if (!((LocalState)state.getValue()).deviceInviteSubmitting) {
             Object value;
@@ -216,7 +216,7 @@ public final class SessionUpdateTask extends du0 implements dt0 {
          return unit;
       }
       case 14: {
-         qz2 state = ((DeviceRepository)receiver).state;
+         qz2 state = ((AccountViewModel)receiver).state;
          if (!((LocalState)state.getValue()).deviceInviteSubmitting) {
             Object value;
             do {
@@ -227,10 +227,10 @@ public final class SessionUpdateTask extends du0 implements dt0 {
          return unit;
       }
       case 15:
-         ((DeviceRepository)receiver).sendDeviceInvite();
+         ((AccountViewModel)receiver).sendDeviceInvite();
          return unit;
       case 16: {
-         DeviceRepository repository = (DeviceRepository)receiver;
+         AccountViewModel repository = (AccountViewModel)receiver;
          qz2 state = repository.state;
          if (!((LocalState)state.getValue()).referralFetching) {
             Object value;
@@ -243,7 +243,7 @@ public final class SessionUpdateTask extends du0 implements dt0 {
          return unit;
       }
       case 17: {
-         qz2 state = ((DeviceRepository)receiver).state;
+         qz2 state = ((AccountViewModel)receiver).state;
          Object value;
          do {
             value = state.getValue();
@@ -251,7 +251,7 @@ public final class SessionUpdateTask extends du0 implements dt0 {
          return unit;
       }
       case 18: {
-         qz2 state = ((DeviceRepository)receiver).state;
+         qz2 state = ((AccountViewModel)receiver).state;
          if (!((LocalState)state.getValue()).familyMutating) {
             Object value;
             do {
@@ -263,7 +263,7 @@ public final class SessionUpdateTask extends du0 implements dt0 {
          return unit;
       }
       case 19: {
-         qz2 state = ((DeviceRepository)receiver).state;
+         qz2 state = ((AccountViewModel)receiver).state;
          if (!((LocalState)state.getValue()).familyInviteSubmitting) {
             Object value;
             do {
@@ -274,18 +274,18 @@ public final class SessionUpdateTask extends du0 implements dt0 {
       }
       case 20: {
          View view = (View)receiver;
-         // Returns a j40 or null, not unit. g1.j runs only on API 30 and above, and the capture
-         // session is looked up only on API 29 and above. Older versions therefore get null, as
-         // does a null session from c9.m.
+         // Returns a ContentCaptureSessionCompat or null, not unit. The view is marked important
+         // for content capture only on API 30 and above, and the capture session is looked up only
+         // on API 29 and above. Older versions therefore get null, as does a null session.
          int sdk = Build.VERSION.SDK_INT;
          if (sdk >= 30) {
-            g1.j(view);
+            view.setImportantForContentCapture(View.IMPORTANT_FOR_CONTENT_CAPTURE_YES);
          }
 
          if (sdk >= 29) {
-            ContentCaptureSession session = c9.m(view);
+            ContentCaptureSession session = view.getContentCaptureSession();
             if (session != null) {
-               captureSession = new j40(session, view);
+               captureSession = androidx.core.view.contentcapture.ContentCaptureSessionCompat.toContentCaptureSessionCompat(session, view);
             }
          }
 
@@ -295,7 +295,7 @@ public final class SessionUpdateTask extends du0 implements dt0 {
          return ((a63)receiver).B0();
       case 22: {
          DeviceDetailViewModel viewModel = (DeviceDetailViewModel)receiver;
-         Device device = ((DeviceDetailState)viewModel.detailState.state.getValue()).device;
+         Device device = ((DeviceDetailState)viewModel.detailState.getValue()).device;
          String name;
          if (device != null) {
             name = device.name;
@@ -325,7 +325,7 @@ public final class SessionUpdateTask extends du0 implements dt0 {
       case 24: {
          DeviceDetailViewModel viewModel = (DeviceDetailViewModel)receiver;
          qz2 state = viewModel.uiState;
-         Device device = ((DeviceDetailState)viewModel.detailState.state.getValue()).device;
+         Device device = ((DeviceDetailState)viewModel.detailState.getValue()).device;
          // Acts only when a device exists, its type is not "mobile", and no removal is already
          // running.
          if (device != null && !n81.r(device.type, "mobile") && !((DeviceDetailUiState)state.getValue()).removing) {
@@ -356,13 +356,13 @@ public final class SessionUpdateTask extends du0 implements dt0 {
          return unit;
       }
       case 27: {
-         DeviceRemovalUseCase useCase = (DeviceRemovalUseCase)receiver;
-         qz2 state = useCase.uiState;
-         Long selectedId = ((DeviceRemovalUiState)state.getValue()).selectedId;
+         DevicesViewModel useCase = (DevicesViewModel)receiver;
+         qz2 state = useCase.state;
+         Long selectedId = ((DeviceRemovalUiState)state.getValue()).revokeCandidateId;
          // Nothing changes when no device is selected.
          if (selectedId != null) {
             long id = selectedId;
-            Iterator iterator = ((DeviceListState)useCase.deviceList.state.getValue()).devices.iterator();
+            Iterator iterator = ((DeviceListState)useCase.uiState.getValue()).devices.iterator();
 
             Object candidate;
             // Linear search by id. candidate ends as null when no device matches, and the job
@@ -396,7 +396,7 @@ public final class SessionUpdateTask extends du0 implements dt0 {
          return unit;
       }
       case 28: {
-         qz2 state = ((DeviceRemovalUseCase)receiver).uiState;
+         qz2 state = ((DevicesViewModel)receiver).state;
          Object value;
          do {
             value = state.getValue();
@@ -404,10 +404,10 @@ public final class SessionUpdateTask extends du0 implements dt0 {
          return unit;
       }
       // Any kind not listed above, including negative ones, lands here and casts the receiver to
-      // DeviceRemovalUseCase.
+      // DevicesViewModel.
       default: {
-         qz2 state = ((DeviceRemovalUseCase)receiver).uiState;
-         if (!((DeviceRemovalUiState)state.getValue()).removing) {
+         qz2 state = ((DevicesViewModel)receiver).state;
+         if (!((DeviceRemovalUiState)state.getValue()).isSubmitting) {
             Object value;
             do {
                value = state.getValue();

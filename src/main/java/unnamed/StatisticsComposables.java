@@ -61,7 +61,7 @@ public abstract class StatisticsComposables {
                     dirty & 0xe | 0x1b0 | dirty << 6 & 0x1c00, 0);
             composer.p(true);
         } else {
-            com.dalribex.app.R();
+            composer.R();
         }
         pf2 scope = composer.r();
         if (scope != null) {
@@ -107,7 +107,7 @@ public abstract class StatisticsComposables {
                     1572864, 0, 131002);
             composer.p(true);
         } else {
-            com.dalribex.app.R();
+            composer.R();
         }
         pf2 scope = composer.r();
         if (scope != null) {
@@ -147,11 +147,11 @@ public abstract class StatisticsComposables {
                     composer, dirty >> 3 & 0xe, 0, 131066);
             composer.p(true);
         } else {
-            com.dalribex.app.R();
+            composer.R();
         }
         pf2 scope = composer.r();
         if (scope != null) {
-            scope.d = new n72(color, text, changed);
+            scope.d = new ActionFunction(color, text, changed);
         }
     }
 
@@ -168,7 +168,7 @@ public abstract class StatisticsComposables {
             l40.a(modifier, null, qv.y(-1824319388, new c03(icon, themeColors, label, value, unit, 0), composer),
                     composer, dirty >> 12 & 0xe | 0x180, 2);
         } else {
-            com.dalribex.app.R();
+            composer.R();
         }
         pf2 scope = composer.r();
         if (scope != null) {
@@ -337,7 +337,7 @@ public abstract class StatisticsComposables {
             // Closes the second row.
             composer.p(true);
         } else {
-            com.dalribex.app.R();
+            composer.R();
         }
         pf2 scope = composer.r();
         if (scope != null) {
@@ -360,7 +360,7 @@ public abstract class StatisticsComposables {
             u83.b(text, null, ((py) composer.j(ry.a)).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle,
                     composer, dirty & 0xe, 0, 131066);
         } else {
-            com.dalribex.app.R();
+            composer.R();
         }
         pf2 scope = composer.r();
         if (scope != null) {
@@ -387,10 +387,10 @@ public abstract class StatisticsComposables {
         }
         if (composer.O(dirty & 1, (dirty & 0x93) != 146)) {
             py themeColors = (py) composer.j(ry.a);
-            yk.a(modifier.c(wv2.c), qv.y(-70454562, new y2(onNavigateBack, statistics, themeColors), composer),
+            yk.a(modifier.c(wv2.c), qv.y(-70454562, new ComposableLambda(onNavigateBack, statistics, themeColors), composer),
                     composer, 48);
         } else {
-            com.dalribex.app.R();
+            composer.R();
         }
         pf2 scope = composer.r();
         if (scope != null) {
@@ -411,17 +411,17 @@ public abstract class StatisticsComposables {
             // composer.y() is false. Otherwise viewModel comes from the owner and modifier is
             // reset to gp1.a.
             if ((changed & 1) != 0 && !composer.y()) {
-                com.dalribex.app.R();
+                composer.R();
                 contentChanged = dirty & ~0x380;
             } else {
-                xj3 owner = vj1.a(composer);
+                androidx.lifecycle.ViewModelStoreOwner owner = vj1.a(composer);
                 if (owner == null) {
                     zq.n("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                tj3 factory = qv.p(owner, composer);
-                // Extras come from the owner when it is an ix0; otherwise u60.b is used.
-                w60 extras = owner instanceof ix0 ? ((ix0) owner).e() : u60.b;
+                androidx.lifecycle.ViewModelProvider.Factory factory = qv.p(owner, composer);
+                // Extras come from the owner when it has default extras; otherwise empty extras are used.
+                androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
                 viewModel = (f03) qf2.v(vg2.a(f03.class), owner, factory, extras, composer);
                 // Clears the viewModel slot (0x380), since StatisticsContent has no such
                 // parameter.
@@ -435,7 +435,7 @@ public abstract class StatisticsComposables {
             StatisticsContent((e03) d5.t(viewModel.a, composer).getValue(), modifier, onNavigateBack, composer,
                     contentChanged << 3 & 0x3f0);
         } else {
-            com.dalribex.app.R();
+            composer.R();
         }
         pf2 scope = composer.r();
         if (scope != null) {
@@ -455,7 +455,7 @@ public abstract class StatisticsComposables {
                     : !n81.r(state, uk3.a) && !n81.r(state, rk3.a) ? state instanceof tk3 ? ir.w : ir.o : ir.d;
             l40.a(wv2.a, null, qv.y(516483756, new b03(themeColors, statusColor, stats), composer), composer, 390, 2);
         } else {
-            com.dalribex.app.R();
+            composer.R();
         }
         pf2 scope = composer.r();
         if (scope != null) {
@@ -468,9 +468,9 @@ public abstract class StatisticsComposables {
         int dirty = (composer.h(statistics) ? 4 : 2) | changed;
         if (composer.O(dirty & 1, (dirty & 3) != 2)) {
             py themeColors = (py) composer.j(ry.a);
-            l40.a(wv2.a, null, qv.y(-84259803, new ji0(3, statistics, themeColors), composer), composer, 390, 2);
+            l40.a(wv2.a, null, qv.y(-84259803, new ContentLambda(3, statistics, themeColors), composer), composer, 390, 2);
         } else {
-            com.dalribex.app.R();
+            composer.R();
         }
         pf2 scope = composer.r();
         if (scope != null) {
@@ -533,7 +533,7 @@ public abstract class StatisticsComposables {
             boolean invalid = composer.e(lineColor) | composer.h(samples) | composer.c(maxValue);
             Object drawBlock = composer.L();
             if (invalid || drawBlock == f20.a) {
-                drawBlock = new xp(lineColor, samples, maxValue);
+                drawBlock = new HazeDrawBlock(lineColor, samples, maxValue);
                 composer.f0(drawBlock);
             }
             yd3.b(fillSize, (ot0) drawBlock, composer, 6);
@@ -564,7 +564,7 @@ public abstract class StatisticsComposables {
             composer.p(true);
             composer.p(true);
         } else {
-            com.dalribex.app.R();
+            composer.R();
         }
         pf2 scope = composer.r();
         if (scope != null) {

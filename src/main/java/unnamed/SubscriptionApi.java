@@ -4,34 +4,41 @@ import com.dalribex.app.core.network.dto.subscription.PurchaseOptionsDto;
 import com.dalribex.app.core.network.dto.subscription.StartTrialRequestDto;
 import com.dalribex.app.core.network.dto.subscription.SubscribeRequestDto;
 import com.dalribex.app.core.network.dto.subscription.SubscriptionDto;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import retrofit2.http.Body;
+import retrofit2.http.DELETE;
+import retrofit2.http.GET;
+import retrofit2.http.POST;
+import retrofit2.http.PUT;
 
 /**
  * Each method takes a Continuation and returns Object, the Java shape of a Kotlin suspend
  * function; the continuation's type parameter is the decoded response type.
  */
 public interface SubscriptionApi {
-    @Get("api/v1/subscription/purchase-options")
+    @GET("api/v1/subscription/purchase-options")
     Object getPurchaseOptions(Continuation<? super PurchaseOptionsDto> continuation);
 
-    @Get("api/v1/subscription")
+    @GET("api/v1/subscription")
     Object getSubscription(Continuation<? super SubscriptionDto> continuation);
 
-    @Post("api/v1/subscription")
+    @POST("api/v1/subscription")
     Object subscribe(@Body SubscribeRequestDto subscribeRequestDto, Continuation<? super SubscriptionDto> continuation);
 
     /**
      * Changing the plan reuses the subscribe body type but targets the plan sub-path with the
-     * Update verb.
+     * PUT verb.
      */
-    @Update("api/v1/subscription/plan")
+    @PUT("api/v1/subscription/plan")
     Object subscribePlan(@Body SubscribeRequestDto subscribeRequestDto, Continuation<? super SubscriptionDto> continuation);
 
     /**
-     * Cancelling yields no body, only Unit2.
+     * Cancelling yields no body, only Unit.
      */
-    @Delete("api/v1/subscription")
-    Object deleteSubscription(Continuation<? super Unit2> continuation);
+    @DELETE("api/v1/subscription")
+    Object deleteSubscription(Continuation<? super Unit> continuation);
 
-    @Post("api/v1/subscription/trial")
+    @POST("api/v1/subscription/trial")
     Object startTrial(@Body StartTrialRequestDto startTrialRequestDto, Continuation<? super SubscriptionDto> continuation);
 }

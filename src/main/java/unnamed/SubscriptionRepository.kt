@@ -3,6 +3,7 @@ package unnamed
 import com.dalribex.app.core.network.dto.subscription.StartTrialRequestDto
 import com.dalribex.app.core.network.dto.subscription.SubscribeRequestDto
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import java.util.concurrent.CancellationException
 
@@ -12,7 +13,7 @@ class SubscriptionRepository(
 ) {
 
     private val _subscription = MutableStateFlow<SubscriptionResult?>(null)
-    val subscription = _subscription.asStateFlow()
+    val subscription = _subscription
 
     private val _purchaseOptions = MutableStateFlow(PurchaseOptions.DEFAULT)
     val purchaseOptions = _purchaseOptions.asStateFlow()
@@ -57,6 +58,7 @@ class SubscriptionRepository(
         ).also { _subscription.value = it }
     }.recoverCatching { throw errorMapper.map(it) }
 
+    @JvmName("startTrial")
     suspend fun startTrial(planId: String): Result<SubscriptionResult> = runCatching {
         SubscriptionMapper.map(api.startTrial(StartTrialRequestDto(planId)))
             .also { _subscription.value = it }
@@ -71,11 +73,27 @@ class SubscriptionRepository(
         ).also { _subscription.value = it }
     }.recoverCatching { throw errorMapper.map(it) }
 
-    suspend fun refresh(): Result<Unit> = runCatching {
-        api.deleteSubscription()
+    suspend fun refresh(): Result<Unit> = runCatching<Unit> {
+        loadSubscription().getOrThrow()
     }.onSuccess {
-        // Runs only when the delete succeeds; the reload result does not affect what refresh
+        // Runs only when the reload succeeds; the options result does not affect what refresh
         // returns.
-        loadSubscription()
+        loadPurchaseOptions()
     }.recoverCatching { throw errorMapper.map(it) }
+
+    /** Cancels the subscription, then reloads it (it stays usable until its period ends). */
+    suspend fun cancel(): Result<Unit> = runCatching<Unit> {
+        api.deleteSubscription()
+        loadSubscription().getOrThrow()
+    }.recoverCatching { throw errorMapper.map(it) }
+
+    /** Reset to NONE with [subscription] on logout. */
+    val status = MutableStateFlow(SubscriptionStatus.NONE)
+
+    /** The purchase options under the name the home screen uses. */
+    val tariffs: StateFlow<PurchaseOptions> get() = purchaseOptions
+
+    /** Whether the held subscription (loaded if none is held) entitles to the VPN now. */
+    suspend fun hasActiveSubscription(): Boolean =
+        (subscription.value ?: loadSubscription().getOrNull())?.isEntitled() == true
 }

@@ -11,6 +11,7 @@ class SupportRepository(
      * Each method catches any Throwable and returns the mapped error as a failed Result, so
      * callers see no exception.
      */
+    @JvmName("getTickets")
     suspend fun getTickets(): Result<List<SupportTicket>> {
         return try {
             val tickets = api.getTickets()
@@ -22,6 +23,7 @@ class SupportRepository(
         }
     }
 
+    @JvmName("createTicket")
     suspend fun createTicket(subject: String, message: String): Result<SupportTicket> {
         return try {
             val ticket = api.createTicket(CreateTicketRequest(subject, message))

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlinx.coroutines.sync.Mutex;
+
 public final class SuspendCallContinuation extends g50 {
 
     public final VpnEngine owner;
     public Object result;
-    public qs1 scope;
+    public Mutex scope;
     public VpnEngine callee;
     public String tag;
     public int suspendFlags;

@@ -17,9 +17,9 @@ public final class SuspendContinuation3 extends g50 {
         this.result = result;
         // Sets the sign bit of label before calling back into getTickets with this continuation.
         this.label |= Integer.MIN_VALUE;
-        Serializable tickets = this.repository.getTickets(this);
+        Object tickets = this.repository.getTickets(this);
         // A suspension marker is passed straight through; any other result is wrapped in sj2.
-        if (tickets == p60.COROUTINE_SUSPENDED) {
+        if (tickets == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
             return tickets;
         }
         return new sj2(tickets);

@@ -18,6 +18,6 @@ public final class SuspendContinuation4 extends Continuation2 {
         this.label |= Integer.MIN_VALUE;
         Object outcome = this.repository.startTrial(null, this);
         // The suspension marker passes through unwrapped. Any other outcome is wrapped in Result.
-        return outcome == CoroutineSingletons.COROUTINE_SUSPENDED ? outcome : new Result(outcome);
+        return outcome == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? outcome : new sj2(outcome);
     }
 }

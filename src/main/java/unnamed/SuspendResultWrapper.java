@@ -17,6 +17,6 @@ public final class SuspendResultWrapper extends g50 {
         // Both leading arguments are always null on this resume path.
         Object ticket = this.owner.createTicket(null, null, this);
         // COROUTINE_SUSPENDED passes through as is. Any other result is wrapped in sj2.
-        return ticket == p60.COROUTINE_SUSPENDED ? ticket : new sj2(ticket);
+        return ticket == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? ticket : new sj2(ticket);
     }
 }

@@ -19,6 +19,6 @@ public final class SuspendingCallContinuation extends g50 {
         this.result = obj;
         this.label = label | Integer.MIN_VALUE;
         Object outcome = this.owner.resetPassword(null, null, this);
-        return outcome == p60.COROUTINE_SUSPENDED ? outcome : new sj2(outcome);
+        return outcome == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? outcome : new sj2(outcome);
     }
 }

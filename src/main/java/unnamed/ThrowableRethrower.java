@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Collector that fails on every emit by throwing the stored throwable. The value and continuation
  * are ignored.

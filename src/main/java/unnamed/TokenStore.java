@@ -2,6 +2,10 @@ package unnamed;
 
 import android.content.Context;
 import android.content.SharedPreferences;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 /**
  * Holds the auth token pair in encrypted preferences and exposes it as state, which saveTokens
@@ -9,11 +13,11 @@ import android.content.SharedPreferences;
  */
 public final class TokenStore {
 
-    public final EncryptedPrefs prefs;
+    public final SharedPreferences prefs;
 
-    public final MutableState<TokenPair> tokenState;
+    public final MutableStateFlow<TokenPair> tokenState;
 
-    public final StateFlowWrapper<TokenPair> authRepository;
+    public final StateFlow<TokenPair> tokens;
 
     public TokenStore(Context context) {
         KeyBuilder keyGen = new KeyBuilder(context);
@@ -31,8 +35,8 @@ public final class TokenStore {
             }
         }
         // State starts as null when no complete pair is stored.
-        this.tokenState = AppUiUtils.wrapNullable(pair);
-        this.authRepository = new StateFlowWrapper<>(tokenState);
+        this.tokenState = StateFlowKt.MutableStateFlow(pair);
+        this.tokens = FlowKt.asStateFlow(tokenState);
     }
 
     public final void saveTokens(TokenPair tokens) {
@@ -42,7 +46,7 @@ public final class TokenStore {
         editor.putString(Key.ACCESS, tokens.accessToken);
         editor.putString(Key.REFRESH, tokens.refreshToken);
         editor.apply();
-        tokenState.updateState(null, tokens);
+        tokenState.setValue(tokens);
     }
 
     private abstract static class Key {

@@ -1,17 +1,17 @@
 package unnamed;
 
-public final class TokenViewModel extends pj3 {
+public final class TokenViewModel extends androidx.lifecycle.ViewModel {
     public final AuthRepository repository;
-    public final bl tokenStore;
+    public final TokenStore tokenStore;
     public final qz2 state;
     public final ye2 stateFlow;
 
-    public TokenViewModel(sm2 savedStateHandle, AuthRepository repository, bl tokenStore) {
+    public TokenViewModel(androidx.lifecycle.SavedStateHandle savedStateHandle, AuthRepository repository, TokenStore tokenStore) {
         super();
 
         // A missing "token" entry becomes an empty string, so the state never starts with a null
         // token.
-        String token = (String) savedStateHandle.a("token");
+        String token = (String) savedStateHandle.get("token");
         if (token == null) {
             token = "";
         }

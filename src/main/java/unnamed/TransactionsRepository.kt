@@ -7,7 +7,7 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 
 class TransactionsRepository(
-    private val transactionsApi: ApiService,
+    private val transactionsApi: BalanceApi,
     private val errorMapper: ErrorMapper
 ) {
     private val transactionsState = MutableStateFlow<List<Transaction>>(emptyList())
@@ -24,4 +24,7 @@ class TransactionsRepository(
         // The mapped exception is returned as a failed Result instead of being thrown.
         return runCatching { throw errorMapper.map(error) }
     }
+
+    /** [transactions] under the name logout resets them by. */
+    val items: MutableStateFlow<List<Transaction>> get() = transactionsState
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.dalribex.app.tunnel.backend.Tunnel;
+import kotlin.Unit;
 
 public final class TunnelStateHandler extends du0 implements Invokable {
     @Override

@@ -1,12 +1,55 @@
 package unnamed;
 
+import kotlin.UByte;
+import kotlin.UByteArray;
+import kotlin.UInt;
+import kotlin.UIntArray;
+import kotlin.ULong;
+import kotlin.ULongArray;
+import kotlin.UShort;
+import kotlin.UShortArray;
+import kotlin.Unit;
+import kotlin.time.Duration;
+import kotlin.time.Instant;
+import kotlin.uuid.Uuid;
+import kotlinx.serialization.internal.BooleanArraySerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.ByteArraySerializer;
+import kotlinx.serialization.internal.ByteSerializer;
+import kotlinx.serialization.internal.CharArraySerializer;
+import kotlinx.serialization.internal.CharSerializer;
+import kotlinx.serialization.internal.DoubleArraySerializer;
+import kotlinx.serialization.internal.DoubleSerializer;
+import kotlinx.serialization.internal.DurationSerializer;
+import kotlinx.serialization.internal.FloatArraySerializer;
+import kotlinx.serialization.internal.FloatSerializer;
+import kotlinx.serialization.internal.InstantSerializer;
+import kotlinx.serialization.internal.IntArraySerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.LongArraySerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.NothingSerializer;
+import kotlinx.serialization.internal.ShortArraySerializer;
+import kotlinx.serialization.internal.ShortSerializer;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.UByteArraySerializer;
+import kotlinx.serialization.internal.UByteSerializer;
+import kotlinx.serialization.internal.UIntArraySerializer;
+import kotlinx.serialization.internal.UIntSerializer;
+import kotlinx.serialization.internal.ULongArraySerializer;
+import kotlinx.serialization.internal.ULongSerializer;
+import kotlinx.serialization.internal.UShortArraySerializer;
+import kotlinx.serialization.internal.UShortSerializer;
+import kotlinx.serialization.internal.UnitSerializer;
+import kotlinx.serialization.internal.UuidSerializer;
+
 /**
  * Maps built-in types to their serializers. Primitives are keyed by their Java primitive class,
  * arrays by their array class and unsigned types by their class.
  */
 public abstract class TypeSerializerRegistry {
 
-    public static final SerializerMap serializers;
+    public static final BuildingMap serializers;
 
     static {
         SerializerMap m = new SerializerMap(8);
@@ -40,7 +83,7 @@ public abstract class TypeSerializerRegistry {
 
             // Reading the companion loads Duration, so a missing class fails here and this entry
             // is skipped.
-            DurationCompanion companion = Duration.Companion;
+            Duration.Companion companion = Duration.Companion;
             m.put(durationClass, DurationSerializer.INSTANCE);
         } catch (NoClassDefFoundError ignored) {
         }
@@ -73,8 +116,8 @@ public abstract class TypeSerializerRegistry {
         try {
             ClassRef instantClass = ClassRefs.of(Instant.class);
 
-            // Reading Instant.DEFAULT loads the class, so a missing Instant skips only this entry.
-            Instant instant = Instant.DEFAULT;
+            // Reading Instant.Companion loads the class, so a missing Instant skips only this entry.
+            Instant.Companion instant = Instant.Companion;
             m.put(instantClass, InstantSerializer.INSTANCE);
         } catch (NoClassDefFoundError ignored) {
         }

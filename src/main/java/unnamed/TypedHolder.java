@@ -224,7 +224,7 @@ public final class TypedHolder implements ResponseCallback, ViewWithFragmentComp
                 ((ResponseFuture) payload).completeExceptionally(t);
                 break;
             default:
-                ((ResultContinuation) payload).resumeWith(new Failure(t));
+                ((kotlin.coroutines.Continuation) payload).resumeWith(new Failure(t));
                 break;
         }
     }
@@ -415,7 +415,7 @@ public final class TypedHolder implements ResponseCallback, ViewWithFragmentComp
                 ((ResponseFuture) payload).complete(response);
                 break;
             default:
-                ResultContinuation continuation = (ResultContinuation) payload;
+                kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) payload;
                 if (response.raw.isSuccessful) {
                     Object answer = response.body;
                     // A successful response with a null body becomes NullBodyException. The
@@ -424,7 +424,7 @@ public final class TypedHolder implements ResponseCallback, ViewWithFragmentComp
                     if (answer == null) {
                         DrawableHook request = call.request();
                         request.getClass();
-                        KClassRef kClass = ClassRefs.kotlinClassOf(InvocationInfo.class);
+                        kotlin.reflect.KClass kClass = ClassRefs.kotlinClassOf(InvocationInfo.class);
                         Object obj = ComposeIcons.javaObjectType(kClass).cast(((Map) request.tags).get(kClass));
                         obj.getClass();
                         InvocationInfo info = (InvocationInfo) obj;

@@ -44,7 +44,7 @@ public final class VerifyEmailBanner implements tt0 {
             // The third argument is palette.s during cooldown and backgroundColor otherwise.
             u83.b(text, null, isCooldown ? palette.s : backgroundColor, 0L, pr0.k, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572864, 0, 262074);
         } else {
-            com.dalribex.app.R();
+            composer.R();
         }
         return zf3.a;
     }

@@ -1,33 +1,36 @@
 package unnamed
 
 import android.content.Context
+import com.dalribex.app.tunnel.backend.GoBackend
 import com.dalribex.app.tunnel.config.Config
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.SharedFlow
+import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.withContext
 
 class VpnEngine(
-    private val context: Context,
+    @JvmField val context: Context,
     private val configSource: TunnelConfigRewriter
 ) {
 
-    val stateHolder = StateHolder { intent ->
-        connect(intent.config)
+    @JvmField val stateHolder = lazy {
+        GoBackend(context)
     }
 
-    private val tunnelStateFlow = TunnelStateFlowHolder(this::onTunnelStateChanged)
+    @JvmField val tunnelStateFlow = TunnelStateFlowHolder(TunnelStateHandler(1, this, VpnEngine::class.java, "onTunnelStateChanged", "onTunnelStateChanged(Lcom/dalribex/app/tunnel/backend/Tunnel\$State;)V", 0, 0))
 
     private val mutex = Mutex()
 
     @Volatile
-    private var lastStateChangeTime = 0L
+    @JvmField var lastStateChangeTime = 0L
 
-    private val statusFlow = MutableStateFlow<TunnelStatus>(InitialTunnelState)
-    val statusCollector = StateFlowWrapper(statusFlow)
+    @JvmField val statusFlow: qz2<VpnState> = qz2Flow(MutableStateFlow(VpnState.Disconnected))
+    @JvmField val statusCollector = StateFlowWrapper(statusFlow)
 
     /**
      * Replay of one gives a late collector the latest event; up to five more are buffered before
@@ -44,7 +47,7 @@ class VpnEngine(
      */
     suspend fun connect(rawConfig: String): Unit = mutex.withLock {
         // Set before the rewrite so any failure below replaces it with Error.
-        statusFlow.value = TunnelStatus.Connecting
+        statusFlow.value = VpnState.Connecting
         try {
             val patchedConfig = configSource.rewriteConfig(rawConfig)
 
@@ -52,14 +55,14 @@ class VpnEngine(
             val wgConfig = Config.parse(patchedConfig.byteInputStream().bufferedReader())
 
             withContext(Dispatchers.IO) {
-                SetTunnelUpAction(engine = this@VpnEngine, intent = wgConfig).run()
+                SetTunnelUpAction(this@VpnEngine, wgConfig, null).p(Unit)
             }
         } catch (e: Throwable) {
             // Cancellation is rethrown so it stops the caller instead of being reported as a
             // tunnel error.
             if (e is CancellationException) throw e
             Logger.error(e, "VpnEngine.connect failed")
-            statusFlow.value = TunnelStatus.Error(e)
+            statusFlow.value = VpnState.Error(e)
         }
     }
 
@@ -75,7 +78,23 @@ class VpnEngine(
         } catch (e: Throwable) {
             if (e is CancellationException) throw e
             Logger.error(e, "VpnEngine.disconnect failed")
-            statusFlow.value = TunnelStatus.Error(e)
+            statusFlow.value = VpnState.Error(e)
         }
+    }
+
+    /** The tunnel state under the names Kotlin callers use. */
+    val status: StateFlow<VpnState> get() = statusCollector
+    val state: StateFlow<VpnState> get() = statusCollector
+    val events: SharedFlow<VpnEvent> get() = eventCollector
+
+    /**
+     * A handshake lost while Connected shows as Reconnecting, and one seen again while
+     * Reconnecting shows as Connected; any other state is left alone.
+     */
+    private fun handleHandshakeStatusCallback(handshakeSeen: Boolean) {
+        statusFlow.compareAndSet(
+            if (handshakeSeen) VpnState.Reconnecting else VpnState.Connected,
+            if (handshakeSeen) VpnState.Connected else VpnState.Reconnecting,
+        )
     }
 }

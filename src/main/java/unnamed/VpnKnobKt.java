@@ -166,7 +166,7 @@ public abstract class VpnKnobKt {
             }
             composer.p(true);
         } else {
-            com.dalribex.app.R();
+            composer.R();
         }
         // A null scope means nothing can rerun this call, so nothing is stored.
         pf2 scope = composer.r();
@@ -221,7 +221,7 @@ public abstract class VpnKnobKt {
                 composer.p(false);
             }
         } else {
-            com.dalribex.app.R();
+            composer.R();
         }
         pf2 scope = composer.r();
         if (scope == null) {
@@ -469,7 +469,7 @@ public abstract class VpnKnobKt {
 
         // Shifting left by 3 moves enabled's slot from mask 112 to 896, the third argument's slot
         // in t33.b.
-        t33.b(clickHandler, clickableModifier, enabled, shape, ky.g, 0L, 0.0f, 0.0f, null, pressedInteractionSource, qv.y(769344229, new wd(brush, light, knobState, cd, contentColor), composer), composer, ((i3 << 3) & 896) | 0x30006000, 480);
+        t33.b(clickHandler, clickableModifier, enabled, shape, ky.g, 0L, 0.0f, 0.0f, null, pressedInteractionSource, qv.y(769344229, new ComposeLambda2(brush, light, knobState, cd, contentColor), composer), composer, ((i3 << 3) & 896) | 0x30006000, 480);
 
         ky[] ringColors = new ky[]{
                 new ky(((ky) ringStart.getValue()).a),
@@ -482,7 +482,7 @@ public abstract class VpnKnobKt {
         composer.p(true);
         composer.p(true);
         } else {
-            com.dalribex.app.R();
+            composer.R();
         }
         pf2 scope = composer.r();
         if (scope == null) {

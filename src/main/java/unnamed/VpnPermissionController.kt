@@ -8,6 +8,8 @@ import androidx.activity.result.contract.ActivityResultContracts.RequestPermissi
 import androidx.activity.result.contract.ActivityResultContracts.StartActivityForResult
 import androidx.core.content.ContextCompat
 import com.dalribex.app.MainActivity
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.coroutines.resume
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
@@ -18,16 +20,16 @@ import kotlinx.coroutines.suspendCancellableCoroutine
  * Owns VPN and notification permission prompting/caching.
  */
 class VpnPermissionController(
-    val activity: MainActivity,
-) {
+    @JvmField val activity: MainActivity,
+) : PermissionRequester {
 
     val permissionState = MutableStateFlow(currentPermissionState())
     val permissions: StateFlow<PermissionState> = permissionState.asStateFlow()
 
-    var vpnCallback: ((Boolean) -> Unit)? = null
-    var notificationCallback: ((Boolean) -> Unit)? = null
-    var timeoutRunnable: Runnable? = null
-    var resultPending = false
+    @JvmField var vpnCallback: ((Boolean) -> Unit)? = null
+    @JvmField var notificationCallback: ((Boolean) -> Unit)? = null
+    @JvmField var timeoutRunnable: Runnable? = null
+    @JvmField var resultPending = false
     var requestPending = false
 
     /**
@@ -131,11 +133,24 @@ class VpnPermissionController(
         notifications = hasNotificationPermission(),
     )
 
-    fun hasVpnPermission(): Boolean = VpnService.prepare(activity) == null
+    override fun hasVpnPermission(): Boolean = VpnService.prepare(activity) == null
 
     fun hasNotificationPermission(): Boolean =
         Build.VERSION.SDK_INT < 33 || ContextCompat.checkSelfPermission(
             activity,
             Manifest.permission.POST_NOTIFICATIONS,
         ) == PackageManager.PERMISSION_GRANTED
+
+    /** The names the activity and the result handler use for the members above. */
+    fun cancelTimeout() = cancelVpnPermissionTimeout()
+
+    fun completeRequest(granted: Boolean) = completeVpnPermissionRequest(granted)
+
+    fun publishState() = refresh()
+
+    override fun requestVpn(continuation: Continuation<Boolean>): Any? =
+        ::requestVpnPermission.startCoroutineUninterceptedOrReturn(continuation)
+
+    override fun requestNotifications(continuation: Continuation<Boolean>): Any? =
+        ::requestNotificationPermission.startCoroutineUninterceptedOrReturn(continuation)
 }

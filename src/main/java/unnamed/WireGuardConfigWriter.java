@@ -6,7 +6,7 @@ public final class WireGuardConfigWriter {
      * Builds a WireGuard-style text config: an [Interface] section, a blank line, then one [Peer]
      * section.
      */
-    public static String buildConfig(TunnelConfig tunnel) {
+    public String buildConfig(TunnelConfig tunnel) {
         String allowedIps = tunnel.allowedIps;
         // When x03.i0 holds for allowedIps, the peer routes all IPv4 and IPv6 traffic through the
         // tunnel.

@@ -9,7 +9,7 @@ import dagger.hilt.internal.UnsafeCasts;
 
 import unnamed.AppDispatchers;
 import unnamed.AppLogger;
-import unnamed.ComputeDispatcher;
+import kotlinx.coroutines.CoroutineDispatcher;
 import unnamed.ContextUtil;
 import unnamed.CoroutineScopes;
 import unnamed.JobFactory;
@@ -18,7 +18,7 @@ import unnamed.ObjectUtil;
 import unnamed.ReceiverComponent;
 import unnamed.ReceiverComponentImpl;
 import unnamed.RestoreController;
-import unnamed.ScopeJob;
+import kotlinx.coroutines.CompletableJob;
 import unnamed.SubscriptionFlowCoroutine;
 
 /**
@@ -78,8 +78,8 @@ public final class VpnRestoreReceiver extends BroadcastReceiver {
         // Keeps the broadcast alive past onReceive; the pending result goes to the coroutine, and
         // Android requires finish() on it.
         BroadcastReceiver.PendingResult pending = goAsync();
-        ScopeJob job = JobFactory.newJob();
-        ComputeDispatcher defaultDispatcher = AppDispatchers.DEFAULT;
+        CompletableJob job = JobFactory.newJob();
+        CoroutineDispatcher defaultDispatcher = AppDispatchers.DEFAULT;
         ObjectUtil.launch(
                 CoroutineScopes.create(ContextUtil.plus(job, MainDispatchers.dispatcher.immediate)),
                 null,

@@ -10,24 +10,24 @@ import com.dalribex.app.MainActivity;
 import com.dalribex.app.R;
 
 import unnamed.AppDispatchers;
-import unnamed.CollectionJob;
+import kotlinx.coroutines.Job;
 import unnamed.ComposeIcons;
-import unnamed.ComputeDispatcher;
+import kotlinx.coroutines.CoroutineDispatcher;
 import unnamed.ConnectedState;
 import unnamed.ConnectingState;
 import unnamed.ContextUtil;
 import unnamed.CoroutineScopes;
 import unnamed.InjectingTileService;
 import unnamed.JobFactory;
-import unnamed.JobHandle;
+
 import unnamed.MainDispatchers;
 import unnamed.ObjectUtil;
 import unnamed.RestoreController;
-import unnamed.ScopeJob;
+import kotlinx.coroutines.CompletableJob;
 import unnamed.StateCollectionFlow;
 import unnamed.StateFlowWrapper;
 import unnamed.SuspendActionLambda;
-import unnamed.TaskScope;
+import kotlinx.coroutines.CoroutineScope;
 import unnamed.TransitionState;
 import unnamed.ValuePair;
 import unnamed.VpnClickAction;
@@ -48,16 +48,16 @@ public final class VpnTileService extends InjectingTileService {
 
     public RestoreController restoreController;
 
-    public CollectionJob job;
+    public Job job;
 
     /**
      * Lives for the whole service and is cancelled only in onDestroy.
      */
-    public final TaskScope scope;
+    public final CoroutineScope scope;
 
     public VpnTileService() {
-        ScopeJob scopeJob = JobFactory.newJob();
-        ComputeDispatcher defaultDispatcher = AppDispatchers.DEFAULT;
+        CompletableJob scopeJob = JobFactory.newJob();
+        CoroutineDispatcher defaultDispatcher = AppDispatchers.DEFAULT;
         // Main dispatcher in immediate mode, so tile updates run on the main thread without an
         // extra dispatch when already there.
         scope = CoroutineScopes.create(ContextUtil.plus(scopeJob, MainDispatchers.dispatcher.immediate));
@@ -104,7 +104,7 @@ public final class VpnTileService extends InjectingTileService {
         // tap time.
         VpnState status = (VpnState) vpnEngine.statusCollector.flow.getValue();
         boolean connected = ObjectUtil.areEqual(status, ConnectedState.INSTANCE);
-        TaskScope scope = this.scope;
+        CoroutineScope scope = this.scope;
         // Only a fully idle status starts a connect; connected, connecting and transition all take
         // the action below.
         if (!connected && !ObjectUtil.areEqual(status, ConnectingState.INSTANCE)
@@ -158,7 +158,7 @@ public final class VpnTileService extends InjectingTileService {
 
     @Override
     public final void onStopListening() {
-        JobHandle current = this.job;
+        Job current = this.job;
         // The job can be null if stop arrives without a matching start, or after a previous stop.
         if (current != null) {
             current.cancel(null);

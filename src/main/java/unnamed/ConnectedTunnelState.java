@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Another name for {@link VpnState.Connected}. */
+public interface ConnectedTunnelState {
+    VpnState.Connected INSTANCE = VpnState.Connected.INSTANCE;
+}

@@ -1,0 +1,4 @@
+package unnamed
+
+/** Injected into [SessionConnector], which reads the device model itself; it has no members. */
+class DeviceInfoProvider

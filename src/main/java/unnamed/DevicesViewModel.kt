@@ -1,0 +1,128 @@
+package unnamed
+
+import android.content.Context
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.stateIn
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+
+/**
+ * Local flags of the devices screen: a refresh in flight, the device being removed, the device
+ * whose revoke dialog shows, the list error, and the add-device sheet with its submit and error.
+ */
+data class DeviceRemovalUiState(
+    @JvmField val refreshing: Boolean = false,
+    @JvmField val removingDeviceId: Long? = null,
+    @JvmField val revokeCandidateId: Long? = null,
+    @JvmField val error: String? = null,
+    @JvmField val isAddSheetVisible: Boolean = false,
+    @JvmField val isSubmitting: Boolean = false,
+    @JvmField val addDeviceError: String? = null,
+) {
+    companion object {
+        /** Mask copy for the Java glue: a set bit (1, 2, 4 ... 64 in field order) keeps the old value. */
+        @JvmStatic
+        fun `copy$default`(state: DeviceRemovalUiState, refreshing: Boolean, removingDeviceId: Long?, revokeCandidateId: Long?, error: String?, isAddSheetVisible: Boolean, isSubmitting: Boolean, addDeviceError: String?, mask: Int) =
+            DeviceRemovalUiState(
+                if (mask and 1 != 0) state.refreshing else refreshing,
+                if (mask and 2 != 0) state.removingDeviceId else removingDeviceId,
+                if (mask and 4 != 0) state.revokeCandidateId else revokeCandidateId,
+                if (mask and 8 != 0) state.error else error,
+                if (mask and 16 != 0) state.isAddSheetVisible else isAddSheetVisible,
+                if (mask and 32 != 0) state.isSubmitting else isSubmitting,
+                if (mask and 64 != 0) state.addDeviceError else addDeviceError,
+            )
+
+        /** [copy$default] under the name the revoke-request action uses. */
+        @JvmStatic
+        fun copy(state: DeviceRemovalUiState, refreshing: Boolean, removingDeviceId: Long?, revokeCandidateId: Long?, error: String?, isAddSheetVisible: Boolean, isSubmitting: Boolean, addDeviceError: String?, mask: Int) =
+            `copy$default`(state, refreshing, removingDeviceId, revokeCandidateId, error, isAddSheetVisible, isSubmitting, addDeviceError, mask)
+    }
+}
+
+/** What the devices screen shows: the account's devices, the plan's device limit (null: none) and the flags. */
+data class DeviceListState(
+    @JvmField val devices: List<Device>,
+    @JvmField val limit: Int?,
+    @JvmField val refreshing: Boolean,
+    @JvmField val error: String?,
+    @JvmField val revokeCandidateId: Long?,
+    @JvmField val removingDeviceId: Long?,
+    @JvmField val isAddSheetVisible: Boolean,
+    @JvmField val isSubmitting: Boolean,
+    @JvmField val addDeviceError: String?,
+) {
+    /** A device can be added while the limit is not reached and nothing is being submitted. */
+    fun canAdd(): Boolean = limit != null && devices.size < limit && !isSubmitting
+}
+
+/**
+ * The devices screen: the list with refresh, revoke with confirmation, and adding a router or
+ * desktop device. The limit is the device count of the subscribed plan.
+ */
+class DevicesViewModel(
+    @JvmField val context: Context,
+    @JvmField val repository: DeviceRepository2,
+    private val subscriptions: SubscriptionRepository,
+    private val plans: PlanRepository,
+    @JvmField val errorFormatter: ResourceProvider,
+) : ViewModel() {
+    @JvmField val toaster = Toaster(context)
+
+    /** The local flags as the Java glue reads and updates them. */
+    @JvmField val state: qz2<DeviceRemovalUiState> = e4.m(DeviceRemovalUiState())
+
+    @JvmField
+    val uiState: StateFlow<DeviceListState> =
+        combine(repository.devices, subscriptions.subscription, plans.plans, state) { devices, sub, planList, local ->
+            DeviceListState(
+                devices,
+                sub?.takeIf { !it.expired }?.let { s -> planList.firstOrNull { it.id == s.id }?.deviceCount },
+                local.refreshing, local.error, local.revokeCandidateId, local.removingDeviceId,
+                local.isAddSheetVisible, local.isSubmitting, local.addDeviceError,
+            )
+        }.stateIn(viewModelScope, SharingStarted.Eagerly, DeviceListState(emptyList(), null, true, null, null, null, false, false, null))
+
+    init {
+        onRefresh()
+        viewModelScope.launch {
+            if (plans.plans.value.isEmpty()) plans.loadActivePlans()
+            if (subscriptions.subscription.value == null) subscriptions.loadSubscription()
+        }
+    }
+
+    fun onRefresh() {
+        state.update { it.copy(refreshing = true) }
+        viewModelScope.launch {
+            repository.refreshDevices()
+                .onSuccess { state.update { it.copy(refreshing = false, error = null) } }
+                .onFailure { error -> state.update { it.copy(refreshing = false, error = errorFormatter.format(error)) } }
+        }
+    }
+
+    fun onOpenAddSheet() {
+        state.update { it.copy(isAddSheetVisible = true, addDeviceError = null) }
+    }
+
+    /** Registers a device of [platform] under [name]; the sheet closes once the list has it. */
+    fun onSubmitAddDevice(name: String, platform: DevicePlatform) {
+        val trimmed = name.trim()
+        if (trimmed.isEmpty() || state.value.isSubmitting) return
+        state.update { it.copy(isSubmitting = true, addDeviceError = null) }
+        viewModelScope.launch {
+            val result = repository.registerDevice(trimmed, platform, platform.id)
+            // A failed reload after a successful create still reports failure.
+            val reloaded = if (result.isSuccess) repository.refreshDevices().map { } else result.map { }
+            reloaded
+                .onSuccess { state.update { it.copy(isSubmitting = false, isAddSheetVisible = false) } }
+                .onFailure { error -> state.update { it.copy(isSubmitting = false, addDeviceError = errorFormatter.format(error)) } }
+        }
+    }
+}
+
+/** The devices view model under the name the revoke actions use. */
+typealias DeviceRemovalUseCase = DevicesViewModel

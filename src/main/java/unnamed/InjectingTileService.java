@@ -1,0 +1,27 @@
+package unnamed;
+
+import android.service.quicksettings.TileService;
+
+import com.dalribex.app.feature.vpn.VpnTileService;
+import com.dalribex.app.feature.vpn.VpnTileService_GeneratedInjector;
+
+import dagger.hilt.android.internal.managers.BroadcastReceiverComponentManager;
+
+/** The tile's injecting base: before the service starts, the app's component fills its fields. */
+public abstract class InjectingTileService extends TileService {
+    private boolean injected;
+
+    @Override
+    public void onCreate() {
+        inject();
+        super.onCreate();
+    }
+
+    protected void inject() {
+        if (!injected) {
+            injected = true;
+            ((VpnTileService_GeneratedInjector) BroadcastReceiverComponentManager.generatedComponent(this))
+                    .injectVpnTileService((VpnTileService) this);
+        }
+    }
+}

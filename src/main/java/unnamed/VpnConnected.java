@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Another name for {@link VpnState.Connected}. */
+public interface VpnConnected {
+}

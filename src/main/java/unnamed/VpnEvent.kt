@@ -1,0 +1,4 @@
+package unnamed
+
+/** Something the engine reports once, apart from its state. */
+interface VpnEvent

@@ -1,0 +1,26 @@
+// Stand-in for Compose's Color helpers under the name ColorUtils: alpha/withAlpha/copyWithAlpha =
+// copy(alpha), BLACK/WHITE/TRANSPARENT/UNSPECIFIED; the work is in ky.
+package unnamed;
+
+public final class ColorUtils {
+    public static final long black = ky.b;
+    public static final long BLACK = ky.b;
+    public static final long WHITE = ky.d;
+    public static final long TRANSPARENT = ky.g;
+    public static final long UNSPECIFIED = ky.h;
+
+    private ColorUtils() {
+    }
+
+    public static long alpha(float alpha, long color) {
+        return ky.b(alpha, color);
+    }
+
+    public static long withAlpha(float alpha, long color) {
+        return ky.b(alpha, color);
+    }
+
+    public static long copyWithAlpha(float alpha, long color) {
+        return ky.b(alpha, color);
+    }
+}

@@ -1,0 +1,12 @@
+// Hand-on under the name CoroutineLogger for library members R8 merged into one class:
+// fail(message) = Kotlin's check()/error() failure (IllegalStateException).
+package unnamed;
+
+public final class CoroutineLogger {
+    private CoroutineLogger() {
+    }
+
+    public static void fail(String message) {
+        throw new IllegalStateException(message);
+    }
+}

@@ -1,0 +1,27 @@
+// Stand-in for Kotlin's throw helpers under the name Errors: noWhenBranch
+// (NoWhenBranchMatchedException), illegalState/throwIllegalState (error()/check()),
+// throwIllegalArgument (require()).
+package unnamed;
+
+import kotlin.NoWhenBranchMatchedException;
+
+public final class Errors {
+    private Errors() {
+    }
+
+    public static void noWhenBranch() {
+        throw new NoWhenBranchMatchedException();
+    }
+
+    public static void illegalState(String message) {
+        throw new IllegalStateException(message);
+    }
+
+    public static void throwIllegalState(String message) {
+        throw new IllegalStateException(message);
+    }
+
+    public static void throwIllegalArgument(String message) {
+        throw new IllegalArgumentException(message);
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for Compose's MutableState (androidx.compose.runtime); the working class is
+// unnamed.compose.SnapshotState, whose writes recompose the host. It is also a cs1.
+package unnamed;
+
+public interface MutableState extends State, cs1 {
+    @Override
+    Object getValue();
+
+    @Override
+    void setValue(Object value);
+}

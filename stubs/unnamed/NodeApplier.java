@@ -1,0 +1,6 @@
+// Stand-in for the type of Compose's ComposeUiNode.Companion setters/constructor under the name
+// NodeApplier; the objects are unnamed.compose.NodeOp.
+package unnamed;
+
+public interface NodeApplier {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose's PaddingValues interface under the name PaddingProvider.
+package unnamed;
+
+public interface PaddingProvider {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose's RecomposeScopeImpl under the name RestartScope, see ScopeUpdateScope.
+package unnamed;
+
+public class RestartScope extends RecomposeScope {
+}

@@ -1,0 +1,55 @@
+// Hand-on under the name ResultUtils for members R8 merged into one class: throwOnFailure and
+// failure = kotlin.ResultKt (createFailure); beginHeader, writeHeader, finishHeader = play-services'
+// SafeParcelWriter (not served; written here the way it lays out a parcel); findViewModelOwner =
+// lifecycle's ViewTreeViewModelStoreOwner.get.
+package unnamed;
+
+import android.os.Parcel;
+import kotlin.ResultKt;
+
+public final class ResultUtils {
+    private ResultUtils() {
+    }
+
+    public static void throwOnFailure(Object result) {
+        ResultKt.throwOnFailure(result);
+    }
+
+    public static Object failure(Throwable exception) {
+        return ResultKt.createFailure(exception);
+    }
+
+    /** Writes the object header with a length to fill in later; returns where the body starts. */
+    public static int beginHeader(Parcel parcel, int id) {
+        parcel.writeInt(0xFFFF0000 | id);
+        parcel.writeInt(0);
+        return parcel.dataPosition();
+    }
+
+    /** A field header: the id with the size in the high half when it fits, else in its own int. */
+    public static void writeHeader(Parcel parcel, int id, int size) {
+        if (size >= 0xFFFF) {
+            parcel.writeInt(0xFFFF0000 | id);
+            parcel.writeInt(size);
+        } else {
+            parcel.writeInt((size << 16) | id);
+        }
+    }
+
+    /** Fills in the body length of the header that beginHeader wrote. */
+    public static void finishHeader(Parcel parcel, int start) {
+        int end = parcel.dataPosition();
+        parcel.setDataPosition(start - 4);
+        parcel.writeInt(end - start);
+        parcel.setDataPosition(end);
+    }
+
+    /** lifecycle's ViewTreeViewModelStoreOwner.get(view), as a ViewModelOwner. */
+    public static ViewModelOwner findViewModelOwner(android.view.View view) {
+        androidx.lifecycle.ViewModelStoreOwner owner = androidx.lifecycle.ViewTreeViewModelStoreOwner.get(view);
+        if (owner == null || owner instanceof ViewModelOwner) {
+            return (ViewModelOwner) owner;
+        }
+        return owner::getViewModelStore;
+    }
+}

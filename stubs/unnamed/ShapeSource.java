@@ -1,0 +1,5 @@
+// Stand-in for Material Components' CornerSize under the name ShapeSource.
+package unnamed;
+
+public interface ShapeSource {
+}

@@ -1,0 +1,37 @@
+// Hand-on under the short name StringUtil for the shrunk data-class hashCode step of an int
+// field: b(value, hash, multiplier) = (hash + value) * multiplier.
+package unnamed;
+
+public final class StringUtil {
+    private StringUtil() {
+    }
+
+    public static int b(int value, int hash, int multiplier) {
+        return (hash + Integer.hashCode(value)) * multiplier;
+    }
+
+    /** value1 + label2 + value2 + label3 appended to builder (a data class toString step). */
+    public static void appendPair(StringBuilder builder, boolean value1, String label2, boolean value2, String label3) {
+        builder.append(value1).append(label2).append(value2).append(label3);
+    }
+
+    /** The shrunk data-class hashCode step of a float field: (hash + hashCode(value)) * multiplier (h-core). */
+    public static int mixHash(float value, int hash, int multiplier) {
+        return (hash + Float.hashCode(value)) * multiplier;
+    }
+
+    /** Compose's PathBuilder().moveTo(x, y) (h-core). */
+    public static VectorPathBuilder startPath(float x, float y) {
+        VectorPathBuilder path = new VectorPathBuilder(0);
+        path.moveTo(x, y);
+        return path;
+    }
+
+    /** stringResource(id) inside a replace group with the given key (h-core). */
+    public static String stringInGroup(ComposeContext composer, int key, int id, ComposeContext composer2, boolean unused) {
+        composer.startReplaceGroup(key);
+        String text = unnamed.compose.Resources.string(composer, id);
+        composer.end(false);
+        return text;
+    }
+}

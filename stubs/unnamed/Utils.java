@@ -1,0 +1,13 @@
+// Hand-on for Tink's com.google.crypto.tink.subtle.Hex under the name Utils: toHex = encode.
+package unnamed;
+
+import com.google.crypto.tink.subtle.Hex;
+
+public final class Utils {
+    private Utils() {
+    }
+
+    public static String toHex(byte[] bytes) {
+        return Hex.encode(bytes);
+    }
+}

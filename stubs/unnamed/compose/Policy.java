@@ -1,0 +1,17 @@
+// Part of the Compose stand-in: a measure policy (Box, Row, Column...). Kept, never run; it names
+// the node's kind. Measure-policy spellings are interfaces it implements.
+package unnamed.compose;
+
+import unnamed.ln1;
+import unnamed.az;
+import unnamed.nl2;
+
+public final class Policy implements ln1, nl2, az, unnamed.RowMeasurePolicy {
+    public final String kind;
+    public final Object[] args;
+
+    public Policy(String kind, Object... args) {
+        this.kind = kind;
+        this.args = args;
+    }
+}

@@ -1,0 +1,14 @@
+// Stand-in for Compose's animateFloatAsState under its shrunk name ef (b): no animation, the
+// state holds the target at once.
+package unnamed;
+
+import unnamed.compose.Runtime;
+
+public final class ef {
+    private ef() {
+    }
+
+    public static nz2 b(float target, Object spec, String label, ComposeContext composer, int changed, int defaults) {
+        return Runtime.rememberUpdatedState(composer, target);
+    }
+}

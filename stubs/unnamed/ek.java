@@ -1,0 +1,19 @@
+// Hand-on under the shrunk name ek for kotlin.collections' ArraysKt.copyInto overloads:
+// S(source, destination, destinationOffset, startIndex, endIndex) for long arrays,
+// R(destinationOffset, startIndex, endIndex, source, destination) for object arrays.
+package unnamed;
+
+import kotlin.collections.ArraysKt;
+
+public final class ek {
+    private ek() {
+    }
+
+    public static long[] S(long[] source, long[] destination, int destinationOffset, int startIndex, int endIndex) {
+        return ArraysKt.copyInto(source, destination, destinationOffset, startIndex, endIndex);
+    }
+
+    public static Object[] R(int destinationOffset, int startIndex, int endIndex, Object[] source, Object[] destination) {
+        return ArraysKt.copyInto(source, destination, destinationOffset, startIndex, endIndex);
+    }
+}

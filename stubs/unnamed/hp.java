@@ -1,0 +1,10 @@
+// Stand-in for Compose's Alignment (2D) under its shrunk name hp, no layout.
+package unnamed;
+
+public class hp {
+    public final String name;
+
+    public hp(String name) {
+        this.name = name;
+    }
+}

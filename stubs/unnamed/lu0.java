@@ -1,0 +1,10 @@
+// Stand-in for Compose's Composer under its shrunk name lu0: the bottom of the composer's type
+// chain and the class every composer is made as, so a composer fits a parameter or cast of any
+// spelling. All work is in Composer.
+package unnamed;
+
+public final class lu0 extends Composer {
+    public lu0(Object host) {
+        super(host);
+    }
+}

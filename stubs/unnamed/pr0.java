@@ -1,0 +1,17 @@
+// Stand-in for Compose's FontWeight under its shrunk name pr0: i..m are weights the code uses
+// (Normal, Medium, SemiBold, Bold, ExtraBold), no rendering.
+package unnamed;
+
+public final class pr0 {
+    public static final pr0 i = new pr0(400);
+    public static final pr0 j = new pr0(500);
+    public static final pr0 k = new pr0(600);
+    public static final pr0 l = new pr0(700);
+    public static final pr0 m = new pr0(800);
+
+    public final int weight;
+
+    public pr0(int weight) {
+        this.weight = weight;
+    }
+}

@@ -1,0 +1,24 @@
+// Stand-in for Compose's RecomposeScopeImplKt.updateChangedFlags under its shrunk name qf2 (u),
+// and lifecycle-viewmodel-compose's viewModel(modelClass, owner, factory, extras) (v). The
+// stand-in runs every body, so changed flags pass through unchanged.
+package unnamed;
+
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
+
+import unnamed.compose.ViewModels;
+
+public final class qf2 {
+    private qf2() {
+    }
+
+    public static int u(int flags) {
+        return flags;
+    }
+
+    public static ViewModel v(Object modelClass, ViewModelStoreOwner owner, ViewModelProvider.Factory factory, CreationExtras extras, ComposeContext composer) {
+        return ViewModels.get(modelClass, owner, factory, extras);
+    }
+}

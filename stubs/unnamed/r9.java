@@ -1,0 +1,6 @@
+// Stand-in for the type of Compose's ComposeUiNode.Companion setters/constructor under the name
+// r9; the objects are unnamed.compose.NodeOp.
+package unnamed;
+
+public interface r9 {
+}

@@ -1,0 +1,7 @@
+// Hand-on for kotlinx.coroutines' JobSupport (a Job) under its shrunk name r91: h0(node) =
+// removeNode. A Job made by the coroutines library is not an r91, so code handed one names Job.
+package unnamed;
+
+public interface r91 extends k91 {
+    void h0(Object node);
+}

@@ -1,0 +1,25 @@
+// Stand-in for Tink's PrimitiveSet (its served fields are private) under its shrunk name ri:
+// j = the primary entry, k = the annotations, entries = entries by output prefix,
+// w(prefix) = getPrimitive(prefix).
+package unnamed;
+
+import java.nio.charset.StandardCharsets;
+import java.util.Collections;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+public final class ri {
+    public Object j;
+    public Object k = new op1();
+    public final Map<String, List> entries = new HashMap<>();
+
+    public static String prefixKey(byte[] prefix) {
+        return new String(prefix, StandardCharsets.ISO_8859_1);
+    }
+
+    public Object w(byte[] prefix) {
+        List found = entries.get(prefixKey(prefix));
+        return found != null ? found : Collections.emptyList();
+    }
+}

@@ -1,0 +1,13 @@
+// Hand-on for kotlin.jvm.functions.Function2 under its shrunk name st0: g() is invoke().
+package unnamed;
+
+import kotlin.jvm.functions.Function2;
+
+public interface st0 extends Function2<Object, Object, Object> {
+    Object g(Object first, Object second);
+
+    @Override
+    default Object invoke(Object first, Object second) {
+        return g(first, second);
+    }
+}

@@ -1,0 +1,14 @@
+// Stand-in for Compose's Modifier.semantics(mergeDescendants, properties) under its shrunk name
+// vq2 (a).
+package unnamed;
+
+import unnamed.compose.Mod;
+
+public final class vq2 {
+    private vq2() {
+    }
+
+    public static Mod a(Object modifier, boolean mergeDescendants, Object properties) {
+        return Mod.semantics(modifier, properties);
+    }
+}

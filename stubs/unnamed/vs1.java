@@ -1,0 +1,9 @@
+// Stand-in for Navigation's NavBackStackEntry under its shrunk name vs1: the class every entry is
+// made as; the work is in BackStackEntry.
+package unnamed;
+
+public final class vs1 extends BackStackEntry {
+    public vs1(Object route, Destination destination, Object hostOwner) {
+        super(route, destination, hostOwner);
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for Compose's SoftwareKeyboardController under its shrunk name xx2: no keyboard here.
+package unnamed;
+
+public class xx2 {
+    public void hide() {
+    }
+
+    public void show() {
+    }
+}
