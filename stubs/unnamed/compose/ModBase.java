@@ -8,7 +8,7 @@ import unnamed.Modifier;
 import unnamed.UiModifier;
 import unnamed.jp1;
 
-public abstract class ModBase implements Modifier, jp1, ItemScope, UiModifier {
+public abstract class ModBase implements Modifier, jp1, ItemScope, UiModifier, unnamed.FillElement, unnamed.ModifierPadding {
     @Override
     public final Mod then(Object other) {
         return Mod.then(this, other);

@@ -6,7 +6,8 @@ import unnamed.ln1;
 import unnamed.az;
 import unnamed.nl2;
 
-public final class Policy implements ln1, nl2, az, unnamed.RowMeasurePolicy {
+public final class Policy implements ln1, nl2, az, unnamed.RowMeasurePolicy, unnamed.AlignmentMeasure, unnamed.ColumnMeasurePolicy,
+        unnamed.BoxMeasurePolicy {
     public final String kind;
     public final Object[] args;
 

@@ -26,6 +26,29 @@ import java.util.Map;
 import java.util.Objects;
 import java.util.UUID;
 import java.util.WeakHashMap;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.SavedStateHandle;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.savedstate.SavedStateRegistry.SavedStateProvider;
+import androidx.savedstate.SavedStateRegistryOwner;
+import kotlin.Pair;
+import kotlin.collections.builders.MapBuilder;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function5;
+import kotlin.jvm.internal.ClassReference;
+import kotlin.reflect.KClass;
+import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.SharedFlowImpl;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.internal.ChannelFlowOperatorImpl;
+import kotlinx.serialization.SerializationException;
 
 public final class AppUiUtils {
     public static boolean enabled = true;
@@ -733,7 +756,7 @@ public final class AppUiUtils {
         PriceLineBlock block;
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             ThemeColors theme = (ThemeColors) composer.consume(ThemeLocals.LOCAL_COLORS);
-            PlanItem selection = state.selectedPlan();
+            Plan selection = state.selectedPlan();
             Long balance = state.balanceCents;
             // With no selected plan the method closes its restart group and returns early without
             // drawing. The recompose block is still registered, so the line appears once state
@@ -825,7 +848,7 @@ public final class AppUiUtils {
         }
     }
 
-    public static final void ShowOption(BillingCycle cycle, Function1 onSelect, boolean selected, boolean highlighted, ItemScope modifier,
+    public static final void ShowOption(BillingPeriod cycle, Function1 onSelect, boolean selected, boolean highlighted, ItemScope modifier,
             Composer composer, int changed) {
         composer.startRestartGroup(-2101798352);
         int dirty = changed | (composer.changedInt(cycle.ordinal()) ? 4 : 2) | (composer.changedInstance(onSelect) ? 32 : 16)
@@ -1321,8 +1344,8 @@ public final class AppUiUtils {
                 if (!hasNext) {
                     break;
                 }
-                PlanItem item = (PlanItem) iterator.next();
-                BillingCycle cycle = state.cycle;
+                Plan item = (Plan) iterator.next();
+                BillingPeriod cycle = state.cycle;
                 item.getClass();
                 long planId = item.id;
                 PlanCardState planState;
@@ -1330,11 +1353,11 @@ public final class AppUiUtils {
                     planState = new PlanCardStateCycle(cycle);
                 } else {
                     String currency = state.currency();
-                    RegionEntry current = state.currentSubscription;
+                    SubscriptionResult current = state.currentSubscription;
                     // The current plan on the current cycle shows a badge instead of a price. Any
                     // other plan shows the prorated price when it is positive, and the full cycle
                     // price otherwise.
-                    if (current == null || !state.isUpgrade() || planId != current.planId || cycle != current.cycle) {
+                    if (current == null || !state.isUpgrade() || planId != current.id || cycle != current.unit) {
                         long proposedPrice = state.proratedPrice(item);
                         int ordinal = cycle.ordinal();
                         int periodRes;
@@ -1375,7 +1398,7 @@ public final class AppUiUtils {
                     composer.updateRememberedValue(callback);
                 }
                 PlanCards.PlanCard(item, planState, selected, (Function0) callback, CommonUtils.testTag(companion, "plan_card_" + planId),
-                        PurchaseOptionsMapper.discountFor(state.promo, item.sku), composer, 8);
+                        PurchaseOptionsMapper.discountFor(state.promo, item.slug), composer, 8);
             }
             composer.endGroup(false);
             UiKit.ErrorText(state.error, null, composer, 0, 2);
@@ -1474,8 +1497,8 @@ public final class AppUiUtils {
                     return;
                 }
                 ViewModelFactory factory = ComposeRuntime.createViewModelFactory(owner, composer);
-                CreationExtras extras = owner instanceof HasDefaultExtras ? ((HasDefaultExtras) owner).getDefaultCreationExtras()
-                        : EmptyExtras.INSTANCE;
+                CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
+                        : CreationExtras.Empty.INSTANCE;
                 billingViewModel = (BillingHolder) ViewModels.viewModel(KotlinReflection.getOrCreateKotlinClass(BillingHolder.class), owner,
                         factory, extras, composer);
                 ModifierCompanion companion = ModifierCompanion.INSTANCE;
@@ -1802,10 +1825,10 @@ public final class AppUiUtils {
     }
 
     public static final void enableSavedStateHandles(SavedStateRegistryOwner owner) {
-        LifecycleState state = owner.getLifecycle().currentState;
+        Lifecycle.State state = owner.getLifecycle().getCurrentState();
         // Registration is allowed only before the owner has started, while it is still INITIALIZED
         // or CREATED.
-        if (state != LifecycleState.INITIALIZED && state != LifecycleState.CREATED) {
+        if (state != Lifecycle.State.INITIALIZED && state != Lifecycle.State.CREATED) {
             Errors.throwIllegalArgument("Failed requirement.");
             return;
         }

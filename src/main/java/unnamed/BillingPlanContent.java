@@ -24,7 +24,7 @@ public final class BillingPlanContent implements st0 {
 
     @Override
     public final Object g(Object obj, Object obj2) {
-        zf3 unit = zf3.a;
+        kotlin.Unit unit = zf3.a;
         // obj2 must be an Integer, or the cast throws ClassCastException before any case runs.
         int intValue = ((Integer) obj2).intValue();
         gp1 companion2 = gp1.a;
@@ -109,7 +109,7 @@ public final class BillingPlanContent implements st0 {
                     // node open for later siblings.
                     composer.p(true);
                 } else {
-                    com.dalribex.app.R();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             case 1:
@@ -117,7 +117,7 @@ public final class BillingPlanContent implements st0 {
                 if (composer3.O(intValue & 1, (intValue & 3) != 2)) {
                     pq.a.a(null, 0.0f, 0.0f, null, this.colors.A, composer3, 196608, 15);
                 } else {
-                    com.dalribex.app.R();
+                    composer3.skipToGroupEnd();
                 }
                 return unit;
             case 2:
@@ -151,7 +151,7 @@ public final class BillingPlanContent implements st0 {
                     // with colors.s.
                     n31.a(iconPainter, be2.B(R.string.action_back, composer4), null, this.colors.s, composer4, 0, 4);
                 } else {
-                    com.dalribex.app.R();
+                    composer4.skipToGroupEnd();
                 }
                 return unit;
             case 3:
@@ -161,7 +161,7 @@ public final class BillingPlanContent implements st0 {
                     // step if either changes.
                     n31.a(iw.C(), null, wv2.e(companion2, 28.0f), this.colors.w, composer5, 432, 0);
                 } else {
-                    com.dalribex.app.R();
+                    composer5.skipToGroupEnd();
                 }
                 return unit;
             case 4:
@@ -186,7 +186,7 @@ public final class BillingPlanContent implements st0 {
                         pathBuilder2.w(1.66f, 0.0f, 3.14f, 0.69f, 4.22f, 1.78f);
                         pathBuilder2.F(13.0f, 11.0f);
                         pathBuilder2.E(7.0f);
-                        com.dalribex.app.R(4.0f);
+                        pathBuilder2.R(4.0f);
                         pathBuilder2.G(-2.35f, 2.35f);
                         pathBuilder2.t();
                         r31.a(imageVectorBuilder2, (ArrayList) pathBuilder2.i, fill2);
@@ -197,7 +197,7 @@ public final class BillingPlanContent implements st0 {
                     // with colors.s.
                     n31.a(iconPainter2, be2.B(R.string.devices_action_refresh, composer6), null, this.colors.s, composer6, 0, 4);
                 } else {
-                    com.dalribex.app.R();
+                    composer6.skipToGroupEnd();
                 }
                 return unit;
             case 5:
@@ -205,7 +205,7 @@ public final class BillingPlanContent implements st0 {
                 if (composer7.O(intValue & 1, (intValue & 3) != 2)) {
                     n31.a(iw.C(), null, wv2.e(companion2, 28.0f), this.colors.w, composer7, 432, 0);
                 } else {
-                    com.dalribex.app.R();
+                    composer7.skipToGroupEnd();
                 }
                 return unit;
             case 6:
@@ -215,7 +215,7 @@ public final class BillingPlanContent implements st0 {
                     // default size.
                     n31.a(sq.T(), null, null, this.colors.a, composer8, 48, 4);
                 } else {
-                    com.dalribex.app.R();
+                    composer8.skipToGroupEnd();
                 }
                 return unit;
             case 7:
@@ -223,7 +223,7 @@ public final class BillingPlanContent implements st0 {
                 if (composer9.O(intValue & 1, (intValue & 3) != 2)) {
                     n31.a(zu.x(), null, null, this.colors.a, composer9, 48, 4);
                 } else {
-                    com.dalribex.app.R();
+                    composer9.skipToGroupEnd();
                 }
                 return unit;
             case 8:
@@ -258,7 +258,7 @@ public final class BillingPlanContent implements st0 {
                     // This closes the badge box opened above.
                     composer10.p(true);
                 } else {
-                    com.dalribex.app.R();
+                    composer10.skipToGroupEnd();
                 }
                 return unit;
             case 9:
@@ -293,7 +293,7 @@ public final class BillingPlanContent implements st0 {
                     // This closes the row opened for the locked label.
                     composer11.p(true);
                 } else {
-                    com.dalribex.app.R();
+                    composer11.skipToGroupEnd();
                 }
                 return unit;
             case 10:
@@ -303,7 +303,7 @@ public final class BillingPlanContent implements st0 {
                     // there is no matching p(true).
                     cr.a(qo3.o(wv2.e(companion2, 8.0f), this.colors.s, zk2.a), composer12, 0);
                 } else {
-                    com.dalribex.app.R();
+                    composer12.skipToGroupEnd();
                 }
                 return unit;
             // Besides the awaiting top-up row, this also handles any unknown caseId. The row
@@ -336,7 +336,7 @@ public final class BillingPlanContent implements st0 {
                     // This closes the row opened above.
                     composer13.p(true);
                 } else {
-                    com.dalribex.app.R();
+                    composer13.skipToGroupEnd();
                 }
                 return unit;
         }

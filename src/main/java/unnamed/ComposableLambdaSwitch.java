@@ -3,6 +3,8 @@ package unnamed;
 import com.dalribex.app.R;
 
 import java.util.ArrayList;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One Function2 whose behaviour is picked by caseId. Every branch except case 5 takes a Composer

@@ -32,7 +32,7 @@ public final class HomeOfferSheetContent implements tt0 {
         // When composer.O reports that nothing changed, the body is skipped and zf3.a is returned
         // at once.
         if (!composer.O(changed & 1, (changed & 17) != 16)) {
-            com.dalribex.app.R();
+            composer.skipToGroupEnd();
             return zf3.a;
         }
         un0 baseModifier = wv2.a;

@@ -6,6 +6,8 @@ import com.dalribex.app.R;
 
 import java.util.Arrays;
 import java.util.Locale;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composable with two modes. Mode 0 draws a row with an icon and a title. Mode 1 draws the
@@ -83,7 +85,7 @@ public final class SubscriptionDetailContent implements Function2 {
                     u83.b(title, null, theme.primary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, subtitle, composer, 0, 0, 131066);
                     composer.p(true);
                 } else {
-                    com.dalribex.app.R();
+                    composer.skipToGroupEnd();
                 }
                 return unit2;
             default:
@@ -307,7 +309,7 @@ public final class SubscriptionDetailContent implements Function2 {
                     composer2.p(true);
                     composer2.p(true);
                 } else {
-                    com.dalribex.app.R();
+                    composer2.skipToGroupEnd();
                 }
                 return unit2;
         }

@@ -6,6 +6,9 @@ import java.time.Instant;
 import java.time.ZoneId;
 import java.time.format.DateTimeFormatter;
 import java.util.Locale;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Hero row of the subscription screen: a tinted icon, a title and subtitle column that takes the
@@ -161,7 +164,7 @@ public final class SubscriptionHeroContent implements Function2 {
             }
             composer.p(true);
         } else {
-            com.dalribex.app.R();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }
