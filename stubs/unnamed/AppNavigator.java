@@ -29,6 +29,7 @@ public class AppNavigator extends vt1 {
 
     public AppNavigator(Context context) {
         this.context = context;
+        this.a = context;
     }
 
     /** Called by NavHost: the graph, and the start route pushed when the stack is empty. */
@@ -146,6 +147,7 @@ public class AppNavigator extends vt1 {
 
     private void publish() {
         backStackFlow.setValue(new ArrayList<>(stack));
+        b.sync(stack);
         currentEntry.setValue(getCurrentBackStackEntry());
     }
 }

@@ -14,4 +14,9 @@ public final class BorderStyle {
     public static BorderStyle createBorderStroke(float width, long color) {
         return new BorderStyle(width, color);
     }
+
+    /** BorderStroke(width, color) (h-ui2). */
+    public static BorderStyle borderStroke(float width, long color) {
+        return new BorderStyle(width, color);
+    }
 }

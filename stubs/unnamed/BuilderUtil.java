@@ -17,4 +17,9 @@ public final class BuilderUtil {
     public static String finish(StringBuilder builder, String value, String suffix) {
         return builder.append(value).append(suffix).toString();
     }
+
+    /** A data class toString's last step: value, then the closing character (h-ui2). */
+    public static String finishWithFloat(StringBuilder builder, float value, char close) {
+        return builder.append(value).append(close).toString();
+    }
 }

@@ -12,4 +12,13 @@ public final class ButtonDefaults {
             int changed) {
         return new long[] {container, content, disabledContainer, disabledContent};
     }
+
+    /** buttonColors(containerColor, contentColor, disabledContainerColor, disabledContentColor) (h-ui4). */
+    public static long[] buttonColors(long container, long content, long disabledContainer, long disabledContent, ComposeContext composer,
+            int changed) {
+        return colors(container, content, disabledContainer, disabledContent, composer, changed);
+    }
+
+    /** material3's default button shape token, CornerFull (h-ui4). */
+    public static final ShapeRole DEFAULTS = ShapeRole.CornerFull;
 }

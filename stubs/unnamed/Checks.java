@@ -12,4 +12,9 @@ public final class Checks {
         }
         return value;
     }
+
+    /** Kotlin's check(false) { message } (h-lambda). */
+    public static void fail(String message) {
+        throw new IllegalStateException(message);
+    }
 }

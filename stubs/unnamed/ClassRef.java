@@ -20,4 +20,9 @@ public final class ClassRef {
     public int hashCode() {
         return kotlinClass.hashCode();
     }
+
+    /** KClass.simpleName (h-ui1). */
+    public String simpleName() {
+        return kotlinClass.getSimpleName();
+    }
 }

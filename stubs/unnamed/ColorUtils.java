@@ -23,4 +23,21 @@ public final class ColorUtils {
     public static long copyWithAlpha(float alpha, long color) {
         return ky.b(alpha, color);
     }
+
+    /** Compose's Color.Black as a default tint (h-ui2). */
+    public static final long DEFAULT_COLOR = ky.b;
+
+    /** Color equality of two packed colours (h-ui2). */
+    public static boolean equalsColor(long a, long b) {
+        return a == b;
+    }
+
+    /** Color as a boxed value (the value class's box) and more constants (h-ui5). */
+    public static final long NEUTRAL = ky.argb(0x00FFFFFFL);
+    public static final long defaultColor = ky.b;
+    public long value;
+
+    public ColorUtils(long value) {
+        this.value = value;
+    }
 }

@@ -14,7 +14,7 @@ import unnamed.compose.Fn;
 
 public class ComposableLambdaHolder implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object>,
         Function4<Object, Object, Object, Object, Object>, Function5<Object, Object, Object, Object, Object, Object>,
-        Function6<Object, Object, Object, Object, Object, Object, Object> {
+        Function6<Object, Object, Object, Object, Object, Object, Object>, Callback2 {
     public final int key;
     public Object block;
     public final boolean tracked;
@@ -57,5 +57,10 @@ public class ComposableLambdaHolder implements Function2<Object, Object, Object>
     @Override
     public final Object invoke(Object p1, Object p2, Object p3, Object p4, Object composer, Object changed) {
         return call(p1, p2, p3, p4, composer, changed);
+    }
+
+    /** A call with five arguments before the composer (h-ui5). */
+    public final Object render(Object p1, Object p2, Object p3, Object p4, Object p5, Object composer, int changed) {
+        return call(p1, p2, p3, p4, p5, composer, changed);
     }
 }

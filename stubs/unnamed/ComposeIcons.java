@@ -17,4 +17,34 @@ public final class ComposeIcons {
     public static kotlinx.coroutines.Job collectIn(kotlinx.coroutines.flow.Flow flow, kotlinx.coroutines.CoroutineScope scope) {
         return kotlinx.coroutines.flow.FlowKt.launchIn(flow, scope);
     }
+
+    private static IconPainter delete;
+
+    /** A material icon getter R8 merged in (Outlined.Delete), no drawing (h-ui2). */
+    public static IconPainter defaultIcon() {
+        if (delete == null) {
+            delete = new IconPainter("Outlined.Delete");
+        }
+        return delete;
+    }
+
+    /** The loaded entries of a paged history from an offset on (h-lambda). */
+    public static java.util.List windowOf(HistoryStore store, Object unused, int offset, Object unused2) {
+        java.util.List<Object> entries = store.entries;
+        return new java.util.ArrayList<>(entries.subList(Math.min(Math.max(offset - store.offset, 0), entries.size()), entries.size()));
+    }
+
+    /** Kotlin's listOf(element) (h-lambda). */
+    public static java.util.List listOfOne(Object element) {
+        return java.util.Collections.singletonList(element);
+    }
+
+    /** Kotlin's buildList: q() = createListBuilder(), i(builder) = builder.build() (h-lambda). */
+    public static aj1 q() {
+        return new aj1();
+    }
+
+    public static aj1 i(aj1 builder) {
+        return builder;
+    }
 }

@@ -6,7 +6,7 @@ package unnamed;
 import unnamed.compose.Fn;
 import unnamed.compose.ProvidedValue;
 
-public class CompositionLocal {
+public class CompositionLocal implements CompositionKey, CompositionLocalKey, LocalKey {
     private final Object defaultFactory;
 
     public CompositionLocal(Object defaultFactory) {

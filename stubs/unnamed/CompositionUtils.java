@@ -11,4 +11,7 @@ public final class CompositionUtils {
     public static Mod materialize(ComposeContext composer, Object modifier) {
         return Mod.of(modifier);
     }
+
+    /** Icons.Outlined.Lightbulb, built on first use (h-ui1). */
+    public static VectorIcon lightbulbIcon;
 }

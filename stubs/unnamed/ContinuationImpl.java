@@ -9,4 +9,14 @@ public abstract class ContinuationImpl extends SuspendLambda {
     public ContinuationImpl(int arity, Continuation completion) {
         super(arity, completion);
     }
+
+    /** create with the arguments in the order the decompiled Java writes them (h-home). */
+    public Continuation create(Continuation completion, Object value) {
+        throw new UnsupportedOperationException("create(value, completion) has not been overridden");
+    }
+
+    @Override
+    public Continuation create(Object value, Continuation completion) {
+        return create(completion, value);
+    }
 }

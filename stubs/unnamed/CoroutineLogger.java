@@ -9,4 +9,9 @@ public final class CoroutineLogger {
     public static void fail(String message) {
         throw new IllegalStateException(message);
     }
+
+    /** Kotlin's error(message) under another spelling (h-lambda). */
+    public static void stateError(String message) {
+        throw new IllegalStateException(message);
+    }
 }

@@ -11,4 +11,9 @@ public final class ErrorUtil {
     public static void throwError(String message) throws IOException {
         throw new IOException(message);
     }
+
+    /** Kotlin's NoWhenBranchMatchedException for a when with no matching branch (h-lambda). */
+    public static void fail() {
+        throw new kotlin.NoWhenBranchMatchedException();
+    }
 }

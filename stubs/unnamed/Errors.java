@@ -24,4 +24,14 @@ public final class Errors {
     public static void throwIllegalArgument(String message) {
         throw new IllegalArgumentException(message);
     }
+
+    /** kotlin's require(false) { message } (h-ui2). */
+    public static void requireFailed(String message) {
+        throw new IllegalArgumentException(message);
+    }
+
+    /** noWhenBranch under the name HomeErrorHandler calls (h-home). */
+    public static void noBranchMatched() {
+        noWhenBranch();
+    }
 }

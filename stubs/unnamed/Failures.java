@@ -11,4 +11,14 @@ public final class Failures {
     public static void noSuchElement() {
         throw new NoSuchElementException();
     }
+
+    /** The throw of a `when` without a matching branch (kotlin.NoWhenBranchMatchedException) (h-ui5). */
+    public static void fail() {
+        throw new kotlin.NoWhenBranchMatchedException();
+    }
+
+    /** A failed precondition with its message (MutableVector's "MutableVector is empty.") (h-lambda). */
+    public static void raise(String message) {
+        throw new NoSuchElementException(message);
+    }
 }

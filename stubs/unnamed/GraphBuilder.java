@@ -23,6 +23,11 @@ public class GraphBuilder {
         Fn.call(block, this);
     }
 
+    /** Every destination, graphs included (h-ui5). */
+    public final java.util.Collection<Destination> all() {
+        return destinations.values();
+    }
+
     public final Destination find(Class<?> routeClass) {
         return destinations.get(routeClass);
     }

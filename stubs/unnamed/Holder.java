@@ -6,4 +6,7 @@ public class Holder extends CompositionLocal {
     public Holder(Object defaultFactory) {
         super(defaultFactory);
     }
+
+    /** A reader of values by key that a frame generator is put into (ActionLambda cases 2 and 5) (h-lambda). */
+    public kotlin.jvm.functions.Function1 reader;
 }

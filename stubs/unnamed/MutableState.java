@@ -2,7 +2,7 @@
 // unnamed.compose.SnapshotState, whose writes recompose the host. It is also a cs1.
 package unnamed;
 
-public interface MutableState extends State, cs1 {
+public interface MutableState extends State, cs1, StateOwner {
     @Override
     Object getValue();
 

@@ -9,4 +9,9 @@ public final class NavControllerRef extends AppNavigator {
     public NavControllerRef(Context context) {
         super(context);
     }
+
+    /** NavController's internal holder (navController.core), here the controller itself (h-ui1). */
+    public final NavControllerRef core = this;
+    /** currentBackStackEntryFlow (core.backStack) (h-ui1). */
+    public final BackStackFlow backStack = new BackStackFlow(this);
 }

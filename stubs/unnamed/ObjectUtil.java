@@ -59,4 +59,29 @@ public final class ObjectUtil {
     public static unnamed.compose.Mod clickable(Object modifier, boolean enabled, String onClickLabel, Object onClick, int mask) {
         return unnamed.compose.Mod.clickable(modifier, onClick, (mask & 1) != 0 || enabled);
     }
+
+    /** Compose's Modifier.testTag under another spelling (h-ui5). */
+    public static unnamed.compose.Mod itemScope(Object modifier, String tag) {
+        return unnamed.compose.Mod.testTag(modifier, tag);
+    }
+
+    /** Compose's Arrangement/Alignment constants and the no-op inspector info R8 merged in (h-ui5). */
+    public static final Object noInspector = new Object();
+    public static final VerticalArrangement topArrangement = CommonUtils.TOP_ARRANGEMENT;
+    public static final VerticalArrangement top = CommonUtils.TOP_ARRANGEMENT;
+    public static final VerticalArrangement START = CommonUtils.TOP_ARRANGEMENT;
+    public static final HorizontalAlignment start = Alignments.START;
+
+    /** material3's HorizontalDivider(modifier, thickness, color) (h-ui5). */
+    public static void divider(Object modifier, float thickness, long color, ComposeContext composer, int changed, int defaults) {
+        unnamed.compose.Leaves.leaf(composer, "Divider", modifier);
+    }
+
+    /** launch under n81's shrunk name W (h-lambda). */
+    public static Job W(CoroutineScope scope, CoroutineContext context, Function2 block, int mask) {
+        return n81.W(scope, context, block, mask);
+    }
+
+    /** kotlinx.coroutines' flow NULL symbol, sent in place of a null element (h-lambda). */
+    public static final Object NULL_VALUE = kotlinx.coroutines.flow.internal.NullSurrogateKt.NULL;
 }

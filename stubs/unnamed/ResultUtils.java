@@ -52,4 +52,14 @@ public final class ResultUtils {
         }
         return owner::getViewModelStore;
     }
+
+    /** Kotlin's ResultKt.throwOnFailure under its shrunk name C (h-lambda). */
+    public static void C(Object result) {
+        throwOnFailure(result);
+    }
+
+    /** lifecycle's ViewTreeViewModelStoreOwner.get (h-di). */
+    public static androidx.lifecycle.ViewModelStoreOwner getViewModelStoreOwner(android.view.View view) {
+        return androidx.lifecycle.ViewTreeViewModelStoreOwner.get(view);
+    }
 }

@@ -33,4 +33,25 @@ public final class SharedUtils {
 
     /** kotlinx.coroutines' flow NULL symbol: no value emitted yet. */
     public static final Object NO_VALUE = kotlinx.coroutines.flow.internal.NullSurrogateKt.NULL;
+
+    /** material3's RadioButton indicator size in dp (h-lambda). */
+    public static final float indicatorSize = 20.0f;
+
+    /** The list items SwitchedLambda case 13 puts around a section: spacers, nothing to read (h-lambda). */
+    public static final ComposableLambdaHolder emptyItem = spacerItem(-1016181601, 24.0f);
+    public static final ComposableLambdaHolder headerItem = spacerItem(-1016181602, 8.0f);
+    public static final ComposableLambdaHolder footerItem = spacerItem(-1016181603, 8.0f);
+
+    private static ComposableLambdaHolder spacerItem(int key, float height) {
+        tt0 block = (scope, composer, changed) -> {
+            unnamed.compose.Leaves.leaf(composer, "Spacer", wv2.b(gp1.a, height));
+            return kotlin.Unit.INSTANCE;
+        };
+        return new ComposableLambdaHolder(key, block, false);
+    }
+
+    /** The coroutine scope a session runs in (h-lambda). */
+    public static kotlinx.coroutines.CoroutineScope scopeOf(ScopeOwner session) {
+        return session.getScope();
+    }
 }

@@ -34,4 +34,46 @@ public final class StringUtil {
         composer.end(false);
         return text;
     }
+
+    /** Compose's inlined composite-key-hash update: sets the node's key hash, then reconciles (h-ui4). */
+    public static void setKeyHash(int hash, ComposeContext composer, Object setKeyHash, ComposeContext composer2, Object reconcile) {
+        unnamed.compose.NodeOp.setKeyHash(hash, composer, setKeyHash, composer2, reconcile);
+    }
+
+    /** stringResource(id) inside a replace group with the given key (h-ui4). */
+    public static String groupedString(ComposeContext composer, int key, int id, ComposeContext composer2, boolean unused) {
+        return stringInGroup(composer, key, id, composer2, unused);
+    }
+
+    /** a + b + c (h-ui4). */
+    public static String concat(String a, String b, String c) {
+        return a + b + c;
+    }
+
+    /** Compose's PathBuilder().moveTo(x, y), on the merged RegionHolder (h-ui2). */
+    public static RegionHolder pathBuilder(float x, float y) {
+        RegionHolder path = new RegionHolder(0);
+        path.moveTo(x, y);
+        return path;
+    }
+
+    /** The node's composite key hash, set, then the reconcile step (h-ui2). */
+    public static void updateKeyed(int hash, ComposeContext composer, Object setKeyHash, ComposeContext composer2, Object reconcile) {
+        unnamed.compose.NodeOp.setKeyHash(hash, composer, setKeyHash, composer2, reconcile);
+    }
+
+    /** stringResource(id) inside a replace group with the given key (h-ui2). */
+    public static String resolveString(ComposeContext composer, int key, int id, ComposeContext composer2, boolean unused) {
+        return stringInGroup(composer, key, id, composer2, unused);
+    }
+
+    /** The node's composite key hash, set, then the reconcile step (h-ui5). */
+    public static void updateKeyHash(int hash, ComposeContext composer, Object setKeyHash, ComposeContext composer2, Object reconcile) {
+        unnamed.compose.NodeOp.setKeyHash(hash, composer, setKeyHash, composer2, reconcile);
+    }
+
+    /** stringResource(id) in a replace group keyed key, under another spelling (h-ui1). */
+    public static String groupString(ComposeContext composer, int key, int id, ComposeContext composer2, boolean unused) {
+        return stringInGroup(composer, key, id, composer2, unused);
+    }
 }

@@ -10,4 +10,26 @@ public final class TextUtil {
     public static String substringBefore(String text, char delimiter) {
         return kotlin.text.StringsKt.substringBefore(text, delimiter, text);
     }
+
+    /** More StringsKt under other names (h-lambda): i0 / isBlankText = isBlank, trim, truncate = take,
+     * contains(text, char). */
+    public static boolean i0(String text) {
+        return x03.i0(text);
+    }
+
+    public static boolean isBlankText(String text) {
+        return x03.i0(text);
+    }
+
+    public static CharSequence trim(String text) {
+        return kotlin.text.StringsKt.trim((CharSequence) text);
+    }
+
+    public static String truncate(String text, int length) {
+        return kotlin.text.StringsKt.take(text, length);
+    }
+
+    public static boolean contains(String text, char c) {
+        return kotlin.text.StringsKt.contains((CharSequence) text, c, false);
+    }
 }

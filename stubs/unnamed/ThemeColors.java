@@ -42,6 +42,18 @@ public class ThemeColors {
     public final long surfaceContainerLowest;
     public final long surfaceDim;
     public final long text;
+    /** App role names the account, family, chat and statistics content read (h-ui5): text roles are
+     * onSurface / onSurfaceVariant, lines outlineVariant, accent primary, highlight the raised surface. */
+    public final long primaryText;
+    public final long textPrimary;
+    public final long secondaryText;
+    public final long textSecondary;
+    public final long mutedText;
+    public final long bubbleColor;
+    public final long border;
+    public final long divider;
+    public final long accent;
+    public final long highlight;
     /** The same roles under their shrunk spellings: a = primary ... J = surfaceDim. */
     public final long a;
     public final long b;
@@ -119,6 +131,16 @@ public class ThemeColors {
         surfaceContainerLowest = roles[34];
         surfaceDim = roles[35];
         text = onSurface;
+        primaryText = onSurface;
+        textPrimary = onSurface;
+        secondaryText = onSurfaceVariant;
+        textSecondary = onSurfaceVariant;
+        mutedText = onSurfaceVariant;
+        bubbleColor = onSurfaceVariant;
+        border = outlineVariant;
+        divider = outlineVariant;
+        accent = primary;
+        highlight = surfaceContainerHigh;
         a = roles[0];
         b = roles[1];
         c = roles[2];
@@ -197,4 +219,13 @@ public class ThemeColors {
                 ky.argb(0xFFFFFFFFL),
                 ky.argb(0xFFDED8E1L));
     }
+
+    /** The app's muted container role, tint of the icon content and the cached card colours;
+     * unset (unspecified) until the app theme sets them, nothing is drawn (h-ui2). */
+    public long muted;
+    public long content;
+    public ThemeModeState toggleColorsCache;
+
+    /** material3's cached default IconButtonColors, made once per scheme (h-ui1). */
+    public IconButtonPalette cachedIconButtonColors;
 }

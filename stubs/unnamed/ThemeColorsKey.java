@@ -10,4 +10,11 @@ public final class ThemeColorsKey {
 
     private ThemeColorsKey() {
     }
+
+    public static final yz2 INSTANCE = ry.a;
+
+    /** A colour role's value in the current colour scheme (MaterialTheme.colorScheme.fromToken) (h-ui1). */
+    public static long resolve(ColorRole role, ComposeContext composer) {
+        return role.of((ThemeColors) Composer.of(composer).consume(LOCAL));
+    }
 }

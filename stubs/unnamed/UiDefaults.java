@@ -10,4 +10,11 @@ public final class UiDefaults {
 
     private UiDefaults() {
     }
+
+    /** material3's Button(onClick, modifier, enabled, shape, colors, elevation, border, content) (h-ui5). */
+    public static void button(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border,
+            Object content, ComposeContext composer, int changed, int defaults) {
+        unnamed.compose.Leaves.button(composer, "Button", onClick, (defaults & 2) != 0 ? null : modifier, (defaults & 4) != 0 || enabled,
+                content);
+    }
 }

@@ -10,4 +10,14 @@ public final class Utils {
     public static String toHex(byte[] bytes) {
         return Hex.encode(bytes);
     }
+
+    /** A material icon getter R8 merged in (Outlined.DesktopWindows), no drawing (h-ui5). */
+    private static IconPainter desktopIconIcon;
+
+    public static IconPainter desktopIcon() {
+        if (desktopIconIcon == null) {
+            desktopIconIcon = new IconPainter("Outlined.DesktopWindows");
+        }
+        return desktopIconIcon;
+    }
 }

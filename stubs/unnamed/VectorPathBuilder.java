@@ -53,4 +53,24 @@ public class VectorPathBuilder {
     public void close() {
         add("Z");
     }
+
+    /** horizontalLineTo(x) (h-ui2). */
+    public void horizontalLineTo(float x) {
+        add("H", x);
+    }
+
+    /** verticalLineTo(y) (h-ui2). */
+    public void verticalLineTo(float y) {
+        add("V", y);
+    }
+
+    /** lineToRelative(dx, dy) (h-ui2). */
+    public void lineToRelative(float dx, float dy) {
+        add("l", dx, dy);
+    }
+
+    /** arcTo as the shrunk PathBuilder records it: the six floats in order (h-ui2). */
+    public void arcTo(float a, float b, float c, float d, float e, float f) {
+        add("A", a, b, c, d, e, f);
+    }
 }

@@ -30,4 +30,13 @@ public final class as0 implements HttpLoggingInterceptor.Logger {
     private static <T extends Throwable> void sneakyThrow(Throwable thrown) throws T {
         throw (T) thrown;
     }
+
+    /** l(parts...): a failed require with the parts joined as its message (h-ui5). */
+    public static void l(Object... parts) {
+        StringBuilder message = new StringBuilder();
+        for (Object part : parts) {
+            message.append(part);
+        }
+        throw new IllegalArgumentException(message.toString());
+    }
 }

@@ -52,4 +52,14 @@ public final class cw0 extends VectorPathBuilder {
     public void t() {
         close();
     }
+
+    /** horizontalLineTo(x) (h-ui2). */
+    public void D(float x) {
+        nodes.add("H " + x);
+    }
+
+    /** verticalLineTo(y) (h-ui2). */
+    public void R(float y) {
+        nodes.add("V " + y);
+    }
 }

@@ -7,4 +7,26 @@ public final class dn1 {
 
     private dn1() {
     }
+
+    /** Compose's Density(context): the display density and font scale (h-ui4). */
+    public static fa0 j(android.content.Context context) {
+        android.util.DisplayMetrics metrics = context.getResources().getDisplayMetrics();
+        float fontScale = context.getResources().getConfiguration().fontScale;
+        return new fa0() {
+            @Override
+            public float b() {
+                return metrics.density;
+            }
+
+            @Override
+            public float n() {
+                return fontScale;
+            }
+        };
+    }
+
+    /** A row for an item with its action (only a restart lambda calls it) (h-ui3). */
+    public static void q(xi item, Object onClick, ComposeContext composer, int changed) {
+        unnamed.compose.Leaves.leaf(composer, "Row", unnamed.compose.Mod.clickable(null, onClick, true));
+    }
 }

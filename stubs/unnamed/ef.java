@@ -11,4 +11,9 @@ public final class ef {
     public static nz2 b(float target, Object spec, String label, ComposeContext composer, int changed, int defaults) {
         return Runtime.rememberUpdatedState(composer, target);
     }
+
+    /** animateDpAsState(target, spec): the state holds the target Dp (a we0) at once (h-ui4). */
+    public static nz2 a(float target, Object spec, ComposeContext composer, int changed, int defaults) {
+        return Runtime.rememberUpdatedState(composer, new we0(target));
+    }
 }

@@ -12,4 +12,10 @@ public final class jy1 {
         this.i = new z51(bounds.getLowerBound());
         this.j = new z51(bounds.getUpperBound());
     }
+
+    /** An R8-merged object chosen by kind, holding two parts (h-ui4). */
+    public jy1(int kind, Object first, Object second, boolean flag) {
+        this.i = first;
+        this.j = second;
+    }
 }

@@ -3,7 +3,7 @@
 // Brush.radialGradient (n) and Brush.verticalGradient (o) into it.
 package unnamed;
 
-public class kk implements EmptyMarker, gk0 {
+public class kk implements EmptyMarker, gk0, EmptySlot {
     public static final kk EMPTY = new kk();
 
     protected kk() {

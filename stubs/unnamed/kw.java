@@ -20,4 +20,18 @@ public class kw {
     public static float G(long color) {
         return ky.luminance(color);
     }
+
+    /** profileinstaller's Encoding.read(stream, length): exactly length bytes (h-ui4). */
+    public static byte[] L(java.io.InputStream stream, int length) throws java.io.IOException {
+        byte[] bytes = new byte[length];
+        int read = 0;
+        while (read < length) {
+            int n = stream.read(bytes, read, length - read);
+            if (n < 0) {
+                throw new IllegalStateException("Not enough bytes to read: " + length);
+            }
+            read += n;
+        }
+        return bytes;
+    }
 }

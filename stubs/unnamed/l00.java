@@ -2,7 +2,7 @@
 // composable lambda is made as; its shrunk call spellings hand on to ComposableLambdaHolder.
 package unnamed;
 
-public final class l00 extends ComposableLambdaHolder implements st0, tt0 {
+public final class l00 extends LambdaKey implements st0, tt0 {
     public l00(int key, Object block, boolean tracked) {
         super(key, block, tracked);
     }

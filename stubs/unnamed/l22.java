@@ -2,4 +2,9 @@
 package unnamed;
 
 public interface l22 {
+
+    /** calculateBottomPadding(): nothing is measured here, so no bar takes room (h-ui3). */
+    default float c() {
+        return 0f;
+    }
 }

@@ -13,4 +13,9 @@ public final class l93 {
             long lineHeight, Object textAlign, int defaults) {
         return style;
     }
+
+    /** TextStyle(color, fontSize, fontWeight, letterSpacing, ...) as the code builds one (h-ui4). */
+    public l93(long color, long fontSize, Object fontWeight, long letterSpacing, int textAlign, long lineHeight, int defaults) {
+        this("custom");
+    }
 }

@@ -6,4 +6,8 @@ public final class mt1 extends Destination {
     public mt1(Class<?> routeClass, Object content, Object startRoute) {
         super(routeClass, content, startRoute);
     }
+
+    /** NavDestination's impl (i) and its route (e), as the code reads them (h-ui4). */
+    public final mt1 i = this;
+    public final Object e = routeClass == null ? null : routeClass.getName();
 }

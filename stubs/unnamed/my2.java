@@ -33,4 +33,15 @@ public final class my2 {
         path.H(x, y);
         return path;
     }
+
+    /** DrawScope's withTransform end: restores the canvas and the saved size (h-ui4). */
+    public static void v(ri drawContext, long previousSize) {
+        drawContext.p().i();
+        drawContext.J(previousSize);
+    }
+
+    /** stringResource(id) inside a replace group with the given key (h-ui4). */
+    public static String j(ComposeContext composer, int key, int id, ComposeContext composer2, boolean unused) {
+        return StringUtil.stringInGroup(composer, key, id, composer2, unused);
+    }
 }

@@ -9,4 +9,9 @@ public final class pf2 extends RestartScope {
     public Object restartBlock() {
         return d != null ? d : updateBlock != null ? updateBlock : block;
     }
+
+    /** RecomposeScopeImpl.release() when its group is removed: scopes keep nothing to release here (h-ui3). */
+    public void c() {
+        d = null;
+    }
 }

@@ -2,7 +2,7 @@
 // (Normal, Medium, SemiBold, Bold, ExtraBold), no rendering.
 package unnamed;
 
-public final class pr0 {
+public final class pr0 implements FontWeight {
     public static final pr0 i = new pr0(400);
     public static final pr0 j = new pr0(500);
     public static final pr0 k = new pr0(600);

@@ -6,4 +6,7 @@ public final class py extends ThemeColors {
     public py(long... roles) {
         super(roles);
     }
+
+    /** material3's cached default NavigationBarItemColors (h-ui4). */
+    public nu1 a0;
 }

@@ -17,4 +17,19 @@ public final class qv {
         return owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
                 ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelProviderFactory() : null;
     }
+
+    /** awaitPointerEventScope(block) on a pointer-input node, with an explicit continuation (h-lambda). */
+    public static Object k(ba2 node, Object block, kotlin.coroutines.Continuation continuation) {
+        return CpsBridges.callCps(block, node, continuation);
+    }
+
+    /** androidx.core's Drawable.toBitmap(): the drawable drawn into a bitmap of its own size (h-lambda). */
+    public static android.graphics.Bitmap K(android.graphics.drawable.Drawable drawable) {
+        int width = Math.max(1, drawable.getIntrinsicWidth());
+        int height = Math.max(1, drawable.getIntrinsicHeight());
+        android.graphics.Bitmap bitmap = android.graphics.Bitmap.createBitmap(width, height, android.graphics.Bitmap.Config.ARGB_8888);
+        drawable.setBounds(0, 0, width, height);
+        drawable.draw(new android.graphics.Canvas(bitmap));
+        return bitmap;
+    }
 }

@@ -22,4 +22,22 @@ public final class ri {
         List found = entries.get(prefixKey(prefix));
         return found != null ? found : Collections.emptyList();
     }
+
+    /** Compose's DrawContext, R8 merged under the same name (h-ui4): i = its transform (a zq3), y()/J()
+     * = size, p() = canvas. */
+    public Object i = new zq3(null);
+    private long drawSize;
+    private final DrawCanvas canvas = new DrawCanvas();
+
+    public long y() {
+        return drawSize;
+    }
+
+    public void J(long size) {
+        drawSize = size;
+    }
+
+    public DrawCanvas p() {
+        return canvas;
+    }
 }

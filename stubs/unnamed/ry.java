@@ -9,4 +9,18 @@ public final class ry {
 
     private ry() {
     }
+
+    /** ColorScheme.fromToken(role) (h-ui4). */
+    public static long d(ThemeColors colors, qy role) {
+        switch (role) {
+            case OnSecondaryContainer:
+                return colors.onSecondaryContainer;
+            case OnSurface:
+                return colors.onSurface;
+            case SecondaryContainer:
+                return colors.secondaryContainer;
+            default:
+                return colors.onSurfaceVariant;
+        }
+    }
 }

@@ -14,4 +14,10 @@ public final class t33 {
             ComposeContext composer, int changed, int defaults) {
         Leaves.button(composer, "Surface", onClick, (defaults & 2) != 0 ? null : modifier, (defaults & 4) != 0 || enabled, content);
     }
+
+    /** material3's Surface(modifier, shape, color, contentColor, tonalElevation, shadowElevation, border, content) (h-ui5). */
+    public static void a(Object modifier, Object shape, long color, long contentColor, float tonalElevation, float shadowElevation,
+            Object border, Object content, ComposeContext composer, int changed, int defaults) {
+        unnamed.compose.Leaves.container(composer, "Surface", (defaults & 1) != 0 ? null : modifier, content);
+    }
 }

@@ -3,7 +3,11 @@
 package unnamed;
 
 public final class vs1 extends BackStackEntry {
+    /** The entry's destination under its shrunk name (h-ui5). */
+    public final mt1 i;
+
     public vs1(Object route, Destination destination, Object hostOwner) {
         super(route, destination, hostOwner);
+        this.i = (mt1) destination;
     }
 }

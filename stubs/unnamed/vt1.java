@@ -23,4 +23,11 @@ public abstract class vt1 {
     public final boolean c() {
         return popBackStack();
     }
+
+    /** NavController internals the code reads (h-ui5): a = context, b = the controller's back stack
+     * (NavControllerImpl), f = the back-press callback, g = whether it is used. */
+    public android.content.Context a;
+    public final et1 b = new et1(this);
+    public final xy1 f = new xy1();
+    public boolean g = true;
 }

@@ -37,4 +37,46 @@ public final class xo3 {
         }
         return upload;
     }
+
+    /** Compose's Modifier.padding(horizontal, vertical) with its default mask (h-ui2). */
+    public static unnamed.compose.Mod O(Object modifier, float horizontal, float vertical, int defaults) {
+        return unnamed.compose.Mod.with(modifier, "padding", horizontal, vertical);
+    }
+
+    /** Compose's Modifier.padding(all) (h-ui2). */
+    public static unnamed.compose.Mod M(Object modifier, float all) {
+        return unnamed.compose.Mod.with(modifier, "padding", all);
+    }
+
+    /** The e-mail and password fields' leading icons (Outlined.Email, Outlined.Lock) (h-ui4). */
+    public static final l00 e = leadingIcon("Outlined.Email");
+    public static final l00 f = leadingIcon("Outlined.Lock");
+
+    private static l00 leadingIcon(String name) {
+        s31 icon = new s31(name);
+        return new l00(name.hashCode(), (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
+            n31.a(icon, null, null, 0L, (ComposeContext) c, 0, 4);
+            return kotlin.Unit.INSTANCE;
+        }, false);
+    }
+
+    /** Box(modifier, contentAlignment) { content } (h-ui4). */
+    public static void c(Object modifier, Object alignment, Object content, ComposeContext composer, int changed, int defaults) {
+        unnamed.compose.Leaves.container(composer, "Box", modifier, content);
+    }
+
+    /** Compose's Modifier.animateContentSize(): kept, no animation (h-ui5). */
+    public static unnamed.compose.Mod K(Object modifier) {
+        return unnamed.compose.Mod.with(modifier, "animateContentSize");
+    }
+
+    /** PaddingValues.calculateEndPadding(direction) (h-ui3). */
+    public static float u(n22 padding, nd1 direction) {
+        return padding.b(direction);
+    }
+
+    /** PaddingValues.calculateStartPadding(direction) (h-ui3). */
+    public static float v(n22 padding, nd1 direction) {
+        return padding.a(direction);
+    }
 }

@@ -12,4 +12,7 @@ public final class y20 {
 
     private y20() {
     }
+
+    /** LocalGraphicsContext (h-ui4). */
+    public static final yz2 g = new yz2((Function0<Object>) gw0::new);
 }

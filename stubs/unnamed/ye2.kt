@@ -4,4 +4,9 @@ package unnamed
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 
-class ye2<T>(state: MutableStateFlow<T>) : StateFlow<T> by state
+class ye2<T>(state: MutableStateFlow<T>) : StateFlow<T> by state {
+    /** The MutableStateFlow it reads (h-lambda). */
+    @JvmField
+    val h: MutableStateFlow<T> = state
+}
+

@@ -2,7 +2,7 @@
 // size as given (dp, or percent for the percent form).
 package unnamed;
 
-public final class yk2 implements ShapeOutline {
+public final class yk2 implements ShapeOutline, RoundedShape {
     public final float size;
 
     public yk2(float size) {

@@ -17,4 +17,9 @@ public final class zq {
 
     /** A Compose Easing object (oh0.b); animations here take their target at once (h-core). */
     public static final zq EASING = new zq();
+
+    /** Kotlin's KotlinNothingValueException, after a call that never returns (h-ui3). */
+    public static void e() {
+        throw new kotlin.KotlinNothingValueException();
+    }
 }

@@ -8,4 +8,22 @@ public class zq3 implements ek0 {
     public zq3(gk0 engine) {
         this.engine = engine;
     }
+
+    /** Compose's DrawTransform, R8 merged under the same name (h-ui4): A = scale(sx, sy, pivot), B =
+     * translate(x, y); h = the draw context it belongs to. Nothing is drawn, the transform is kept. */
+    public Object h;
+    public float scaleX = 1f;
+    public float scaleY = 1f;
+    public float translateX;
+    public float translateY;
+
+    public void A(float sx, float sy, long pivot) {
+        scaleX *= sx;
+        scaleY *= sy;
+    }
+
+    public void B(float x, float y) {
+        translateX += x;
+        translateY += y;
+    }
 }

@@ -165,7 +165,7 @@ public final class Leaves {
     }
 
     /** The LazyListScope a LazyColumn builder fills: item { } and items(count) { index -> }. */
-    public static class LazyListContent {
+    public static class LazyListContent implements unnamed.ListScope, unnamed.Builder {
         public static final class Item {
             final Object key;
             final int index;
@@ -181,11 +181,13 @@ public final class Leaves {
         final ArrayList<Item> items = new ArrayList<>();
 
         /** item(key, contentType) { content(LazyItemScope, composer, changed) }. */
+        @Override
         public void item(Object key, Object content) {
             items.add(new Item(key, -1, content));
         }
 
         /** items(count, key(index)?) { itemContent(LazyItemScope, index, composer, changed) }. */
+        @Override
         public void items(int count, Object keyOfIndex, Object itemContent) {
             for (int i = 0; i < count; i++) {
                 Object key = keyOfIndex == null ? null : Fn.call(keyOfIndex, i);

@@ -6,8 +6,9 @@ import unnamed.ln1;
 import unnamed.az;
 import unnamed.nl2;
 
-public final class Policy implements ln1, nl2, az, unnamed.RowMeasurePolicy, unnamed.AlignmentMeasure, unnamed.ColumnMeasurePolicy,
-        unnamed.BoxMeasurePolicy {
+public final class Policy implements ln1, unnamed.BoxAlignment, nl2, az, unnamed.RowMeasurePolicy, unnamed.AlignmentMeasure, unnamed.ColumnMeasurePolicy,
+        unnamed.BoxMeasurePolicy, unnamed.BoxPolicy, unnamed.ColumnPolicy, unnamed.RowPolicy, unnamed.Alignment,
+        unnamed.LayoutPolicy, unnamed.ProviderResult {
     public final String kind;
     public final Object[] args;
 

@@ -4,7 +4,7 @@
 // class implements: add it to the implements list.
 package unnamed.compose;
 
-public final class Receiver implements unnamed.ol2, unnamed.bz {
+public final class Receiver implements unnamed.Event, unnamed.ol2, unnamed.bz, unnamed.qf, unnamed.ColumnScopeHandle, unnamed.ug1 {
     public static final Receiver INSTANCE = new Receiver();
 
     private Receiver() {

@@ -5,7 +5,7 @@ package unnamed.compose;
 import java.util.LinkedHashMap;
 import java.util.List;
 
-public class SemanticsProps {
+public class SemanticsProps implements unnamed.Props {
     public static final String CONTENT_DESCRIPTION = "ContentDescription";
     public static final String STATE_DESCRIPTION = "StateDescription";
     public static final String TEST_TAG = "TestTag";
@@ -13,8 +13,9 @@ public class SemanticsProps {
 
     public final LinkedHashMap<Object, Object> values = new LinkedHashMap<>();
 
+    /** A SemanticsKey counts as its name, so a key object and the constant above name one property. */
     public void set(Object key, Object value) {
-        values.put(key, value);
+        values.put(key instanceof unnamed.SemanticsKey ? ((unnamed.SemanticsKey) key).name : key, value);
     }
 
     public Object get(Object key) {

@@ -10,7 +10,18 @@ import java.util.HashSet;
 import java.util.List;
 import java.util.Set;
 
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.internal.ClassReference;
+import kotlinx.coroutines.CompletedExceptionally;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.Job;
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.SerializationException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 
@@ -101,13 +112,13 @@ public abstract class AbstractValueDecoder implements Decoder, CompositeDecoder 
         HEX_DIGITS = new char[]{'0', '1', '2', '3', '4', '5', '6', '7', '8', '9', 'A', 'B', 'C', 'D', 'E', 'F'};
     }
 
-    public static final void DeleteConfirmationDialog(Action onConfirm, Action onClose, ItemScope modifier, DeletionViewModel viewModel, Composer composer, int changed) {
+    public static final void DeleteConfirmationDialog(Action onConfirm, Action onClose, ItemScope modifier, AccountDeletionViewModel viewModel, Composer composer, int changed) {
         onConfirm.getClass();
         onClose.getClass();
         composer.startRestartGroup(2109338006);
         int dirty = changed | (composer.changedInstance(onConfirm) ? 4 : 2) | (composer.changedInstance(onClose) ? 32 : 16) | 0x580;
         ItemScope modifier2;
-        DeletionViewModel viewModel2;
+        AccountDeletionViewModel viewModel2;
         // Each parameter owns three bits of dirty: the higher bit (4, 32, 256, 2048) means changed
         // and the lower (2, 16, 128, 1024) means unchanged. The body is skipped only when bit 0
         // (forced run) is clear and all four slots read unchanged, i.e. the masked value equals
@@ -135,14 +146,14 @@ public abstract class AbstractValueDecoder implements Decoder, CompositeDecoder 
                 }
                 ViewModelFactory factory = ComposeRuntime.defaultFactory(owner, composer);
                 CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
-                        ? ((HasDefaultViewModelProviderFactory) owner).getDefaultCreationExtras() : EmptyCreationExtras.INSTANCE;
-                viewModel2 = (DeletionViewModel) ViewModels.get(ReflectionHelper.kotlinClass(DeletionViewModel.class), owner, factory, extras, composer);
+                        ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
+                viewModel2 = (AccountDeletionViewModel) ViewModels.get(ReflectionHelper.kotlinClass(AccountDeletionViewModel.class), owner, factory, extras, composer);
                 modifier2 = ItemScopes.Companion;
                 dirty2 = dirty & ~0x1c00;
             }
             composer.endDefaults();
             StateOwner stateValue = ComposeStateHolder.asState(viewModel2.uiState, composer);
-            Boolean effectKey = ((AccountDeletionUiState) stateValue.getValue()).completed;
+            Boolean effectKey = ((AccountDeletionUiState) stateValue.getValue()).scheduled;
             // The remembered effect is rebuilt when the state holder changes or when onConfirm's
             // slot reads changed (4 in bits 1-3).
             boolean invalid = composer.changed(stateValue) | (dirty2 & 0xe) == 4;
@@ -153,14 +164,14 @@ public abstract class AbstractValueDecoder implements Decoder, CompositeDecoder 
             }
             // Keyed on completed, so the effect restarts each time that flag changes.
             ComposeEffects.LaunchedEffect((SuspendAction) effect, composer, effectKey);
-            boolean codeStage = ((AccountDeletionUiState) stateValue.getValue()).stage == DeletionStage.Code;
+            boolean codeStage = ((AccountDeletionUiState) stateValue.getValue()).step == AccountDeletionStep.Code;
             // Title and subtitle switch when the stage is Code, and the contact is formatted into
             // the subtitle. dirty2 << 6 & 0x1c00 moves onClose's flags from slot 1 (bits 4-6) to
             // slot 3 (bits 10-12), its argument position in ShowTitledSection.
             AppUiUtils.ShowTitledSection(StringResources.getString(codeStage ? R.string.deletion_confirm_title : R.string.deletion_title, composer),
                     StringResources.getFormattedString(codeStage ? R.string.deletion_confirm_subtitle : R.string.deletion_intro_subtitle,
-                    new Object[]{((AccountDeletionUiState) stateValue.getValue()).contact}, composer), modifier2, onClose,
-                    ComposeRuntime.rememberComposableLambda(-1331525851, new DeletionDialogContent(4, viewModel2, stateValue), composer), composer,
+                    new Object[]{((AccountDeletionUiState) stateValue.getValue()).email}, composer), modifier2, onClose,
+                    ComposeRuntime.rememberComposableLambda(-1331525851, new ContentLambda(4, viewModel2, stateValue), composer), composer,
                     dirty2 << 6 & 0x1c00 | 0x6180, 0);
         } else {
             composer.skipToGroupEnd();
@@ -295,7 +306,7 @@ public abstract class AbstractValueDecoder implements Decoder, CompositeDecoder 
             String brandName = StringResources.getString(R.string.brand_name_primary, composer);
             TextStyleKey textStyleKey = TextStyleKeys.Key;
             TypeStyleRole headlineMedium = ((TypeRoleHolder) composer.consume(textStyleKey)).headlineMedium;
-            FontWeights weight = FontWeights.EMPHASIZED;
+            pr0 weight = FontWeights.EMPHASIZED;
             TextCompose.Text(brandName, null, colors.onBackground, 0L, weight, null, 0L, null, 0L, 0, false, 0, 0, headlineMedium, composer, 1572864, 0, 131002);
             ColumnMeasurePolicy columnPolicy2 = ColumnLayouts.columnMeasurePolicy(new PaddingSpec(6.0F, true, new ShapeLambda(27)), centerHorizontally, composer, 54);
             int compoundKeyHash3 = Long.hashCode(composer.compoundKeyHash);
@@ -341,13 +352,13 @@ public abstract class AbstractValueDecoder implements Decoder, CompositeDecoder 
         int dirty = changed | (composer.changed(uiState) ? 4 : 2) | (composer.changedInstance(onCodeChange) ? 32 : 16) | (composer.changedInstance(onContinue) ? 256 : 128);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             ContextRef context = (ContextRef) composer.consume(ViewContext.Local);
-            boolean validateCode = uiState.validateCode;
+            boolean validateCode = uiState.codeTouched;
             String code = uiState.code;
             String errorText = null;
-            DeletionCodeError codeError;
+            CodeError codeError;
             if (validateCode) {
-                CodePattern pattern = DeletionErrorMapper.PATTERN;
-                codeError = DeletionErrorMapper.validate(code);
+                kotlin.text.Regex pattern = CodeFormat.pattern;
+                codeError = CodeFormat.validate(code);
             } else {
                 codeError = null;
             }
@@ -502,7 +513,7 @@ public abstract class AbstractValueDecoder implements Decoder, CompositeDecoder 
         // Only two slots are tracked here, so the unchanged pattern is 0x12 (18).
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             ThemeColors colors = (ThemeColors) composer.consume(ThemeColorsKey.Key);
-            FillModifier fillWidth = ModifierFactory.FILL_MAX_WIDTH;
+            un0 fillWidth = ModifierFactory.FILL_MAX_WIDTH;
             ColumnMeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(new PaddingSpec(10.0F, true, new ShapeLambda(27)), Alignments.START, composer, 6);
             int compoundKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -612,7 +623,7 @@ public abstract class AbstractValueDecoder implements Decoder, CompositeDecoder 
                 composer.end(false);
             }
             TypeStyleRole titleMedium = ((TypeRoleHolder) composer.consume(textStyleKey)).titleMedium;
-            FontWeights fontWeight = FontWeights.EMPHASIZED;
+            pr0 fontWeight = FontWeights.EMPHASIZED;
             TextCompose.Text(regionName, null, colors.onSurface, 0L, fontWeight, null, 0L, null, 0L, 2, false, 1, 0, titleMedium, composer, 1572864, 28032, 102330);
             composer.end(true);
             // The arrow vector is built on first use and cached in a static field for later calls.
@@ -962,7 +973,7 @@ public abstract class AbstractValueDecoder implements Decoder, CompositeDecoder 
         long packedSize = (long) Float.floatToRawIntBits(width) << 32 | Float.floatToRawIntBits(height) & 0xffffffffL;
         // The cached draw scope's density, direction, canvas and size are saved here and restored
         // after drawing, so the next user of the shared scope sees its own values.
-        Density previousDensity = params.density;
+        Object previousDensity = params.density;
         LayoutDirection previousDirection = params.layoutDirection;
         DrawCanvas previousCanvas = params.canvas;
         long previousSize = params.size;
@@ -1159,10 +1170,10 @@ public abstract class AbstractValueDecoder implements Decoder, CompositeDecoder 
      * Only KClass classifiers are accepted; anything else is reported as a failure together with
      * the classifier.
      */
-    public static final KClassRef classifierToKClass(ClassifierHolder classifierHolder) {
+    public static final kotlin.reflect.KClass classifierToKClass(ClassifierHolder classifierHolder) {
         Object classifier = classifierHolder.typeRef.type.getClassifier();
-        if (classifier instanceof KClassRef) {
-            return (KClassRef) classifier;
+        if (classifier instanceof kotlin.reflect.KClass) {
+            return (kotlin.reflect.KClass) classifier;
         }
         Unreachable.fail(classifier, "Only KClass supported as classifier, got ");
         return null;
@@ -1178,7 +1189,7 @@ public abstract class AbstractValueDecoder implements Decoder, CompositeDecoder 
         return (normalized <= 0.04045F ? normalized / 12.92F : (float) Math.pow((normalized + 0.055F) / 1.055F, 2.4000000953674316)) * 100.0F;
     }
 
-    public static final String serializerNotFoundMessage(KClassRef kClass) {
+    public static final String serializerNotFoundMessage(kotlin.reflect.KClass kClass) {
         kClass.getClass();
         // Local classes have no qualified name, so the message uses a placeholder for them.
         String name = ((ClassReference) kClass).getQualifiedName();
@@ -1256,7 +1267,7 @@ public abstract class AbstractValueDecoder implements Decoder, CompositeDecoder 
             DispatchedContinuation dispatchedContinuation = (DispatchedContinuation) continuation;
             CoroutineDispatcher dispatcher = dispatchedContinuation.dispatcher;
             Continuation2 delegate = dispatchedContinuation.continuation;
-            Throwable failure = Result.exceptionOrNull(result);
+            Throwable failure = sj2.a(result);
             Object state;
             if (failure == null) {
                 state = result;

@@ -59,6 +59,18 @@ data class Device(
 ) {
     @JvmField
     val type: String = kind
+
+    /** Online: a VPN session of it was seen in the last five minutes (h-ui1). */
+    @JvmField
+    val isActive: Boolean = lastSeenAt != null && lastSeenAt.isAfter(Instant.now().minusSeconds(ACTIVE_WINDOW_SECONDS))
+
+    /** When it was added, as ISO-8601 text ("" when unknown) (h-ui1). */
+    @JvmField
+    val addedAt: String = createdAt?.toString().orEmpty()
+
+    private companion object {
+        const val ACTIVE_WINDOW_SECONDS = 300L
+    }
 }
 
 fun DeviceDto.toDevice(): Device =

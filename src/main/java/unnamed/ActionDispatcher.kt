@@ -38,7 +38,7 @@ internal class ActionDispatcher(
             }
             2 -> {
                 // Only LoggedIn starts the session task; other states are ignored.
-                if ((value as AuthState) == AuthState.LoggedIn) {
+                if ((value as SessionAuthState) == SessionAuthState.LoggedIn) {
                     val session = payload as SessionModel
                     SharedUtils.scopeOf(session).launch(block = SuspendTask(session, null, 16))
                 }

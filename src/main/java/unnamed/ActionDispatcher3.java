@@ -41,7 +41,7 @@ public final class ActionDispatcher3 implements Action {
     /**
      * Always selects case 8.
      */
-    public ActionDispatcher3(lu0 composer, ChangeRecord group, ScopeRecord composition, ContentBlock content) {
+    public ActionDispatcher3(lu0 composer, kv group, ScopeRecord composition, ContentBlock content) {
         this.caseIndex = 8;
         this.first = composer;
         this.second = group;
@@ -77,11 +77,11 @@ public final class ActionDispatcher3 implements Action {
             case 2:
                 ActiveState activeState = (ActiveState) firstValue;
                 cs1 visibleFlag = (cs1) secondValue;
-                o60 launchScope = (o60) thirdValue;
+                kotlinx.coroutines.CoroutineScope launchScope = (kotlinx.coroutines.CoroutineScope) thirdValue;
                 // Nothing happens when inactive; when active the task starts before the visible
                 // flag is cleared.
                 if (activeState.isActive()) {
-                    ObjectUtil.startTask(launchScope, null, new SyncStateBlock(activeState, null, 0), 3);
+                    ObjectUtil.startTask(launchScope, null, new ActiveStateTask(activeState, null, 0), 3);
                     visibleFlag.setValue(Boolean.FALSE);
                 }
                 return unit;
@@ -139,13 +139,13 @@ public final class ActionDispatcher3 implements Action {
                 DeviceDetailViewModel viewModel = (DeviceDetailViewModel) firstValue;
                 Context context = (Context) secondValue;
                 Device device = (Device) thirdValue;
-                String config = ((DeviceDetailState) viewModel.detailState.flow.getValue()).vpnConfig;
+                String config = ((DeviceDetailState) viewModel.detailState.getValue()).vpnConfig;
                 // With no config in the detail state, nothing is copied and no toast is shown.
                 if (config != null) {
                     String label = "VPN config " + device.name;
                     Object systemService = context.getSystemService(ClipboardManager.class);
                     ((ClipboardManager) systemService).setPrimaryClip(ClipData.newPlainText(label, config));
-                    Toaster toaster = viewModel.devices;
+                    Toaster toaster = viewModel.toaster;
                     String string = viewModel.context.getString(R.string.devices_toast_copied);
                     toaster.show(string);
                 }
@@ -153,14 +153,14 @@ public final class ActionDispatcher3 implements Action {
             case 7:
                 KeyboardHandle keyboard = (KeyboardHandle) firstValue;
                 FocusHandle focusHandle = (FocusHandle) secondValue;
-                EmailSubmitViewModel submitViewModel = (EmailSubmitViewModel) thirdValue;
+                ForgotPasswordViewModel submitViewModel = (ForgotPasswordViewModel) thirdValue;
                 // The keyboard may be null; focus is cleared either way.
                 if (keyboard != null) {
                     ((KeyboardHandleImpl) keyboard).hide();
                 }
                 FocusHandle.clear(focusHandle);
                 qz2 submitFlow = submitViewModel.state;
-                EmailSubmitState submitState = (EmailSubmitState) submitFlow.getValue();
+                ForgotPasswordUiState submitState = (ForgotPasswordUiState) submitFlow.getValue();
                 // A submit that is already loading, or an invalid email, falls through and clears
                 // the loading flag instead.
                 if (!submitState.loading) {
@@ -168,7 +168,7 @@ public final class ActionDispatcher3 implements Action {
                     if (Validators.validateEmail(submitState.email) == null) {
                         // Retries until the state is swapped atomically
                         Object pending;
-                        while (!submitFlow.h(pending = submitFlow.getValue(), EmailSubmitState.copy((EmailSubmitState) pending, null, true, null, false, 19))) {
+                        while (!submitFlow.h(pending = submitFlow.getValue(), ForgotPasswordUiState.copy((ForgotPasswordUiState) pending, null, true, null, false, 19))) {
                         }
                         // The task gets the state read before the swap, not the copy with loading
                         // set.
@@ -178,15 +178,15 @@ public final class ActionDispatcher3 implements Action {
                 }
                 // Clears loading so the form can be used again.
                 Object submitPrevious;
-                while (!submitFlow.h(submitPrevious = submitFlow.getValue(), EmailSubmitState.copy((EmailSubmitState) submitPrevious, null, false, null, false, 29))) {
+                while (!submitFlow.h(submitPrevious = submitFlow.getValue(), ForgotPasswordUiState.copy((ForgotPasswordUiState) submitPrevious, null, false, null, false, 29))) {
                 }
                 return unit;
             case 8:
                 lu0 composer = (lu0) firstValue;
-                ChangeRecord group = (ChangeRecord) secondValue;
+                kv group = (kv) secondValue;
                 ScopeRecord composition = (ScopeRecord) thirdValue;
-                PendingOperations changes = composer.M;
-                ChangeRecord previousGroup = changes.writer;
+                PendingOperations changes = (PendingOperations) composer.M;
+                kv previousGroup = changes.writer;
                 try {
                     changes.writer = group;
                     final ScopeRecord previousComposition = composer.G;
@@ -229,39 +229,39 @@ public final class ActionDispatcher3 implements Action {
             case 11:
                 KeyboardHandle codeKeyboard = (KeyboardHandle) firstValue;
                 FocusHandle codeFocus = (FocusHandle) secondValue;
-                CodeViewModel codeViewModel = (CodeViewModel) thirdValue;
+                LoginViewModel codeViewModel = (LoginViewModel) thirdValue;
                 if (codeKeyboard != null) {
                     ((KeyboardHandleImpl) codeKeyboard).hide();
                 }
                 FocusHandle.clear(codeFocus);
                 qz2 codeFlow = codeViewModel.state;
-                CodeState codeState = (CodeState) codeFlow.getValue();
+                LoginState codeState = (LoginState) codeFlow.getValue();
                 // Once a code has been sent, only an exactly 6-character code that is not already
                 // being verified starts verification.
                 if (codeState.codeSent) {
                     // The code is read again from the current flow value, not from codeState.
-                    String code = ((CodeState) codeFlow.getValue()).code;
-                    if (code.length() == 6 && !((CodeState) codeFlow.getValue()).verifying) {
+                    String code = ((LoginState) codeFlow.getValue()).code;
+                    if (code.length() == 6 && !((LoginState) codeFlow.getValue()).verifying) {
                         Object pending;
-                        while (!codeFlow.h(pending = codeFlow.getValue(), CodeState.copy((CodeState) pending, null, null, false, true, null, false, false, null, false, false, 8095))) {
+                        while (!codeFlow.h(pending = codeFlow.getValue(), LoginState.copy((LoginState) pending, null, null, false, true, null, false, false, null, false, false, 8095))) {
                         }
                         ObjectUtil.startTask(ViewModelScopes.of(codeViewModel), null, new SuspendBlock(codeViewModel, code, null, 26), 3);
                     }
                 } else if (codeState.canSubmit()) {
                     Object pending;
-                    while (!codeFlow.h(pending = codeFlow.getValue(), CodeState.copy((CodeState) pending, null, null, false, true, null, false, false, null, false, false, 8095))) {
+                    while (!codeFlow.h(pending = codeFlow.getValue(), LoginState.copy((LoginState) pending, null, null, false, true, null, false, false, null, false, false, 8095))) {
                     }
                     ObjectUtil.startTask(ViewModelScopes.of(codeViewModel), null, new SuspendBlock(codeViewModel, codeState, null, 25), 3);
                 } else {
                     // When neither path can start, the flow is still updated.
                     Object pending;
-                    while (!codeFlow.h(pending = codeFlow.getValue(), CodeState.copy((CodeState) pending, null, null, false, false, null, false, false, null, false, false, 8179))) {
+                    while (!codeFlow.h(pending = codeFlow.getValue(), LoginState.copy((LoginState) pending, null, null, false, false, null, false, false, null, false, false, 8179))) {
                     }
                 }
                 return unit;
             case 12:
                 ScrollOwner sheetState = (ScrollOwner) firstValue;
-                o60 sheetScope = (o60) secondValue;
+                kotlinx.coroutines.CoroutineScope sheetScope = (kotlinx.coroutines.CoroutineScope) secondValue;
                 ScrollOwner targetState = (ScrollOwner) thirdValue;
                 // The sheet only expands if confirmChange accepts Expanded; true is returned
                 // either way.
@@ -316,25 +316,25 @@ public final class ActionDispatcher3 implements Action {
             case 14:
                 KeyboardHandle entryKeyboard = (KeyboardHandle) firstValue;
                 FocusHandle entryFocus = (FocusHandle) secondValue;
-                EmailEntryViewModel entryViewModel = (EmailEntryViewModel) thirdValue;
+                ResendTimer entryViewModel = (ResendTimer) thirdValue;
                 if (entryKeyboard != null) {
                     ((KeyboardHandleImpl) entryKeyboard).hide();
                 }
                 FocusHandle.clear(entryFocus);
                 qz2 entryFlow = entryViewModel.state;
-                EmailEntryState entryState = (EmailEntryState) entryFlow.getValue();
+                OtpUiState entryState = (OtpUiState) entryFlow.getValue();
                 if (!entryState.loading) {
                     RegexRule emailRule = Validators.emailRule;
                     if (Validators.validateEmail(entryState.email) == null) {
                         Object pending;
-                        while (!entryFlow.h(pending = entryFlow.getValue(), EmailEntryState.copy((EmailEntryState) pending, null, null, false, true, null, 0, false, 463))) {
+                        while (!entryFlow.h(pending = entryFlow.getValue(), OtpUiState.copy((OtpUiState) pending, null, null, false, true, null, 0, false, 463))) {
                         }
                         ObjectUtil.startTask(ViewModelScopes.of(entryViewModel), null, new SuspendDispatcher(entryViewModel, entryState, null, 21), 3);
                         return unit;
                     }
                 }
                 Object entryPrevious;
-                while (!entryFlow.h(entryPrevious = entryFlow.getValue(), EmailEntryState.copy((EmailEntryState) entryPrevious, null, null, false, false, null, 0, false, 509))) {
+                while (!entryFlow.h(entryPrevious = entryFlow.getValue(), OtpUiState.copy((OtpUiState) entryPrevious, null, null, false, false, null, 0, false, 509))) {
                 }
                 return unit;
             case 15:
@@ -379,24 +379,24 @@ public final class ActionDispatcher3 implements Action {
                 }
                 FocusHandle.clear(tokenFocus);
                 qz2 tokenFlow = tokenViewModel.state;
-                TokenState tokenState = (TokenState) tokenFlow.getValue();
+                ResetPasswordState tokenState = (ResetPasswordState) tokenFlow.getValue();
                 String password = tokenState.password;
                 // A blank name, an invalid password or a submit already loading skips straight to
                 // clearing loading.
-                if (!tokenState.loading && !TextUtil.isBlankText(tokenState.name) && Validators.validatePassword(password) == null) {
-                    String confirmation = tokenState.confirmation;
+                if (!tokenState.loading && !TextUtil.isBlankText(tokenState.token) && Validators.validatePassword(password) == null) {
+                    String confirmation = tokenState.passwordConfirm;
                     // An empty confirmation counts as Required, a different one as Mismatch, and
                     // only a match lets submission go on.
                     if ((confirmation.length() == 0 ? ConfirmationError.Required : !confirmation.equals(password) ? ConfirmationError.Mismatch : null) == null) {
                         Object pending;
-                        while (!tokenFlow.h(pending = tokenFlow.getValue(), TokenState.copy((TokenState) pending, null, null, null, false, true, null, 319))) {
+                        while (!tokenFlow.h(pending = tokenFlow.getValue(), ResetPasswordState.copy((ResetPasswordState) pending, null, null, null, false, true, null, 319))) {
                         }
                         ObjectUtil.startTask(ViewModelScopes.of(tokenViewModel), null, new SuspendTaskRunner(tokenViewModel, tokenState, null, 7), 3);
                         return unit;
                     }
                 }
                 Object tokenPrevious;
-                while (!tokenFlow.h(tokenPrevious = tokenFlow.getValue(), TokenState.copy((TokenState) tokenPrevious, null, null, null, false, false, null, 487))) {
+                while (!tokenFlow.h(tokenPrevious = tokenFlow.getValue(), ResetPasswordState.copy((ResetPasswordState) tokenPrevious, null, null, null, false, false, null, 487))) {
                 }
                 return unit;
             case 18:

@@ -20,7 +20,7 @@ public final class ActionFunction implements st0 {
       String text = this.text;
       int mode = this.mode;
       long color = this.color;
-      zf3 unit = zf3.a;
+      kotlin.Unit unit = zf3.a;
       switch(mode) {
          case 0:
             lu0 composer = (lu0)obj;
@@ -43,13 +43,13 @@ public final class ActionFunction implements st0 {
             // Modes 1 and 2 ignore the incoming changed value and pass fixed qf2.u values, 49 and
             // 7.
             int changed2 = qf2.u(49);
-            BorderStyle.e(changed2, color, composer2, text);
+            DeviceSubscriptionUi.StatusDotChip(changed2, color, composer2, text);
             return unit;
          default:
             lu0 composer3 = (lu0)obj;
             ((Integer)obj2).intValue();
             int changed3 = qf2.u(7);
-            StatisticsComposables.c(changed3, color, composer3, text);
+            StatisticsComposables.IconLabel(changed3, color, composer3, text);
             return unit;
       }
    }

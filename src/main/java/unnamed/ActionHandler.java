@@ -62,7 +62,7 @@ public final class ActionHandler extends AbstractAction implements Invokable {
                                             // Element index is group * 8 + slot, so group 2, slot
                                             // 3 is element 19.
                                             Connection entry = (Connection) elements[(group << 3) + slot];
-                                            n81.W(tracker.scope(), null, new ActionDispatcher2(tracker, entry, null, 0), 3);
+                                            n81.W(tracker.scope(), null, new PressCancelTask(tracker, entry, null, 0), 3);
                                         }
                                         // Shifts the next slot's byte into the low position.
                                         word >>= 8;
@@ -84,7 +84,7 @@ public final class ActionHandler extends AbstractAction implements Invokable {
                         // last constructor argument.
                         Connection pending = tracker.pending;
                         if (pending != null) {
-                            n81.W(tracker.scope(), null, new ActionDispatcher2(tracker, pending, null, 1), 3);
+                            n81.W(tracker.scope(), null, new PressCancelTask(tracker, pending, null, 1), 3);
                         }
                     }
 
@@ -108,7 +108,7 @@ public final class ActionHandler extends AbstractAction implements Invokable {
                 return zf3.a;
             case 2:
                 String input = (String) arg;
-                DeviceRepository vm1 = (DeviceRepository) receiver;
+                AccountViewModel vm1 = (AccountViewModel) receiver;
                 // Uppercase letters and digits without I, L, O, 0 and 1.
                 String allowedChars = "ABCDEFGHJKMNPQRSTUVWXYZ23456789";
                 StringBuilder filtered = new StringBuilder();
@@ -136,8 +136,8 @@ public final class ActionHandler extends AbstractAction implements Invokable {
 
                 return zf3.a;
             case 3:
-                DeviceInvite invite = (DeviceInvite) arg;
-                DeviceRepository vm2 = (DeviceRepository) receiver;
+                FamilyMember invite = (FamilyMember) arg;
+                AccountViewModel vm2 = (AccountViewModel) receiver;
                 qz2 state3 = vm2.state;
 
                 LocalState oldState3;
@@ -148,7 +148,7 @@ public final class ActionHandler extends AbstractAction implements Invokable {
                 return zf3.a;
             case 4:
                 long id = ((Number) arg).longValue();
-                DeviceRepository familyVm = (DeviceRepository) receiver;
+                AccountViewModel familyVm = (AccountViewModel) receiver;
                 qz2 guardState = familyVm.state;
                 // Ignored while familyMutating is set. Otherwise the update passes true, and then
                 // MultiStepCoroutine is handed to n81.W with the id.
@@ -164,17 +164,17 @@ public final class ActionHandler extends AbstractAction implements Invokable {
                 return zf3.a;
             case 5:
                 long id2 = ((Number) arg).longValue();
-                DeviceRemovalUseCase vm3 = (DeviceRemovalUseCase) receiver;
+                DevicesViewModel vm3 = (DevicesViewModel) receiver;
                 qz2 guardState2 = vm3.state;
                 // Only records the id when nothing is pending, so a second request before the
                 // first is resolved is dropped.
-                if (((RemovalState)guardState2.getValue()).pending == null) {
+                if (((DeviceRemovalUiState)guardState2.getValue()).revokeCandidateId == null) {
                     qz2 stateRef2 = guardState2;
 
-                    RemovalState old4;
+                    DeviceRemovalUiState old4;
                     do {
-                        old4 = (RemovalState)stateRef2.getValue();
-                    } while (!stateRef2.h(old4, RemovalState.copy(old4, false, null, id2, null, false, false, null, 123)));
+                        old4 = (DeviceRemovalUiState)stateRef2.getValue();
+                    } while (!stateRef2.h(old4, DeviceRemovalUiState.copy(old4, false, null, id2, null, false, false, null, 123)));
                 }
 
                 return zf3.a;
@@ -183,21 +183,21 @@ public final class ActionHandler extends AbstractAction implements Invokable {
                 EmailVerificationViewModel vm4 = (EmailVerificationViewModel)receiver;
                 final qz2 state4 = vm4.state;
 
-                EmailVerificationState old5;
+                EmailVerificationUiState old5;
                 do {
-                    old5 = (EmailVerificationState)state4.getValue();
-                } while (!state4.h(old5, EmailVerificationState.copy(old5, null, entered, false, false, null, 0, false, 233)));
+                    old5 = (EmailVerificationUiState)state4.getValue();
+                } while (!state4.h(old5, EmailVerificationUiState.copy(old5, null, entered, false, false, null, 0, false, 233)));
 
                 return zf3.a;
             case 7:
                 String query = (String)arg;
-                SearchViewModel vm5 = (SearchViewModel)receiver;
+                ForgotPasswordViewModel vm5 = (ForgotPasswordViewModel)receiver;
                 final qz2 state5 = vm5.state;
 
-                SearchState old6;
+                ForgotPasswordUiState old6;
                 do {
-                    old6 = (SearchState)state5.getValue();
-                } while (!state5.h(old6, SearchState.copy(old6, TextUtil.trim(query).toString(), false, null, false, 6)));
+                    old6 = (ForgotPasswordUiState)state5.getValue();
+                } while (!state5.h(old6, ForgotPasswordUiState.copy(old6, TextUtil.trim(query).toString(), false, null, false, 6)));
 
                 return zf3.a;
             case 8:
@@ -215,7 +215,7 @@ public final class ActionHandler extends AbstractAction implements Invokable {
                 VpnViewModel vm7 = (VpnViewModel)receiver;
                 RegionRepository regionRepo = vm7.statsSource;
                 // Does nothing when the new region equals the selected one, as judged by n81.r.
-                if (!n81.r(regionRepo.selectedRegionState.h.getValue(), newRegion)) {
+                if (!n81.r(regionRepo.getSelectedRegionState().getValue(), newRegion)) {
                     // Order matters: select the region, reset the view model, update the UI state,
                     // then reset the manager and replace its jobs.
                     regionRepo.selectRegion(newRegion);
@@ -227,18 +227,18 @@ public final class ActionHandler extends AbstractAction implements Invokable {
                         old7 = (VpnUiState) ui2.getValue();
                     } while (!ui2.h(old7, VpnUiState.copy(old7, null, null, false, null, null, false, false, null, false, false, 0L, 0L, 0L, null, null, null, true, 0, null, 458751)));
 
-                    VpnManager manager = vm7.vpnManager;
+                    SessionKeeper manager = vm7.vpnManager;
                     manager.reset();
-                    r91 refreshJob = manager.refreshJob;
+                    kotlinx.coroutines.Job refreshJob = manager.refreshJob;
                     if (refreshJob != null) {
                         // d(null) is called on the previous refresh job when there is one, and the
                         // field is then left null.
-                        refreshJob.d(null);
+                        refreshJob.cancel(null);
                     }
                     manager.refreshJob = null;
-                    r91 monitorJob = manager.monitorJob;
+                    kotlinx.coroutines.Job monitorJob = manager.monitorJob;
                     if (monitorJob != null) {
-                        monitorJob.d(null);
+                        monitorJob.cancel(null);
                     }
                     // The old monitor job gets d(null) before a new MonitorTask result takes its
                     // place.
@@ -250,7 +250,7 @@ public final class ActionHandler extends AbstractAction implements Invokable {
                 String region = (String)arg;
                 VpnViewModel vt = (VpnViewModel)receiver;
                 RegionRepository rt = vt.statsSource;
-                qz2 ref = rt.favoriteRegions;
+                qz2 ref = new qz2Flow(rt.getFavoriteRegions());
                 Iterable current = (Iterable)ref.getValue();
 
                 LinkedHashSet updated;
@@ -268,7 +268,7 @@ public final class ActionHandler extends AbstractAction implements Invokable {
                 if (!updated.add(region)) {
                     updated.remove(region);
                 }
-                SharedPreferences.Editor favoritesEditor = rt.prefs.preferences.edit();
+                SharedPreferences.Editor favoritesEditor = rt.getPrefs().getPreferences().edit();
                 // Blank names are dropped only from the saved copy. The in-memory set written by
                 // ref.k keeps them.
                 ArrayList nonBlank = new ArrayList();
@@ -288,7 +288,7 @@ public final class ActionHandler extends AbstractAction implements Invokable {
                 return zf3.a;
             case 13:
                 String digitsInput = (String)arg;
-                CodeInputViewModel vmCode = (CodeInputViewModel)receiver;
+                LoginViewModel vmCode = (LoginViewModel)receiver;
                 StringBuilder filtered1 = new StringBuilder();
 
                 int pos;
@@ -306,32 +306,32 @@ public final class ActionHandler extends AbstractAction implements Invokable {
                 String digits = TextUtil.truncate(filtered1.toString(), 6);
                 qz2 ui = vmCode.state;
 
-                CodeInputState old1;
+                LoginState old1;
                 do {
-                    old1 = (CodeInputState)ui.getValue();
-                } while (!ui.h(old1, CodeInputState.copy(old1, null, null, false, false, null, false, false, digits, false, false, 7103)));
+                    old1 = (LoginState)ui.getValue();
+                } while (!ui.h(old1, LoginState.copy(old1, null, null, false, false, null, false, false, digits, false, false, 7103)));
 
                 return zf3.a;
             case 14:
                 String firstField = (String)arg;
-                CodeInputViewModel vm8 = (CodeInputViewModel)receiver;
+                LoginViewModel vm8 = (LoginViewModel)receiver;
                 qz2 state6 = vm8.state;
 
-                CodeInputState old8;
+                LoginState old8;
                 do {
-                    old8 = (CodeInputState)state6.getValue();
-                } while (!state6.h(old8, CodeInputState.copy(old8, TextUtil.trim(firstField).toString(), null, false, false, null, false, false, null, false, false, 7870)));
+                    old8 = (LoginState)state6.getValue();
+                } while (!state6.h(old8, LoginState.copy(old8, TextUtil.trim(firstField).toString(), null, false, false, null, false, false, null, false, false, 7870)));
 
                 return zf3.a;
             case 15:
                 String secondField = (String)arg;
-                CodeInputViewModel vm9 = (CodeInputViewModel)receiver;
+                LoginViewModel vm9 = (LoginViewModel)receiver;
                 qz2 state7 = vm9.state;
 
-                CodeInputState old9;
+                LoginState old9;
                 do {
-                    old9 = (CodeInputState)state7.getValue();
-                } while (!state7.h(old9, CodeInputState.copy(old9, null, secondField, false, false, null, false, false, null, false, false, 7869)));
+                    old9 = (LoginState)state7.getValue();
+                } while (!state7.h(old9, LoginState.copy(old9, null, secondField, false, false, null, false, false, null, false, false, 7869)));
 
                 return zf3.a;
             case 16:
@@ -357,13 +357,13 @@ public final class ActionHandler extends AbstractAction implements Invokable {
 
                 return zf3.a;
             case 18:
-                PlanSelection plan = (PlanSelection)arg;
+                BillingPeriod plan = (BillingPeriod)arg;
                 PlanSelectionViewModel vm12 = (PlanSelectionViewModel)receiver;
                 SubscriptionRepository repo = vm12.repository;
-                PlanSelection annual = PlanSelection.Annual;
+                BillingPeriod annual = BillingPeriod.Annual;
                 // Annual can be chosen only when purchaseOptions allows it.
-                if (plan != annual || ((PurchaseOptions)repo.purchaseOptions.h.getValue()).annualAllowed) {
-                    SubscriptionResult sub = (SubscriptionResult)repo.subscription.h.getValue();
+                if (plan != annual || ((PurchaseOptions)repo.getPurchaseOptions().getValue()).annualAllowed) {
+                    SubscriptionResult sub = (SubscriptionResult)repo.getSubscription().getValue();
                     // The selection changes only when there is no subscription, it is expired, or
                     // it is neither Active nor PastDue and not entitled. Otherwise the call is
                     // ignored.
@@ -394,10 +394,10 @@ public final class ActionHandler extends AbstractAction implements Invokable {
                 AuthViewModel vm14 = (AuthViewModel)receiver;
                 qz2 state12 = vm14.state;
 
-                LoginFormState old14;
+                AuthState old14;
                 do {
-                    old14 = (LoginFormState)state12.getValue();
-                } while (!state12.h(old14, LoginFormState.copy(old14, TextUtil.trim(loginFirst).toString(), null, false, false, null, 190)));
+                    old14 = (AuthState)state12.getValue();
+                } while (!state12.h(old14, AuthState.copy(old14, TextUtil.trim(loginFirst).toString(), null, false, false, null, 190)));
 
                 return zf3.a;
             case 21:
@@ -405,10 +405,10 @@ public final class ActionHandler extends AbstractAction implements Invokable {
                 AuthViewModel vm15 = (AuthViewModel)receiver;
                 qz2 state13 = vm15.state;
 
-                LoginFormState old15;
+                AuthState old15;
                 do {
-                    old15 = (LoginFormState)state13.getValue();
-                } while (!state13.h(old15, LoginFormState.copy(old15, null, loginSecond, false, false, null, 189)));
+                    old15 = (AuthState)state13.getValue();
+                } while (!state13.h(old15, AuthState.copy(old15, null, loginSecond, false, false, null, 189)));
 
                 return zf3.a;
             case 22:
@@ -503,7 +503,7 @@ public final class ActionHandler extends AbstractAction implements Invokable {
                     SyncState old18;
                     do {
                             old18 = (SyncState) state16.getValue();
-                    } while (!state16.h(old18, SyncState.copy(old18, null, CollectionUtils.plus(old18.items, new DeviceInfo(messageId, trimmed2, false)), false, true, null, 43)));
+                    } while (!state16.h(old18, SyncState.copy(old18, null, CollectionUtils.plus(old18.items, new PendingMessage(messageId, trimmed2, false)), false, true, null, 43)));
 
                     n81.W(ViewModelScopes.viewModelScope(vm18), null, new MultiStepCoroutine(vm18, messageId, trimmed2, null, 4), 3);
                 }
@@ -519,7 +519,7 @@ public final class ActionHandler extends AbstractAction implements Invokable {
                 while (true) {
                     if (itemIterator.hasNext()) {
                         Object element = itemIterator.next();
-                        DeviceInfo it = (DeviceInfo) element;
+                        PendingMessage it = (PendingMessage) element;
                         // Only an item with this id that is marked failed can be retried.
                         if (it.id != id5 || !it.failed) {
                             continue;
@@ -533,7 +533,7 @@ public final class ActionHandler extends AbstractAction implements Invokable {
                     break;
                 }
 
-                DeviceInfo failedItem = (DeviceInfo)found;
+                PendingMessage failedItem = (PendingMessage)found;
                 // Retry is refused while busy.
                 if (failedItem != null && !((SyncState)state17.getValue()).busy) {
                     SyncState old19;
@@ -545,11 +545,11 @@ public final class ActionHandler extends AbstractAction implements Invokable {
                         Iterator oldIterator = oldItems.iterator();
 
                         while(oldIterator.hasNext()) {
-                            DeviceInfo item = (DeviceInfo)oldIterator.next();
+                            PendingMessage item = (PendingMessage)oldIterator.next();
                             // Every item with the matching id is replaced by a copy made with
                             // false.
                             if (item.id == id5) {
-                                item = DeviceInfo.copy(item, false);
+                                item = PendingMessage.copy(item, false);
                             }
 
                             updatedItems.add(item);
@@ -573,7 +573,7 @@ public final class ActionHandler extends AbstractAction implements Invokable {
                     remaining = new ArrayList();
 
                     for (Object element : currentItems) {
-                        DeviceInfo it = (DeviceInfo) element;
+                        PendingMessage it = (PendingMessage) element;
                         // Removes every item carrying this id. An unknown id leaves the list
                         // unchanged, and the new list is written anyway.
                         if (it.id != id6) {

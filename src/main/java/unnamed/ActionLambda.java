@@ -55,7 +55,7 @@ public final class ActionLambda extends Object implements Invokable {
     public final Object invoke(final Object p) {
         int kind = this.kind;
         int index = 0;
-        UnitValue unit = UnitValue.INSTANCE;
+        Object unit = UnitValue.INSTANCE;
         Object third = this.third;
         Object second = this.second;
         Object first = this.first;
@@ -67,7 +67,7 @@ public final class ActionLambda extends Object implements Invokable {
                 final Ticket input = (Ticket) third;
                 final OutputSink output = (OutputSink) fourth;
                 final Dispatch dispatch = (Dispatch) p;
-                final FrameReader frameGen = new FrameReader(
+                final FrameGenerator frameGen = new FrameGenerator(
                     calc,
                     input,
                     output
@@ -75,7 +75,7 @@ public final class ActionLambda extends Object implements Invokable {
                 // The reader is stored in the holder before the wrapper is returned, so the
                 // wrapper's holder already refers to it.
                 outputRef.reader = frameGen;
-                return new Wrapper(8, outputRef);
+                return new Wrapper2(8, outputRef);
             }
             case 3: {
                 final MenuState menu = (MenuState) first;
@@ -92,7 +92,7 @@ public final class ActionLambda extends Object implements Invokable {
                 // With no items, only the empty-state slot is added, and neither the header nor
                 // the list is added.
                 if (!menu.items.isEmpty()) {
-                    Builder.addSlot(builder, AppUiUtils.listHeaderSlot, 3);
+                    Builder.addSlot(builder, SharedUtils.headerItem, 3);
                     // Sorting happens first so that keys, types, the body and size all index the
                     // same sorted list.
                     final List sorted = CollectionUtil.sortedWith(menu.items, new ItemComparator(0, menu));
@@ -103,11 +103,11 @@ public final class ActionLambda extends Object implements Invokable {
                     final MenuBody body = new MenuBody(sorted, menu, onSelect, onDismiss);
                     builder.items(size, keys, types, new ComposableLambdaHolder(802480018, body, true));
                 } else {
-                    Builder.addSlot(builder, AppUiUtils.emptyStateSlot, 3);
+                    Builder.addSlot(builder, SharedUtils.emptyItem, 3);
                 }
-                Builder.addSlot(builder, AppUiUtils.firstFooterSlot, 3);
-                Builder.addSlot(builder, AppUiUtils.secondFooterSlot, 3);
-                Builder.addSlot(builder, AppUiUtils.lastFooterSlot, 3);
+                Builder.addSlot(builder, SharedUtils.footerItem, 3);
+                Builder.addSlot(builder, SharedUtils.footerItem, 3);
+                Builder.addSlot(builder, SharedUtils.footerItem, 3);
                 return unit;
             }
             case 2: {
@@ -146,15 +146,15 @@ public final class ActionLambda extends Object implements Invokable {
                     // selfRef is handed to the updater empty and is filled only after the
                     // subscription exists, so it is still unset while attach runs.
                     final ValueRef selfRef = new ValueRef();
-                    final Updater updater = new Updater(
+                    final EffectUpdater updater = new EffectUpdater(
                         stateHolder,
                         onEnter,
                         selfRef,
                         21
                     );
-                    final EffectHandler handler = ref.owner;
+                    final j92 handler = ref.owner;
                     handler.attach(opts, setup, updater, onExit);
-                    final Subscription subscription = new Subscription(
+                    final EffectSubscription subscription = new EffectSubscription(
                         ref,
                         handler
                     );
@@ -288,7 +288,7 @@ public final class ActionLambda extends Object implements Invokable {
                 final Event event = (Event) p;
                 // The flag is set before launch, so it is already true if launch throws.
                 launched.value = true;
-                launcher.launch(request, options, event, Defaults.DEFAULT);
+                launcher.launch(request, options, event, Defaults.defaultInstance);
                 return unit;
             }
         }

@@ -33,7 +33,7 @@ public final class AppNavGraph implements Invokable {
     @Override
     public final Object invoke(Object obj) {
         int i = this.type;
-        UnitValue unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = UnitValue.INSTANCE;
         ScreenCallbacks callbacks = this.callbacks;
         AppNavigator navController = this.navController;
         // The cast happens before the switch, so a non-GraphBuilder argument fails for every type.

@@ -306,7 +306,7 @@ public abstract class AppUi
 	 */
 	public static final int classifyDirection(pr0 weight,  int style) {
 		
-		boolean isBold = n81.z(weight.h, pr0.i.h)>=0;
+		boolean isBold = n81.z(weight.weight, pr0.i.weight)>=0;
 		boolean isItalic = style==1;
 		
 		return isItalic&&isBold?3:isBold?1:isItalic?2:0;
@@ -319,33 +319,33 @@ public abstract class AppUi
 	 */
 	public static boolean isFunctionOfArity(int arity,  Object value) {
 		
-		if(!(value instanceof au0))
+		if(!(value instanceof kotlin.Function))
 		{
 			return false;
 		}
 		
-		int actual = value instanceof cu0?((cu0)value).getArity()
-				:value instanceof dt0?0
-				:value instanceof ot0?1
-				:value instanceof st0?2
-				:value instanceof tt0?3
-				:value instanceof ut0?4
-				:value instanceof vt0?5
-				:value instanceof wt0?6
-				:value instanceof xt0?7
-				:value instanceof yt0?8
-				:value instanceof zt0?9
-				:value instanceof et0?10
-				:value instanceof ft0?11
-				:value instanceof ht0?13
-				:value instanceof it0?14
-				:value instanceof jt0?15
-				:value instanceof kt0?16
-				:value instanceof lt0?17
-				:value instanceof mt0?18
-				:value instanceof nt0?19
-				:value instanceof pt0?20
-				:value instanceof qt0?21:-1;
+		int actual = value instanceof kotlin.jvm.internal.FunctionBase?((kotlin.jvm.internal.FunctionBase)value).getArity()
+				:value instanceof kotlin.jvm.functions.Function0?0
+				:value instanceof kotlin.jvm.functions.Function1?1
+				:value instanceof kotlin.jvm.functions.Function2?2
+				:value instanceof kotlin.jvm.functions.Function3?3
+				:value instanceof kotlin.jvm.functions.Function4?4
+				:value instanceof kotlin.jvm.functions.Function5?5
+				:value instanceof kotlin.jvm.functions.Function6?6
+				:value instanceof kotlin.jvm.functions.Function7?7
+				:value instanceof kotlin.jvm.functions.Function8?8
+				:value instanceof kotlin.jvm.functions.Function9?9
+				:value instanceof kotlin.jvm.functions.Function10?10
+				:value instanceof kotlin.jvm.functions.Function11?11
+				:value instanceof kotlin.jvm.functions.Function13?13
+				:value instanceof kotlin.jvm.functions.Function14?14
+				:value instanceof kotlin.jvm.functions.Function15?15
+				:value instanceof kotlin.jvm.functions.Function16?16
+				:value instanceof kotlin.jvm.functions.Function17?17
+				:value instanceof kotlin.jvm.functions.Function18?18
+				:value instanceof kotlin.jvm.functions.Function19?19
+				:value instanceof kotlin.jvm.functions.Function20?20
+				:value instanceof kotlin.jvm.functions.Function21?21:-1;
 		
 		return actual==arity;
 	}
@@ -2276,7 +2276,7 @@ public abstract class AppUi
 			
 			// isActive (0x1c00) and onAction (0xe000) shift down by 6 into slots 1 and 2. 0xc00
 			// fills the buttonTag slot.
-			pk3.c(vpnState, isActive, onAction, buttonTag, locked, composer,
+			VpnKnobKt.c((VpnState)vpnState, isActive, onAction, buttonTag, locked, composer,
 					dirty & 0xe | 0xc00 | shifted6 & 0x70 | shifted6 & 0x380);
 			
 			// Remaps the slots to HeroSection's order. vpnState and location keep their places
@@ -2516,7 +2516,7 @@ public abstract class AppUi
 	public static Map asMutableMap(Object value) {
 		
 		// A cb1 that is not also a db1 is rejected before the cast.
-		if(value instanceof cb1 && !(value instanceof db1))
+		if(value instanceof kotlin.jvm.internal.markers.KMappedMarker && !(value instanceof kotlin.jvm.internal.markers.KMutableMap))
 		{
 			throwCastError(value, "kotlin.collections.MutableMap");
 			

@@ -1526,7 +1526,7 @@ public final class AppUiUtils {
             boolean cycleChanged = composer.changedInstance(billingViewModel);
             Object cycleRef = composer.rememberedValue();
             if (cycleChanged || cycleRef == empty) {
-                PlanRef ref = new PlanRef(1, billingViewModel, BillingHolder.class, "onSelectCycle",
+                ActionHandler ref = new ActionHandler(1, billingViewModel, BillingHolder.class, "onSelectCycle",
                         "onSelectCycle(Lcom/dalribex/app/data/subscription/BillingCycle;)V", 0, 0, 18);
                 composer.updateRememberedValue(ref);
                 cycleRef = ref;
@@ -1535,7 +1535,7 @@ public final class AppUiUtils {
             boolean planChanged = composer.changedInstance(billingViewModel);
             Object planRef = composer.rememberedValue();
             if (planChanged || planRef == empty) {
-                PlanRef ref = new PlanRef(1, billingViewModel, BillingHolder.class, "onSelectPlan", "onSelectPlan(J)V", 0, 0, 19);
+                ActionHandler ref = new ActionHandler(1, billingViewModel, BillingHolder.class, "onSelectPlan", "onSelectPlan(J)V", 0, 0, 19);
                 composer.updateRememberedValue(ref);
                 planRef = ref;
             }

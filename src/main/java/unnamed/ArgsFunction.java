@@ -43,9 +43,9 @@ public final class ArgsFunction implements st0 {
                 ComposeEncoder.ChipFilterRow((String)this.first, (List)this.second, (Set)this.third, (Invokable)this.fourth, (Invokable)this.fifth, (Action)this.sixth, (lu0)composer, ComposeFlags.changedFlags(this.flags | 1));
                 return zf3.a;
             default:
-                // flags goes to map as its first argument, while the changed value is always
+                // flags goes to SlotColumn as its first argument, while the changed value is always
                 // changedFlags(1).
-                SubscriptionMapper.map(this.flags, (st0)this.second, (ComposableLambdaHolder)this.first, (ComposableLambdaHolder)this.third, (st0)this.fourth, (Result2)this.fifth, (ComposableLambdaHolder)this.sixth, (lu0)composer, ComposeFlags.changedFlags(1));
+                ComposeEncoder.SlotColumn(this.flags, (st0)this.second, (ComposableLambdaHolder)this.first, (ComposableLambdaHolder)this.third, (st0)this.fourth, (Result2)this.fifth, (ComposableLambdaHolder)this.sixth, (lu0)composer, ComposeFlags.changedFlags(1));
                 return zf3.a;
         }
     }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.dalribex.app.R;
+import kotlin.jvm.functions.Function2;
 
 import java.time.Instant;
 import java.time.LocalDate;

@@ -8,10 +8,10 @@ public final class ChatStateBuilder extends y33 implements wt0 {
    public RequestState request;
    public boolean isLocal;
    public VpnState account;
-   public ModeState mode;
+   public VpnUiState mode;
    public List history;
 
-   public ChatStateBuilder(f50 continuation) {
+   public ChatStateBuilder(kotlin.coroutines.Continuation continuation) {
       super(6, continuation);
    }
 
@@ -21,11 +21,11 @@ public final class ChatStateBuilder extends y33 implements wt0 {
     */
    @Override
    public final Object m(Object request, Object isLocal, Object account, Object mode, Object history, Serializable continuation) {
-      ChatStateBuilder builder = new ChatStateBuilder((f50)continuation);
+      ChatStateBuilder builder = new ChatStateBuilder((kotlin.coroutines.Continuation)continuation);
       builder.request = (RequestState)request;
       builder.isLocal = (Boolean)isLocal;
       builder.account = (VpnState)account;
-      builder.mode = (ModeState)mode;
+      builder.mode = (VpnUiState)mode;
       builder.history = (List)history;
       return builder.p(zf3.a);
    }
@@ -35,15 +35,15 @@ public final class ChatStateBuilder extends y33 implements wt0 {
       RequestState request = this.request;
       boolean isLocal = this.isLocal;
       VpnState account = this.account;
-      ModeState mode = this.mode;
+      VpnUiState mode = this.mode;
       List history = this.history;
       ce2.C(result);
       Notice notice = request.notice;
-      Transfer transfer = request.transfer;
+      SubscriptionResult transfer = request.transfer;
       boolean waiting = request.waiting;
       boolean preferNotice = request.preferNotice;
       boolean alternate = request.alternate;
-      Status status;
+      BannerStatus status;
       // Status priority: with preferNotice set, only an undismissed notice counts. Otherwise a
       // transfer wins, then waiting, then an undismissed notice. Status stays null when none of
       // these applies.
@@ -53,20 +53,20 @@ public final class ChatStateBuilder extends y33 implements wt0 {
                boolean success = notice.isSuccess();
                String text = notice.text;
                if (success) {
-                  status = new SuccessStatus(text);
+                  status = new UnverifiedStatus(text);
                } else {
-                  status = new ErrorStatus(text);
+                  status = VerifyStatus.INSTANCE;
                }
             } else {
                status = null;
             }
          } else {
             if (transfer != null) {
-               int phase = transfer.phase.ordinal();
-               IdleStatus idle = IdleStatus.INSTANCE;
+               int phase = transfer.status.ordinal();
+               ExpiredStatus idle = ExpiredStatus.INSTANCE;
                switch(phase) {
                case 0:
-                  status = QueuedStatus.INSTANCE;
+                  status = PendingStatus.INSTANCE;
                   break resolved;
                case 1:
                // Phases 1 and 6 leave the switch without a status and fall through to the notice
@@ -75,16 +75,16 @@ public final class ChatStateBuilder extends y33 implements wt0 {
                   // these phases fall back to the notice below
                   break;
                case 2:
-                  status = new ProgressStatus(transfer.progress);
+                  status = new PastDueStatus(transfer.expiresAt);
                   break resolved;
                case 3:
-                  status = CompletedStatus.INSTANCE;
+                  status = SuspendedStatus.INSTANCE;
                   break resolved;
                // Phase 4 shows the detail when one is present and otherwise falls back to idle,
                // the same as phase 5.
                case 4:
-                  if (transfer.hasDetail()) {
-                     status = new DetailStatus(transfer.detail);
+                  if (!transfer.expired) {
+                     status = new CancelledStatus(transfer.expiresAt);
                      break resolved;
                   }
 
@@ -93,23 +93,23 @@ public final class ChatStateBuilder extends y33 implements wt0 {
                case 5:
                   status = idle;
                   break resolved;
-               // An unknown phase ordinal calls as0.p() and returns null instead of a ChatState.
+               // An unknown phase ordinal calls as0.p() and returns null instead of a VpnScreenState.
                default:
                   as0.p();
                   return null;
                }
             } else if (waiting) {
                if (notice != null && !notice.dismissed) {
-                  status = new WaitingNoticeStatus(notice.text);
+                  status = new UnverifiedNoPlanStatus(notice.text);
                   break resolved;
                }
 
                if (alternate) {
-                  status = WaitingAlternateStatus.INSTANCE;
+                  status = TrialStatus.INSTANCE;
                   break resolved;
                }
 
-               status = WaitingStatus.INSTANCE;
+               status = NoPlanStatus.INSTANCE;
                break resolved;
             }
 
@@ -117,9 +117,9 @@ public final class ChatStateBuilder extends y33 implements wt0 {
                boolean success = notice.isSuccess();
                String text = notice.text;
                if (success) {
-                  status = new SuccessStatus(text);
+                  status = new UnverifiedStatus(text);
                } else {
-                  status = new ErrorStatus(text);
+                  status = VerifyStatus.INSTANCE;
                }
             } else {
                status = null;
@@ -130,16 +130,16 @@ public final class ChatStateBuilder extends y33 implements wt0 {
       boolean showsNotice;
       // showsNotice is true only for statuses built from notice text, so the badge text and count
       // are kept only while a notice is shown.
-      if (!(status instanceof ErrorStatus) && !(status instanceof SuccessStatus) && !(status instanceof WaitingNoticeStatus)) {
+      if (!(status instanceof VerifyStatus) && !(status instanceof UnverifiedStatus) && !(status instanceof UnverifiedNoPlanStatus)) {
          showsNotice = false;
       } else {
          showsNotice = true;
       }
 
       VpnState shownState = account;
-      // When mode.replaceInitial is set, an InitialTunnelState is shown as FallbackTunnelState.
-      if (mode.replaceInitial && account instanceof InitialTunnelState) {
-         shownState = FallbackTunnelState.INSTANCE;
+      // While a connect the user asked for is pending, Disconnected is shown as Connecting.
+      if (mode.connectRequested && account instanceof InitialTunnelState) {
+         shownState = VpnState.Connecting.INSTANCE;
       }
 
       // noticeText is taken from request.notice even when that notice is dismissed or is not the
@@ -155,34 +155,34 @@ public final class ChatStateBuilder extends y33 implements wt0 {
       boolean localNotice = isLocal && showsNotice;
       String badgeText;
       if (showsNotice) {
-         badgeText = mode.badgeText;
+         badgeText = mode.resendMessage;
       } else {
          badgeText = null;
       }
 
       int badgeCount;
       if (showsNotice) {
-         badgeCount = mode.badgeCount;
+         badgeCount = mode.retryCountdown;
       } else {
          badgeCount = 0;
       }
 
-      HistoryEntry latest = (HistoryEntry)fy.k0(history);
-      d91 primary = mode.primary;
-      d91 secondary = mode.secondary;
-      boolean active = mode.active;
-      String title = mode.title;
-      g30 style = mode.style;
-      boolean visible = mode.visible;
+      NotificationItem latest = (NotificationItem)fy.k0(history);
+      d91 primary = mode.address;
+      d91 secondary = mode.account;
+      boolean active = !isLocal;
+      String title = mode.error;
+      ErrorKind style = mode.status;
+      boolean visible = mode.isPromptVisible;
       boolean requestAlternate = request.alternate;
-      boolean expanded = mode.expanded;
-      String subtitle = mode.subtitle;
-      boolean highlighted = mode.highlighted;
-      long startTime = mode.startTime;
-      long endTime = mode.endTime;
+      boolean expanded = mode.refreshing;
+      String subtitle = mode.region;
+      boolean highlighted = mode.ready;
+      long startTime = mode.uploaded;
+      long endTime = mode.downloaded;
       // Timing values are chosen by the type of account, not of shownState. Any other state gets
       // an elapsed of 0 and a null since.
-      boolean timed = account instanceof TimedTunnelState;
+      boolean timed = account instanceof ConnectedState;
       long elapsed;
       if (timed) {
          elapsed = mode.elapsed;
@@ -192,7 +192,7 @@ public final class ChatStateBuilder extends y33 implements wt0 {
 
       Long since;
       if (timed) {
-         since = mode.since;
+         since = mode.latency;
       } else {
          since = null;
       }
@@ -200,6 +200,6 @@ public final class ChatStateBuilder extends y33 implements wt0 {
       List entries = request.entries;
       String query = request.query;
       Set selection = request.selection;
-      return new ChatState(noticeText, localNotice, badgeText, badgeCount, status, latest, shownState, primary, secondary, active, title, style, visible, requestAlternate, expanded, subtitle, highlighted, startTime, endTime, elapsed, since, entries, query, selection);
+      return new VpnScreenState(noticeText, localNotice, badgeText, badgeCount, status, latest, shownState, primary, secondary, active, title, style, visible, requestAlternate, expanded, subtitle, highlighted, startTime, endTime, elapsed, since, entries, query, selection);
    }
 }

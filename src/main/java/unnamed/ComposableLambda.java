@@ -27,7 +27,7 @@ public final class ComposableLambda implements st0 {
     public final Object capturedFirst;
     public final Object capturedSecond;
 
-    public ComposableLambda(l22 padding, StatisticsUiState state, py colors) {
+    public ComposableLambda(l22 padding, StatusState state, py colors) {
         tag = 3;
         this.capturedSecond = padding;
         capturedFirst = state;
@@ -63,7 +63,7 @@ public final class ComposableLambda implements st0 {
 
     // 11
     private final Object render11(Object composerArg, Object changedArg) {
-        AccountUiState state = (AccountUiState) this.capturedFirst;
+        AccountOverview state = (AccountOverview) this.capturedFirst;
         MembershipHandler handler = (MembershipHandler) this.capturedSecond;
         jp1 modifier = (jp1) this.capturedThird;
         lu0 composer = (lu0) composerArg;
@@ -113,7 +113,7 @@ public final class ComposableLambda implements st0 {
 
     // 16
     private final Object render16(Object value, Object velocity) {
-        o60 scope = (o60) this.capturedFirst;
+        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.capturedFirst;
         qp2 target = (qp2) this.capturedSecond;
         vs1 state = (vs1) this.capturedThird;
         // Only the first argument is used, and it must be a Float; the second argument is ignored.
@@ -155,9 +155,9 @@ public final class ComposableLambda implements st0 {
 
     // 20
     private final Object render20(Object composerArg, Object changedArg) {
-        RegisterViewModel viewModel = (RegisterViewModel) this.capturedFirst;
+        AuthViewModel viewModel = (AuthViewModel) this.capturedFirst;
         dt0 onGoToLogin = (dt0) this.capturedSecond;
-        // capturedThird must be a cs1. It is read only through getValue() as a RegisterUiState,
+        // capturedThird must be a cs1. It is read only through getValue() as an AuthState,
         // which is fetched again for each field.
         nz2 uiState = (cs1) this.capturedThird;
         lu0 composer = (lu0) composerArg;
@@ -175,16 +175,16 @@ public final class ComposableLambda implements st0 {
                 composer.f0(submitValue);
             }
             dt0 onSubmit = (dt0) submitValue;
-            LayoutUi.ErrorBanner(((RegisterUiState) uiState.getValue()).error, null, composer, 0, 2);
-            String email = ((RegisterUiState) uiState.getValue()).email;
+            LayoutUi.ErrorBanner(((AuthState) uiState.getValue()).error, null, composer, 0, 2);
+            String email = ((AuthState) uiState.getValue()).email;
             boolean emailChangeInvalid = composer.h(viewModel);
             Object emailChangeValue = composer.L();
             if (emailChangeInvalid || emailChangeValue == empty) {
                 // The name and descriptor strings describe
-                // RegisterViewModel.onEmailChange(String). Keep them in step with that method if
+                // AuthViewModel.onEmailChange(String). Keep them in step with that method if
                 // it is renamed or its parameters change. The last int differs for each reference
                 // in this body.
-                FunctionRef1 ref = new FunctionRef1(1, viewModel, RegisterViewModel.class, "onEmailChange", "onEmailChange(Ljava/lang/String;)V", 0, 0, 20);
+                FunctionRef1 ref = new FunctionRef1(1, viewModel, AuthViewModel.class, "onEmailChange", "onEmailChange(Ljava/lang/String;)V", 0, 0, 20);
                 composer.f0(ref);
                 emailChangeValue = ref;
             }
@@ -200,7 +200,7 @@ public final class ComposableLambda implements st0 {
                 composer.f0(focusValue);
             }
             dt0 onEmailNext = (dt0) focusValue;
-            RegisterUiState state = (RegisterUiState) uiState.getValue();
+            AuthState state = (AuthState) uiState.getValue();
             EmailError emailError;
             // The error text appears only after showEmailError is set, so typing alone never shows
             // a validation message.
@@ -223,31 +223,31 @@ public final class ComposableLambda implements st0 {
             boolean emailBlurInvalid = composer.h(viewModel);
             Object emailBlurValue = composer.L();
             if (emailBlurInvalid || emailBlurValue == empty) {
-                FunctionRef0 ref = new FunctionRef0(0, viewModel, RegisterViewModel.class, "onEmailBlur", "onEmailBlur()V", 0, 0, 22);
+                FunctionRef0 ref = new FunctionRef0(0, viewModel, AuthViewModel.class, "onEmailBlur", "onEmailBlur()V", 0, 0, 22);
                 composer.f0(ref);
                 emailBlurValue = ref;
             }
             FieldUi.EmailField(email, onEmailChange, emailModifier, 6, onEmailNext, null, null, emailErrorText, (dt0) (du0) emailBlurValue, composer, 3456, 96);
-            String password = ((RegisterUiState) uiState.getValue()).password;
+            String password = ((AuthState) uiState.getValue()).password;
             boolean passwordChangeInvalid = composer.h(viewModel);
             Object passwordChangeValue = composer.L();
             if (passwordChangeInvalid || passwordChangeValue == empty) {
-                FunctionRef1 ref = new FunctionRef1(1, viewModel, RegisterViewModel.class, "onPasswordChange", "onPasswordChange(Ljava/lang/String;)V", 0, 0, 21);
+                FunctionRef1 ref = new FunctionRef1(1, viewModel, AuthViewModel.class, "onPasswordChange", "onPasswordChange(Ljava/lang/String;)V", 0, 0, 21);
                 composer.f0(ref);
                 passwordChangeValue = ref;
             }
             ot0 onPasswordChange = (ot0) (du0) passwordChangeValue;
-            boolean passwordVisible = ((RegisterUiState) uiState.getValue()).passwordVisible;
+            boolean passwordVisible = ((AuthState) uiState.getValue()).passwordVisible;
             boolean toggleInvalid = composer.h(viewModel);
             Object toggleValue = composer.L();
             if (toggleInvalid || toggleValue == empty) {
-                FunctionRef0 ref = new FunctionRef0(0, viewModel, RegisterViewModel.class, "togglePasswordVisibility", "togglePasswordVisibility()V", 0, 0, 23);
+                FunctionRef0 ref = new FunctionRef0(0, viewModel, AuthViewModel.class, "togglePasswordVisibility", "togglePasswordVisibility()V", 0, 0, 23);
                 composer.f0(ref);
                 toggleValue = ref;
             }
             dt0 onToggleVisibility = (dt0) (du0) toggleValue;
             jp1 passwordModifier = CommonUi.g0(modifier, "register_password_field");
-            RegisterUiState state2 = (RegisterUiState) uiState.getValue();
+            AuthState state2 = (AuthState) uiState.getValue();
             PasswordError passwordError;
             // Password errors follow the same rule, gated by showPasswordError.
             if (state2.showPasswordError) {
@@ -269,19 +269,19 @@ public final class ComposableLambda implements st0 {
             boolean passwordBlurInvalid = composer.h(viewModel);
             Object passwordBlurValue = composer.L();
             if (passwordBlurInvalid || passwordBlurValue == empty) {
-                FunctionRef0 ref = new FunctionRef0(0, viewModel, RegisterViewModel.class, "onPasswordBlur", "onPasswordBlur()V", 0, 0, 24);
+                FunctionRef0 ref = new FunctionRef0(0, viewModel, AuthViewModel.class, "onPasswordBlur", "onPasswordBlur()V", 0, 0, 24);
                 composer.f0(ref);
                 passwordBlurValue = ref;
             }
             FieldUi.PasswordField(password, onPasswordChange, passwordVisible, onToggleVisibility, passwordModifier, 7, onSubmit, null, null, true, passwordErrorText, (dt0) (du0) passwordBlurValue, composer, 805527552, 384);
-            PasswordUi.StrengthIndicator(IconCache.passwordStrength(((RegisterUiState) uiState.getValue()).password), null, composer, 0);
+            PasswordUi.StrengthIndicator(IconCache.passwordStrength(((AuthState) uiState.getValue()).password), null, composer, 0);
             // While submitting is true the button is disabled and gets submitting as its last
             // flag. The same onSubmit instance as the password field is passed.
             SettingsUi.PrimaryButton(be2.B(R.string.auth_register_submit, composer), onSubmit, CommonUi.g0(modifier, "register_submit_button"),
-                    !((RegisterUiState) uiState.getValue()).submitting, ((RegisterUiState) uiState.getValue()).submitting, composer, 384, 0);
+                    !((AuthState) uiState.getValue()).loading, ((AuthState) uiState.getValue()).loading, composer, 384, 0);
             CommonUi.LoginLink(onGoToLogin, CommonUi.g0(modifier, "register_goto_login"), composer, 48);
         } else {
-            com.dalribex.app.R();
+            composer.R();
         }
         return zf3.a;
     }
@@ -389,7 +389,7 @@ public final class ComposableLambda implements st0 {
             // This closes the column opened at the top of this body.
             composer.p(true);
         } else {
-            com.dalribex.app.R();
+            composer.R();
         }
         return zf3.a;
     }
@@ -481,7 +481,7 @@ public final class ComposableLambda implements st0 {
             composer.p(false);
             composer.p(true);
         } else {
-            com.dalribex.app.R();
+            composer.R();
         }
         return zf3.a;
     }
@@ -501,20 +501,20 @@ public final class ComposableLambda implements st0 {
         int tag = this.tag;
         kk empty = f20.a;
         gp1 modifierCompanion = gp1.a;
-        zf3 unit = zf3.a;
+        kotlin.Unit unit = zf3.a;
         Object third = this.capturedThird;
         Object second = this.capturedSecond;
         Object first = this.capturedFirst;
         switch (tag) {
             case 0:
                 {
-                    AccountUiState state = (AccountUiState) first;
+                    AccountOverview state = (AccountOverview) first;
                     l22 padding = (l22) second;
                     AccountActions actions = (AccountActions) third;
                     lu0 composer = (lu0) composerArg;
                     int changed = (Integer) changedArg;
                     // The body runs only when composer.O(changed & 1, (changed & 3) != 2) returns
-                    // true; otherwise only com.dalribex.app.R() is called and unit is returned.
+                    // true; otherwise only composer.R() is called and unit is returned.
                     // For example, changed = 2 or 6 has low bits 2, so the second argument is
                     // false, while 0, 1 and 3 give true. The other bodies that read changedArg use
                     // the same test.
@@ -557,7 +557,7 @@ public final class ComposableLambda implements st0 {
                         nf setModifier = y10.c;
                         te2.r(setModifier, composer, materialized);
                         boolean loading = state.loading;
-                        UserProfile profile = state.profile;
+                        AccountProfile profile = state.profile;
                         // The bar shows when any of the four loading flags is set, not only
                         // state.loading.
                         AccountUi.LoadingBar(loading || state.subscriptionLoading || state.balanceLoading || state.refreshing, composer, 0);
@@ -626,7 +626,7 @@ public final class ComposableLambda implements st0 {
                             composer.W(-199003089);
                             composer.p(false);
                         }
-                        Subscription subscription = state.subscription;
+                        SubscriptionResult subscription = state.subscription;
                         boolean subscriptionLoading = state.subscriptionLoading;
                         Membership membership = state.membership;
                         // A null membership counts as MembershipStatus.None, so it is not a
@@ -669,7 +669,7 @@ public final class ComposableLambda implements st0 {
                         composer.p(true);
                         composer.p(true);
                     } else {
-                        com.dalribex.app.R();
+                        composer.R();
                     }
                     return unit;
                 }
@@ -769,7 +769,7 @@ public final class ComposableLambda implements st0 {
                         qo3.m(onBack, null, false, null, null, LayoutUi.j(6.0F, 0.0F, 2), qo3.b, composer, 817889280, 382);
                         composer.p(true);
                     } else {
-                        com.dalribex.app.R();
+                        composer.R();
                     }
                     return unit;
                 }
@@ -831,14 +831,14 @@ public final class ComposableLambda implements st0 {
                         }
                         composer.p(true);
                     } else {
-                        com.dalribex.app.R();
+                        composer.R();
                     }
                     return unit;
                 }
             case 3:
                 {
                     l22 padding = (l22) second;
-                    StatisticsUiState state = (StatisticsUiState) first;
+                    StatusState state = (StatusState) first;
                     py colors = (py) third;
                     lu0 composer = (lu0) composerArg;
                     int changed = (Integer) changedArg;
@@ -911,14 +911,14 @@ public final class ComposableLambda implements st0 {
                         composer.p(true);
                         // The header column is already closed here, so the three sections are
                         // children of the content column.
-                        StatisticsUi.HeaderSection(state, composer, 0);
-                        StatisticsUi.MainSection(state, composer, 0);
-                        StatisticsUi.FooterSection(state, composer, 0);
+                        StatisticsComposables.ConnectionStatus(state, composer, 0);
+                        StatisticsComposables.TrafficInfo(state, composer, 0);
+                        StatisticsComposables.StatisticsSection(state, composer, 0);
                         // These close the content column and then the root box.
                         composer.p(true);
                         composer.p(true);
                     } else {
-                        com.dalribex.app.R();
+                        composer.R();
                     }
                     return unit;
                 }
@@ -935,7 +935,7 @@ public final class ComposableLambda implements st0 {
                         qo3.m(onClick, wv2.a, false, null, null, LayoutUi.j(0.0F, 16.0F, 1),
                                 qv.y(-1886650750, new ButtonLabel(colors, label), composer), composer, 817889328, 380);
                     } else {
-                        com.dalribex.app.R();
+                        composer.R();
                     }
                     return unit;
                 }
@@ -1021,19 +1021,19 @@ public final class ComposableLambda implements st0 {
                         composer.p(true);
                         composer.p(true);
                     } else {
-                        com.dalribex.app.R();
+                        composer.R();
                     }
                     return unit;
                 }
             case 6:
                 {
-                    i2 target = (i2) first;
+                    AccountDeletionUiState target = (AccountDeletionUiState) first;
                     ot0 onChange = (ot0) second;
                     dt0 action = (dt0) third;
                     lu0 composer = (lu0) composerArg;
                     // This is the same delegating form: changedArg is unused and qf2.u(1) is
                     // passed.
-                    rg0.G(target, onChange, action, composer, qf2.u(1));
+                    AccountDeletionUi.CodeStep(target, onChange, action, composer, qf2.u(1));
                     return unit;
                 }
             case 7:
@@ -1073,7 +1073,7 @@ public final class ComposableLambda implements st0 {
                         content.g(composer, 0);
                         composer.p(true);
                     } else {
-                        com.dalribex.app.R();
+                        composer.R();
                     }
                     return unit;
                 }
@@ -1134,7 +1134,7 @@ public final class ComposableLambda implements st0 {
             default:
                 {
                     py colors = (py) first;
-                    Subscription subscription = (Subscription) second;
+                    SubscriptionResult subscription = (SubscriptionResult) second;
                     SubscriptionDetailState detail = (SubscriptionDetailState) third;
                     lu0 composer = (lu0) composerArg;
                     int changed = (Integer) changedArg;
@@ -1174,14 +1174,14 @@ public final class ComposableLambda implements st0 {
                             ay2 fill = new ay2(ky.b);
                             cw0 path = new cw0(21);
                             path.H(21.0F, 12.0F);
-                            com.dalribex.app.R(6.0F);
+                            path.R(6.0F);
                             path.w(0.0F, -1.1F, -0.9F, -2.0F, -2.0F, -2.0F);
                             path.E(-1.0F);
-                            com.dalribex.app.R(2.0F);
+                            path.R(2.0F);
                             path.E(-2.0F);
                             path.S(2.0F);
                             path.D(8.0F);
-                            com.dalribex.app.R(2.0F);
+                            path.R(2.0F);
                             path.D(6.0F);
                             path.S(2.0F);
                             path.D(5.0F);
@@ -1191,16 +1191,16 @@ public final class ComposableLambda implements st0 {
                             path.E(7.0F);
                             path.S(-2.0F);
                             path.D(5.0F);
-                            com.dalribex.app.R(10.0F);
+                            path.R(10.0F);
                             path.E(14.0F);
                             path.S(2.0F);
                             path.D(21.0F);
                             path.t();
                             path.H(19.0F, 8.0F);
                             path.D(5.0F);
-                            com.dalribex.app.R(6.0F);
+                            path.R(6.0F);
                             path.E(14.0F);
-                            com.dalribex.app.R(8.0F);
+                            path.R(8.0F);
                             path.t();
                             path.H(15.64F, 20.0F);
                             path.w(0.43F, 1.45F, 1.77F, 2.5F, 3.36F, 2.5F);
@@ -1208,7 +1208,7 @@ public final class ComposableLambda implements st0 {
                             path.L(-1.57F, -3.5F, -3.5F, -3.5F);
                             path.w(-0.95F, 0.0F, -1.82F, 0.38F, -2.45F, 1.0F);
                             path.G(1.45F, 0.0F);
-                            com.dalribex.app.R(18.0F);
+                            path.R(18.0F);
                             path.E(-4.0F);
                             path.S(-4.0F);
                             path.E(1.5F);
@@ -1313,7 +1313,7 @@ public final class ComposableLambda implements st0 {
                         // The next charge date comes from detail.subscription, not from the
                         // captured subscription. With no detail.subscription, the row shows the
                         // no-next-charge text.
-                        Subscription current = detail.subscription;
+                        SubscriptionResult current = detail.subscription;
                         Plan plan = detail.plan;
                         Instant nextChargeAt;
                         if (current != null) {
@@ -1337,7 +1337,7 @@ public final class ComposableLambda implements st0 {
                         } else {
                             composer.W(-1295375605);
                             composer.p(false);
-                            Subscription active = detail.subscription;
+                            SubscriptionResult active = detail.subscription;
                             Long price;
                             priceLookup: {
                                 // A price is looked up only for an active detail.subscription.
@@ -1399,7 +1399,7 @@ public final class ComposableLambda implements st0 {
                         }
                         composer.p(true);
                     } else {
-                        com.dalribex.app.R();
+                        composer.R();
                     }
                     return unit;
                 }

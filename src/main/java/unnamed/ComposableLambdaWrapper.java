@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Forwards content and enabled to one composable chosen by mode. Values above 6 fall to the
  * default branch.
@@ -7,13 +10,13 @@ package unnamed;
 public final class ComposableLambdaWrapper implements Function2 {
     public final int mode;
     public final boolean enabled;
-    public final Callback content;
+    public final kotlin.jvm.functions.Function0 content;
 
     /**
-     * Always builds mode 7, which is the SubscriptionDetailTitle branch. The int argument is
+     * Always builds mode 7, which is the SubscriptionTopBar branch. The int argument is
      * ignored.
      */
-    public ComposableLambdaWrapper(int i, Callback content, boolean enabled) {
+    public ComposableLambdaWrapper(int i, kotlin.jvm.functions.Function0 content, boolean enabled) {
         this.mode = 7;
         this.content = content;
         this.enabled = enabled;
@@ -23,7 +26,7 @@ public final class ComposableLambdaWrapper implements Function2 {
     public final Object invoke(Object p1, Object p2) {
         int mode = this.mode;
         boolean noFlag = false;
-        Callback wrapper = this.content;
+        kotlin.jvm.functions.Function0 wrapper = this.content;
         Unit unit = Unit.INSTANCE;
         boolean enabled = this.enabled;
         // Modes 0, 1, 2, 6 and 7 ignore the incoming flags and pass updateChanged(1). Modes 3, 4
@@ -33,7 +36,7 @@ public final class ComposableLambdaWrapper implements Function2 {
                 {
                     Composer composer = (Composer) p1;
                     ((Integer) p2).getClass();
-                    ModalSheet.sheetBody(ComposeFlags.updateChanged(1), wrapper, composer, enabled);
+                    AbstractValueDecoder.DeletionIntro(ComposeFlags.updateChanged(1), (Action) wrapper, composer, enabled);
                     return unit;
                 }
             case 1:
@@ -55,7 +58,7 @@ public final class ComposableLambdaWrapper implements Function2 {
                     Composer composer = (Composer) p1;
                     int flags = (Integer) p2;
                     if (composer.shouldExecute(flags & 1, (flags & 3) != 2 ? true : noFlag)) {
-                        ComposableLambdaHolder iconSlot = AppUiUtils.iconSlot;
+                        ComposableLambdaHolder iconSlot = ComposableLambdas.iconSlot;
                         // The callee receives the inverse of enabled.
                         ComposeExtensions.iconButton(this.content, null, !enabled, null, null, null, iconSlot, composer, 805306368, 506);
                     } else {
@@ -80,7 +83,7 @@ public final class ComposableLambdaWrapper implements Function2 {
                     Composer composer = (Composer) p1;
                     int flags = (Integer) p2;
                     if (composer.shouldExecute(flags & 1, (flags & 3) != 2 ? true : noFlag)) {
-                        ComposableLambdaHolder iconContent = KeyboardOptions.iconContent;
+                        ComposableLambdaHolder iconContent = ComposableLambdas.iconContent;
                         // Same as mode 3 but with a different icon content.
                         ComposeExtensions.iconButton(this.content, null, !enabled, null, null, null, iconContent, composer, 805306368, 506);
                     } else {
@@ -99,7 +102,7 @@ public final class ComposableLambdaWrapper implements Function2 {
                 {
                     Composer composer = (Composer) p1;
                     ((Integer) p2).getClass();
-                    DeviceSubscriptionUi.SubscriptionDetailTitle(ComposeFlags.updateChanged(1), wrapper, composer, enabled);
+                    DeviceSubscriptionUi.SubscriptionTopBar(ComposeFlags.updateChanged(1), (Action) wrapper, composer, enabled);
                     return unit;
                 }
         }
@@ -108,7 +111,7 @@ public final class ComposableLambdaWrapper implements Function2 {
     /**
      * The first int is unused. kind selects the branch.
      */
-    public ComposableLambdaWrapper(int i, int kind, Callback content, boolean enabled) {
+    public ComposableLambdaWrapper(int i, int kind, kotlin.jvm.functions.Function0 content, boolean enabled) {
         this.mode = kind;
         this.enabled = enabled;
         this.content = content;
@@ -117,7 +120,7 @@ public final class ComposableLambdaWrapper implements Function2 {
     /**
      * The byte is unused. kind selects the branch.
      */
-    public ComposableLambdaWrapper(Callback content, boolean enabled, int kind, byte b) {
+    public ComposableLambdaWrapper(kotlin.jvm.functions.Function0 content, boolean enabled, int kind, byte b) {
         this.mode = kind;
         this.content = content;
         this.enabled = enabled;

@@ -6,6 +6,8 @@ import com.dalribex.app.R;
 
 import java.util.WeakHashMap;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Several composable lambdas merged into one class; {@link #switchId} selects which body runs.
  */
@@ -35,7 +37,7 @@ public final class ComposeLambda implements Function2 {
 	 * Always selects case 1. B holds the device list state and C the removal use case, as case 1
 	 * reads them.
 	 */
-	public ComposeLambda(Callback action, DeviceRemovalUseCase removal, MutableState state, Function1Ref ot) {
+	public ComposeLambda(Callback action, DevicesViewModel removal, MutableState state, Invokable ot) {
 		this.switchId = 1;
 		this.capturedA = action;
 		this.capturedB = state;
@@ -45,7 +47,7 @@ public final class ComposeLambda implements Function2 {
 	/**
 	 * Always selects case 6 whatever zOrder holds; zOrder is not stored.
 	 */
-	public ComposeLambda(DeviceListState te, Function1Ref ot, Function1Ref opt, Callback action, int zOrder) {
+	public ComposeLambda(DeviceListState te, Invokable ot, Invokable opt, Callback action, int zOrder) {
 		this.switchId = 6;
 		this.capturedB = te;
 		this.capturedC = ot;
@@ -66,7 +68,7 @@ public final class ComposeLambda implements Function2 {
 	/**
 	 * Always selects case 12 whatever zOrder holds; zOrder is not stored.
 	 */
-	public ComposeLambda(SubscriptionState sub, Callback action, Callback onBack, Callback action1, int zOrder) {
+	public ComposeLambda(SubscriptionDetailState sub, Callback action, Callback onBack, Callback action1, int zOrder) {
 		this.switchId = 12;
 		this.capturedB = sub;
 		this.capturedA = action;
@@ -88,7 +90,7 @@ public final class ComposeLambda implements Function2 {
 	public final Object invoke(Object composer, Object integer) {
 		EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
 		EmptySlot emptySlot = SlotMarkers.EMPTY;
-		Unit2 unit = Unit2.INSTANCE;
+		kotlin.Unit unit = Unit2.INSTANCE;
 		// Any value outside 0 through 12, negatives included, falls to the default case.
 		switch (this.switchId) {
 		case 0: {
@@ -104,7 +106,7 @@ public final class ComposeLambda implements Function2 {
 			if (composer2.shouldExecute(mSize & 1, (mSize & 3) != 2)) {
 				ModifierPadding modifier = ModifierFactory.fillMaxSize;
 				WeakHashMap sub = Value.holders;
-				Modifier mod1 = DeviceSubscriptionUi.withBlurEffect(modifier, WindowInsetsAccess.current(composer2).safeDrawing);
+				Modifier mod1 = WindowInsetsAccess.padding(modifier, WindowInsetsAccess.current(composer2).safeDrawing);
 				VerticalArrangement type = ObjectUtil.top;
 				HorizontalAlignment obj = ThemeLocals.start;
 				ProviderResult provided = RememberHelper.columnPolicy(type, obj, composer2, 0);
@@ -224,7 +226,7 @@ public final class ComposeLambda implements Function2 {
 							obj2 = new SessionUpdateTask(0, viewModel, DeviceDetailViewModel.class, "onGenerateConfig", "onGenerateConfig()V", 0, 0, 24);
 							composer2.updateRememberedValue(obj2);
 						}
-						Callback action2 = (Callback) (AbstractAction) obj2;
+						dt0 action2 = (dt0) obj2;
 						// The keys are joined with | rather than || so that every changed call
 						// runs. Each call checks and records its own remembered key, and
 						// short-circuiting would leave later keys unrecorded. changedInstance
@@ -232,7 +234,7 @@ public final class ComposeLambda implements Function2 {
 						boolean z3 = composer2.changedInstance(viewModel) | composer2.changedInstance(context) | composer2.changed(mDevice) | composer2.changed(txt);
 						Object obj3 = composer2.rememberedValue();
 						if (z3 || obj3 == emptySlot) {
-							obj3 = new ShareConfigAction(viewModel, context, mDevice, txt);
+							obj3 = new ShareTask(viewModel, context, mDevice, txt);
 							composer2.updateRememberedValue(obj3);
 						}
 						Callback action3 = (Callback) obj3;
@@ -249,7 +251,7 @@ public final class ComposeLambda implements Function2 {
 							obj5 = new SessionUpdateTask(0, viewModel, DeviceDetailViewModel.class, "onRevokeClick", "onRevokeClick()V", 0, 0, 25);
 							composer2.updateRememberedValue(obj5);
 						}
-						NodeKind.shareActions(mData, action2, action3, action4, (Callback) (AbstractAction) obj5, composer2, 0);
+						NodeKind.shareActions(mData, action2, action3, action4, (dt0) obj5, composer2, 0);
 						composer2.endGroup(false);
 					} else {
 						// This branch emits its own remembered revoke callback under a separate
@@ -264,7 +266,7 @@ public final class ComposeLambda implements Function2 {
 							obj5 = new SessionUpdateTask(0, viewModel, DeviceDetailViewModel.class, "onRevokeClick", "onRevokeClick()V", 0, 0, 26);
 							composer2.updateRememberedValue(obj5);
 						}
-						NodeKind.mobileActions(mData2, (Callback) (AbstractAction) obj5, composer2, 0);
+						NodeKind.mobileActions(mData2, (dt0) obj5, composer2, 0);
 						composer2.endGroup(false);
 					}
 					composer2.endGroup(false);
@@ -288,15 +290,15 @@ public final class ComposeLambda implements Function2 {
 		}
 		case 1: {
 			Callback action = (Callback) this.capturedA;
-			DeviceRemovalUseCase removal = (DeviceRemovalUseCase) this.capturedC;
+			DevicesViewModel removal = (DevicesViewModel) this.capturedC;
 			MutableState state = (MutableState) this.capturedB;
-			Function1Ref ot = (Function1Ref) this.capturedD;
+			Invokable ot = (Invokable) this.capturedD;
 			Composer composer2 = (Composer) composer;
 			int mSize = (Integer) integer;
 			if (composer2.shouldExecute(mSize & 1, (mSize & 3) != 2)) {
 				ModifierPadding modifier = ModifierFactory.fillMaxSize;
 				WeakHashMap sub = Value.holders;
-				Modifier mod = DeviceSubscriptionUi.withBlurEffect(modifier, WindowInsetsAccess.current(composer2).safeDrawing);
+				Modifier mod = WindowInsetsAccess.padding(modifier, WindowInsetsAccess.current(composer2).safeDrawing);
 				ProviderResult provided = RememberHelper.columnPolicy(ObjectUtil.top, ThemeLocals.start, composer2, 0);
 				int mIndex = Long.hashCode(composer2.compoundKeyHash);
 				Token mFinalToken = composer2.currentLocalMap();
@@ -327,10 +329,10 @@ public final class ComposeLambda implements Function2 {
 				boolean z = composer2.changedInstance(removal);
 				Object obj2 = composer2.rememberedValue();
 				if (z || obj2 == emptySlot) {
-					obj2 = new InvalidateCallback(0, removal, DeviceRemovalUseCase.class, "onRefresh", "onRefresh()V", 0, 0, 0);
+					obj2 = new InvalidateCallback(0, removal, DevicesViewModel.class, "onRefresh", "onRefresh()V", 0, 0, 0);
 					composer2.updateRememberedValue(obj2);
 				}
-				DeviceSubscriptionUi.devicesHeader(id, id2, zCConstant, action, (Callback) (AbstractAction) obj2, composer2, 0);
+				DeviceSubscriptionUi.DevicesTopBar(id, id2, zCConstant, (Action) action, (Action) (AbstractAction) obj2, composer2, 0);
 				LayoutPolicy oc = ColumnHelper.boxPolicy(ThemeLocals.topStart, false);
 				int mIndex2 = Long.hashCode(composer2.compoundKeyHash);
 				Token mFinalToken2 = composer2.currentLocalMap();
@@ -352,17 +354,17 @@ public final class ComposeLambda implements Function2 {
 				boolean z2 = composer2.changedInstance(removal);
 				Object obj3 = composer2.rememberedValue();
 				if (z2 || obj3 == emptySlot) {
-					obj3 = new Function1Bound(1, removal, DeviceRemovalUseCase.class, "onRevokeRequested", "onRevokeRequested(J)V", 0, 0, 5);
+					obj3 = new ActionHandler(1, removal, DevicesViewModel.class, "onRevokeRequested", "onRevokeRequested(J)V", 0, 0, 5);
 					composer2.updateRememberedValue(obj3);
 				}
-				Function1Ref mState2 = (Function1Ref) (AbstractAction) obj3;
+				Invokable mState2 = (Invokable) (AbstractAction) obj3;
 				boolean z3 = composer2.changedInstance(removal);
 				Object obj4 = composer2.rememberedValue();
 				if (z3 || obj4 == emptySlot) {
-					obj4 = new InvalidateCallback(0, removal, DeviceRemovalUseCase.class, "onOpenAddSheet", "onOpenAddSheet()V", 0, 0, 1);
+					obj4 = new InvalidateCallback(0, removal, DevicesViewModel.class, "onOpenAddSheet", "onOpenAddSheet()V", 0, 0, 1);
 					composer2.updateRememberedValue(obj4);
 				}
-				DeviceSubscriptionUi.deviceList(mState, mState2, ot, (Callback) (AbstractAction) obj4, composer2, 0);
+				DeviceSubscriptionUi.DeviceList(mState, mState2, ot, (Action) (AbstractAction) obj4, composer2, 0);
 				// The banner is aligned bottom-center inside the box with 16 padding, placed after
 				// the list within the same box.
 				Modifier mod4 = ProgressBarHelper.paddingAll(boxScope.align(emptyModifier, ThemeLocals.bottomCenter), 16.0f);
@@ -440,13 +442,13 @@ public final class ComposeLambda implements Function2 {
 						boolean z4 = composer2.changedInstance(mk);
 						Object obj8 = composer2.rememberedValue();
 						if (z4 || obj8 == emptySlot) {
-							obj8 = new Function1Bound(1, mk, LoginViewModel.class, "onInviteCodeChange", "onInviteCodeChange(Ljava/lang/String;)V", 0, 0, 13);
+							obj8 = new ActionHandler(1, mk, LoginViewModel.class, "onInviteCodeChange", "onInviteCodeChange(Ljava/lang/String;)V", 0, 0, 13);
 							composer2.updateRememberedValue(obj8);
 						}
-						Function1Ref inviteCode = (Function1Ref) (AbstractAction) obj8;
+						Invokable inviteCode = (Invokable) (AbstractAction) obj8;
 						Modifier mod3 = ObjectUtil.testTag(emptyModifier, "login_invite_field");
 						String txt3 = StringResources.stringResource(R.string.auth_invite_code_label, composer2);
-						KeyboardOptions.textField(userId2, inviteCode, mod3, 7, onSubmit, txt3, null, null, null, composer2, 3456, 448);
+						FieldUi.EmailField(userId2, inviteCode, mod3, 7, onSubmit, txt3, null, null, null, composer2, 3456, 448);
 						composer2.endGroup(false);
 					} else {
 						composer2.startReplaceGroup(-1007423713);
@@ -454,10 +456,10 @@ public final class ComposeLambda implements Function2 {
 						boolean z5 = composer2.changedInstance(mk);
 						Object obj5 = composer2.rememberedValue();
 						if (z5 || obj5 == emptySlot) {
-							obj5 = new Function1Bound(1, mk, LoginViewModel.class, "onEmailChange", "onEmailChange(Ljava/lang/String;)V", 0, 0, 14);
+							obj5 = new ActionHandler(1, mk, LoginViewModel.class, "onEmailChange", "onEmailChange(Ljava/lang/String;)V", 0, 0, 14);
 							composer2.updateRememberedValue(obj5);
 						}
-						Function1Ref email = (Function1Ref) (AbstractAction) obj5;
+						Invokable email = (Invokable) (AbstractAction) obj5;
 						Modifier mod4 = ObjectUtil.testTag(emptyModifier, "login_email_field");
 						boolean z7 = composer2.changedInstance(theme);
 						Object obj7 = composer2.rememberedValue();
@@ -494,15 +496,15 @@ public final class ComposeLambda implements Function2 {
 							oMIsNotEnabled = new InvalidateCallback(0, mk, LoginViewModel.class, "onEmailBlur", "onEmailBlur()V", 0, 0, 13);
 							composer2.updateRememberedValue(oMIsNotEnabled);
 						}
-						KeyboardOptions.textField(userId, email, mod4, 6, focused, null, null, err, (Callback) (AbstractAction) oMIsNotEnabled, composer2, 3456, 96);
+						FieldUi.EmailField(userId, email, mod4, 6, focused, null, null, err, (Callback) (AbstractAction) oMIsNotEnabled, composer2, 3456, 96);
 						String password = ((LoginState) state.getValue()).password;
 						boolean z8 = composer2.changedInstance(mk);
 						Object oMIsMessageShown = composer2.rememberedValue();
 						if (z8 || oMIsMessageShown == emptySlot) {
-							oMIsMessageShown = new Function1Bound(1, mk, LoginViewModel.class, "onPasswordChange", "onPasswordChange(Ljava/lang/String;)V", 0, 0, 15);
+							oMIsMessageShown = new ActionHandler(1, mk, LoginViewModel.class, "onPasswordChange", "onPasswordChange(Ljava/lang/String;)V", 0, 0, 15);
 							composer2.updateRememberedValue(oMIsMessageShown);
 						}
-						Function1Ref action2 = (Function1Ref) (AbstractAction) oMIsMessageShown;
+						Invokable action2 = (Invokable) (AbstractAction) oMIsMessageShown;
 						boolean passwordVisible = ((LoginState) state.getValue()).passwordVisible;
 						boolean z9 = composer2.changedInstance(mk);
 						Object oMIsEmpty = composer2.rememberedValue();
@@ -538,9 +540,9 @@ public final class ComposeLambda implements Function2 {
 							shouldOverride = new InvalidateCallback(0, mk, LoginViewModel.class, "onPasswordBlur", "onPasswordBlur()V", 0, 0, 15);
 							composer2.updateRememberedValue(shouldOverride);
 						}
-						KeyboardOptions.passwordField(password, action2, passwordVisible, viewModel3, mod5, 7, onSubmit, null, null, false, passwordErr, (Callback) (AbstractAction) shouldOverride, composer2, 221184, 896);
+						FieldUi.PasswordField(password, action2, passwordVisible, viewModel3, mod5, 7, onSubmit, null, null, false, passwordErr, (Callback) (AbstractAction) shouldOverride, composer2, 221184, 896);
 						Modifier mod6 = ObjectUtil.testTag(emptyModifier, "login_forgot_password");
-						AppComposables.forgotPasswordLink(action, mod6, composer2, 48, 0);
+						AppComposables.forgotPasswordLink(action, (jp1) mod6, (lu0) composer2, 48, 0);
 						composer2.endGroup(false);
 					}
 					boolean z11 = ((LoginState) state.getValue()).inviteMode;
@@ -565,7 +567,7 @@ public final class ComposeLambda implements Function2 {
 					}
 					Callback action3 = (Callback) (AbstractAction) obj6;
 					Modifier mod8 = ObjectUtil.testTag(emptyModifier, "login_invite_toggle");
-					ToggleHelper.textButton(action3, mod8, false, null, null, null, ResultCallback2.rememberLambda(-853888301, new ComposeLambdaTwo(6, state), composer2), composer2, 805306416, 508);
+					ToggleHelper.textButton(action3, mod8, false, null, null, null, ComposeRuntime.rememberLambda(-853888301, new ComposeLambdaTwo(6, state), composer2), composer2, 805306416, 508);
 					// The register link appears only outside invite mode. The other branch opens
 					// an empty keyed group to keep the keys distinct.
 					if (!((LoginState) state.getValue()).inviteMode) {
@@ -587,13 +589,13 @@ public final class ComposeLambda implements Function2 {
 			Callback action = (Callback) this.capturedA;
 			MutableState viewModel = (MutableState) this.capturedB;
 			Callback viewModel2 = (Callback) this.capturedC;
-			PlanViewModel viewModel3 = (PlanViewModel) this.capturedD;
+			SubscriptionDetailViewModel viewModel3 = (SubscriptionDetailViewModel) this.capturedD;
 			Composer composer2 = (Composer) composer;
 			int mSize = (Integer) integer;
 			if (composer2.shouldExecute(mSize & 1, (mSize & 3) != 2)) {
 				ModifierPadding modifier = ModifierFactory.fillMaxSize;
 				WeakHashMap sub = Value.holders;
-				Modifier mod1 = DeviceSubscriptionUi.withBlurEffect(modifier, WindowInsetsAccess.current(composer2).safeDrawing);
+				Modifier mod1 = WindowInsetsAccess.padding(modifier, WindowInsetsAccess.current(composer2).safeDrawing);
 				VerticalArrangement type = ObjectUtil.top;
 				HorizontalAlignment obj = ThemeLocals.start;
 				ProviderResult provided = RememberHelper.columnPolicy(type, obj, composer2, 0);
@@ -618,7 +620,7 @@ public final class ComposeLambda implements Function2 {
 				ComposeNodes.updateKeyHash(composer2, nodeSetter);
 				NodeUpdater modCompositeValue = ComposeNodeTypes.setModifier;
 				ComposeNodes.set(modCompositeValue, composer2, mod);
-				DeviceSubscriptionUi.subscriptionTopBar(0, action, composer2, ((SubscriptionState) viewModel.getValue()).header);
+				DeviceSubscriptionUi.SubscriptionTopBar(0, (Action) action, composer2, ((SubscriptionDetailState) viewModel.getValue()).isBusy);
 				Modifier mod2 = NodeKind.verticalScroll(modifier, NodeKind.rememberScroll(composer2));
 				LayoutPolicy oc = ColumnHelper.boxPolicy(ThemeLocals.topStart, false);
 				int mIndex2 = Long.hashCode(composer2.compoundKeyHash);
@@ -652,27 +654,27 @@ public final class ComposeLambda implements Function2 {
 				ComposeNodes.set(setCompositeValue, composer2, mFinalToken3);
 				StringUtil.setKeyHash(mIndex3, composer2, setCompositeValue2, composer2, nodeSetter);
 				ComposeNodes.set(modCompositeValue, composer2, mod6);
-				SubscriptionState state2 = (SubscriptionState) viewModel.getValue();
-				DeviceSubscriptionUi.planSummary(state2, composer2, 0);
-				DeviceSubscriptionUi.planUsage((SubscriptionState) viewModel.getValue(), composer2, 0);
-				DeviceSubscriptionUi.planDetails((SubscriptionState) viewModel.getValue(), composer2, 0);
-				SubscriptionState mNormalizeNaN = (SubscriptionState) viewModel.getValue();
+				SubscriptionDetailState state2 = (SubscriptionDetailState) viewModel.getValue();
+				DeviceSubscriptionUi.SubscriptionCard(state2, composer2, 0);
+				DeviceSubscriptionUi.SubscriptionBanners((SubscriptionDetailState) viewModel.getValue(), composer2, 0);
+				DeviceSubscriptionUi.SubscriptionPlanCard((SubscriptionDetailState) viewModel.getValue(), composer2, 0);
+				SubscriptionDetailState mNormalizeNaN = (SubscriptionDetailState) viewModel.getValue();
 				ProgressBarHelper.errorBanner(mNormalizeNaN.error, null, composer2, 0, 2);
-				SubscriptionState scale = (SubscriptionState) viewModel.getValue();
+				SubscriptionDetailState scale = (SubscriptionDetailState) viewModel.getValue();
 				boolean zH = composer2.changedInstance(viewModel3);
 				Object oMThrowNoComponentError = composer2.rememberedValue();
 				if (zH || oMThrowNoComponentError == emptySlot) {
-					oMThrowNoComponentError = new FunctionReferenceSix(0, viewModel3, PlanViewModel.class, "onCancelClick", "onCancelClick()V", 0, 0, 1);
+					oMThrowNoComponentError = new FunctionReferenceSix(0, viewModel3, SubscriptionDetailViewModel.class, "onCancelClick", "onCancelClick()V", 0, 0, 1);
 					composer2.updateRememberedValue(oMThrowNoComponentError);
 				}
 				Callback roundToHalfEven = (Callback) (AbstractAction) oMThrowNoComponentError;
 				boolean z2 = composer2.changedInstance(viewModel3);
 				Object oMThrowNoExecutorError = composer2.rememberedValue();
 				if (z2 || oMThrowNoExecutorError == emptySlot) {
-					oMThrowNoExecutorError = new FunctionReferenceSix(0, viewModel3, PlanViewModel.class, "onReactivate", "onReactivate()V", 0, 0, 2);
+					oMThrowNoExecutorError = new FunctionReferenceSix(0, viewModel3, SubscriptionDetailViewModel.class, "onReactivate", "onReactivate()V", 0, 0, 2);
 					composer2.updateRememberedValue(oMThrowNoExecutorError);
 				}
-				DeviceSubscriptionUi.planActions(scale, viewModel2, roundToHalfEven, (Callback) (AbstractAction) oMThrowNoExecutorError, composer2, 0);
+				DeviceSubscriptionUi.SubscriptionActions(scale, (Action) viewModel2, (Action) roundToHalfEven, (Action) (AbstractAction) oMThrowNoExecutorError, composer2, 0);
 				SpacerHelper.spacer(composer2, ModifierFactory.height(emptyModifier, 8.0f));
 				composer2.endGroup(true);
 				composer2.endGroup(true);
@@ -708,7 +710,7 @@ public final class ComposeLambda implements Function2 {
 					obj = new StateSetter(state, 3);
 					composer2.updateRememberedValue(obj);
 				}
-				Function1Ref ot = (Function1Ref) obj;
+				Invokable ot = (Invokable) obj;
 				Modifier mod = AppComposables.onPlaced(modifier, ot);
 				LayoutPolicy oc = ColumnHelper.boxPolicy(ThemeLocals.topStart, true);
 				int mIndex = Long.hashCode(composer2.compoundKeyHash);
@@ -746,26 +748,26 @@ public final class ComposeLambda implements Function2 {
 		}
 		case 6: {
 			DeviceListState val = (DeviceListState) this.capturedB;
-			Function1Ref transforms = (Function1Ref) this.capturedC;
-			Function1Ref coords = (Function1Ref) this.capturedD;
+			Invokable transforms = (Invokable) this.capturedC;
+			Invokable coords = (Invokable) this.capturedD;
 			Callback root = (Callback) this.capturedA;
 			Composer composer2 = (Composer) composer;
 			((Integer) integer).intValue();
 			// The arguments come from the constructor that fixes case 6; the incoming mask is
 			// discarded as in case 4.
-			DeviceSubscriptionUi.deviceList(val, transforms, coords, root, composer2, ChangedFlags.update(1));
+			DeviceSubscriptionUi.DeviceList(val, transforms, coords, (Action) root, composer2, ChangedFlags.update(1));
 			return unit;
 		}
 		case 7: {
 			Callback action = (Callback) this.capturedA;
-			Function1Ref coordinator = (Function1Ref) this.capturedB;
+			Invokable coordinator = (Invokable) this.capturedB;
 			Modifier coordinatorMod = (Modifier) this.capturedC;
-			DeviceRemovalUseCase coord = (DeviceRemovalUseCase) this.capturedD;
+			DevicesViewModel coord = (DevicesViewModel) this.capturedD;
 			Composer composer2 = (Composer) composer;
 			((Integer) integer).intValue();
 			// The incoming mask is discarded, and the four slots are passed straight through in A,
 			// B, C, D order.
-			DeviceSubscriptionUi.devicesScreen(action, coordinator, coordinatorMod, coord, composer2, ChangedFlags.update(1));
+			DeviceSubscriptionUi.DevicesScreen((Action) action, coordinator, (UiModifier) coordinatorMod, coord, composer2, ChangedFlags.update(1));
 			return unit;
 		}
 		case 8: {
@@ -802,14 +804,14 @@ public final class ComposeLambda implements Function2 {
 			Callback onBack = (Callback) this.capturedA;
 			Callback container = (Callback) this.capturedB;
 			Modifier modifier = (Modifier) this.capturedC;
-			PlanViewModel viewModel = (PlanViewModel) this.capturedD;
+			SubscriptionDetailViewModel viewModel = (SubscriptionDetailViewModel) this.capturedD;
 			Composer composer2 = (Composer) composer;
 			((Integer) integer).intValue();
-			DeviceSubscriptionUi.subscriptionScreen(onBack, container, modifier, viewModel, composer2, ChangedFlags.update(1));
+			DeviceSubscriptionUi.SubscriptionDetailScreen((Action) onBack, (Action) container, (UiModifier) modifier, viewModel, composer2, ChangedFlags.update(1));
 			return unit;
 		}
 		case 12: {
-			SubscriptionState sub = (SubscriptionState) this.capturedB;
+			SubscriptionDetailState sub = (SubscriptionDetailState) this.capturedB;
 			Callback action = (Callback) this.capturedA;
 			Callback onBack = (Callback) this.capturedC;
 			Callback action1 = (Callback) this.capturedD;
@@ -817,7 +819,7 @@ public final class ComposeLambda implements Function2 {
 			((Integer) integer).intValue();
 			// The arguments come from the constructor that fixes case 12. B holds the state and A,
 			// C and D hold the three callbacks, in the order planActions takes them.
-			DeviceSubscriptionUi.planActions(sub, action, onBack, action1, composer2, ChangedFlags.update(1));
+			DeviceSubscriptionUi.SubscriptionActions(sub, (Action) action, (Action) onBack, (Action) action1, composer2, ChangedFlags.update(1));
 			return unit;
 		}
 		default: {

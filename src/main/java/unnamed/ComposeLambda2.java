@@ -10,7 +10,7 @@ public final class ComposeLambda2 implements Callback2 {
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        Unit2 unit0;
+        Object unit0;
         switch (this.kind) {
             case 0: {
                 Style style = (Style)this.first;
@@ -19,7 +19,7 @@ public final class ComposeLambda2 implements Callback2 {
                 UiComposer composer = (UiComposer)p1;
                 int v = (int)(((Integer)p2));
                 if(composer.shouldCompose(v & 1, (v & 3) != 2)) {
-                    TextFieldCore.provide(Theme.styleLocal.provides(style), ComposeRuntime.composableLambda(1260045569, new ContentLambda(this.seed, this.flag, itemScope, layout), composer), composer, 0x38);
+                    TextFieldCore.provide(Theme.styleLocal.provides(style), ComposeRuntime.composableLambda(1260045569, new ProvidedStyleContent(this.seed, this.flag, itemScope, layout), composer), composer, 0x38);
                 }
                 else {
                     composer.skipRemaining();
@@ -28,9 +28,9 @@ public final class ComposeLambda2 implements Callback2 {
                 break;
             }
             default: {
-                ParentScope rowScope = (ParentScope)this.first;
-                KnobModel knobModel = (KnobModel)this.second;
-                KnobSpec knobSpec = (KnobSpec)this.third;
+                vt2 rowScope = (vt2)this.first;
+                KnobState knobModel = (KnobState)this.second;
+                KnobDimensions knobSpec = (KnobDimensions)this.third;
                 UiComposer composer2 = (UiComposer)p1;
                 int v1 = (int)(((Integer)p2));
                 if(composer2.shouldCompose(v1 & 1, (v1 & 3) != 2)) {
@@ -38,7 +38,7 @@ public final class ComposeLambda2 implements Callback2 {
                     ItemScope itemScope2 = Modifiers.EMPTY;
                     ItemScope modifier = ComposeKt.withBackground(itemScope2, rowScope, b2, 4);
                     if(this.flag) {
-                        itemScope2 = new Brush2(1f, new BrushColor(VpnKnobKt.borderColor), b2);
+                        itemScope2 = new Brush2(1f, new ay2(VpnKnobKt.HaloColor), b2);
                     }
                     ItemScope modifier2 = modifier.then(itemScope2);
                     BoxAlignment policy0 = BoxKt.measurePolicy(Alignments.defaultAlignment, false);
@@ -86,7 +86,7 @@ public final class ComposeLambda2 implements Callback2 {
         this.third = layout;
     }
 
-    public ComposeLambda2(Source2 source2, boolean z, KnobModel knobModel, KnobSpec knobSpec, long v) {
+    public ComposeLambda2(vt2 source2, boolean z, KnobState knobModel, KnobDimensions knobSpec, long v) {
         this.kind = 1;
         this.first = source2;
         this.flag = z;

@@ -65,15 +65,15 @@ public final class ContentLambda implements st0 {
             }
             boolean contentChanged = composer.h(content);
             Object remembered = composer.L();
-            // A new p(11, content) is built when composer.h(content) reports true or L() returns
+            // A new n1(11, content) is built when composer.h(content) reports true or L() returns
             // the f20.a marker; otherwise the value from L() is reused.
             if (contentChanged || remembered == f20.a) {
-                remembered = new p(11, content);
+                remembered = new n1(11, content);
                 composer.f0(remembered);
             }
             qo3.e(key, (ot0) remembered, composer);
         } else {
-            com.dalribex.app.R();
+            composer.R();
         }
         return zf3.a;
     }
@@ -304,9 +304,9 @@ public final class ContentLambda implements st0 {
         float scrollDelta = !scope.u() && lookahead ? ((Number) ((jg) listState.x.j).i.getValue()).floatValue() : listState.h;
         hf1 animator = listState.o;
         boolean isLookingAhead = scope.u();
-        o60 coroutineScope = policy.g;
+        kotlinx.coroutines.CoroutineScope coroutineScope = policy.g;
         cs1 remeasureState = listState.w;
-        n92 stickyHeaders = policy.h;
+        Object stickyHeaders = policy.h;
         boolean animationDisabled = listState.i;
         // Both padding values must be non-negative. A violation is passed to l51.a, and the code
         // continues afterwards.
@@ -953,7 +953,7 @@ public final class ContentLambda implements st0 {
         if (composer.O(changed & 1, (changed & 3) != 2)) {
             content.d(itemScope, composer, 0);
         } else {
-            com.dalribex.app.R();
+            composer.R();
         }
         return zf3.a;
     }
@@ -972,13 +972,13 @@ public final class ContentLambda implements st0 {
         String message = null;
         Object resultValue = null;
         boolean enabled = false;
-        zf3 unit = zf3.a;
+        kotlin.Unit unit = zf3.a;
         Object capturedState = state;
         Object capturedReceiver = this.receiver;
         switch (kind) {
             case 0:
                 {
-                    VerifyCodeViewModel viewModel = (VerifyCodeViewModel) capturedReceiver;
+                    EmailVerificationViewModel viewModel = (EmailVerificationViewModel) capturedReceiver;
                     nz2 uiState = (cs1) capturedState;
                     lu0 composer = (lu0) first;
                     int changed = (Integer) second;
@@ -987,17 +987,17 @@ public final class ContentLambda implements st0 {
                         String sentMessage;
                         // The resend notice is shown only while resendSent is set. Otherwise an
                         // empty W/p(false) pair is emitted and null is passed to xo3.n.
-                        if (((VerifyCodeUiState) uiState.getValue()).resendSent) {
+                        if (((EmailVerificationUiState) uiState.getValue()).resendSent) {
                             sentMessage = my2.j(composer, -67856764, R.string.auth_verify_resend_sent, composer, false);
                         } else {
                             composer.W(-2103507479);
                             composer.p(false);
                             sentMessage = null;
                         }
-                        xo3.n(sentMessage, composer, 0);
-                        xo3.g(((VerifyCodeUiState) uiState.getValue()).error, null, composer, 0, 2);
-                        VerifyCodeUiState value = (VerifyCodeUiState) uiState.getValue();
-                        pi3 codeError;
+                        LayoutUi.MessageBanner(sentMessage, composer, 0);
+                        LayoutUi.ErrorBanner(((EmailVerificationUiState) uiState.getValue()).error, null, composer, 0, 2);
+                        EmailVerificationUiState value = (EmailVerificationUiState) uiState.getValue();
+                        CodeError codeError;
                         // The code is validated only when showCodeError is set. Only enum case 1
                         // has a message; any other result calls as0.p() and returns.
                         if (value.showCodeError) {
@@ -1021,15 +1021,15 @@ public final class ContentLambda implements st0 {
                             }
                         }
                         composer.p(false);
-                        String code = ((VerifyCodeUiState) uiState.getValue()).code;
+                        String code = ((EmailVerificationUiState) uiState.getValue()).code;
                         boolean codeChangeChanged = composer.h(viewModel);
                         Object codeChangeValue = composer.L();
                         // The change callback is rebuilt when composer.h(viewModel) reports true
                         // or L() returns the empty marker; otherwise the stored one is reused. The
                         // same pattern guards every callback below.
                         if (codeChangeChanged || codeChangeValue == empty) {
-                            VerifyCodeViewModel target;
-                            i codeChangeRef = new i(1, target = viewModel, VerifyCodeViewModel.class, "onCodeChange", "onCodeChange(Ljava/lang/String;)V", 0,
+                            EmailVerificationViewModel target;
+                            FunctionRef1 codeChangeRef = new FunctionRef1(1, target = viewModel, EmailVerificationViewModel.class, "onCodeChange", "onCodeChange(Ljava/lang/String;)V", 0,
                                     0, 6);
                             viewModel = target;
                             composer.f0(codeChangeRef);
@@ -1044,8 +1044,8 @@ public final class ContentLambda implements st0 {
                         }
                         // The field is disabled while loading. It is marked as erroneous when the
                         // state carries an error or a code message was produced.
-                        yd3.g(code, onCodeChange, (ot0) onDone, n81.g0(modifier, "verify_code_field"), !((VerifyCodeUiState) uiState.getValue()).loading,
-                                ((VerifyCodeUiState) uiState.getValue()).error != null || message != null, composer, 3072, 0);
+                        FieldUi.CodeField(code, onCodeChange, (ot0) onDone, n81.g0(modifier, "verify_code_field"), !((EmailVerificationUiState) uiState.getValue()).isLoading,
+                                ((EmailVerificationUiState) uiState.getValue()).error != null || message != null, composer, 3072, 0);
                         if (message != null) {
                             composer.W(-2102934846);
                             l93 style = ((pe3) composer.j(re3.a)).l;
@@ -1063,41 +1063,41 @@ public final class ContentLambda implements st0 {
                             onSubmit = new a2(10, keyboard, viewModel);
                             composer.f0(onSubmit);
                         }
-                        dn1.z(submitText, (dt0) onSubmit, n81.g0(modifier, "verify_submit_button"), !((VerifyCodeUiState) uiState.getValue()).loading,
-                                ((VerifyCodeUiState) uiState.getValue()).loading, composer, 384, 0);
-                        int cooldown = ((VerifyCodeUiState) uiState.getValue()).resendCooldown;
-                        VerifyCodeUiState current = (VerifyCodeUiState) uiState.getValue();
+                        SettingsUi.PrimaryButton(submitText, (dt0) onSubmit, n81.g0(modifier, "verify_submit_button"), !((EmailVerificationUiState) uiState.getValue()).isLoading,
+                                ((EmailVerificationUiState) uiState.getValue()).isLoading, composer, 384, 0);
+                        int cooldown = ((EmailVerificationUiState) uiState.getValue()).resendSeconds;
+                        EmailVerificationUiState current = (EmailVerificationUiState) uiState.getValue();
                         // Resend is enabled only when not loading and the cooldown is exactly 0.
-                        if (!current.loading && current.resendCooldown == 0) {
+                        if (!current.isLoading && current.resendSeconds == 0) {
                             enabled = true;
                         }
                         boolean resendChanged = composer.h(viewModel);
                         Object onResend = composer.L();
                         if (resendChanged || onResend == empty) {
-                            oc0 resendRef = new oc0(0, viewModel, VerifyCodeViewModel.class, "resend", "resend()V", 0, 0, 2);
+                            FunctionRef0 resendRef = new FunctionRef0(0, viewModel, EmailVerificationViewModel.class, "resend", "resend()V", 0, 0, 2);
                             composer.f0(resendRef);
                             onResend = resendRef;
                         }
-                        la.u(cooldown, enabled, (dt0) (du0) onResend, n81.g0(modifier, "verify_resend_button"), composer, 3072);
+                        FieldUi.ResendButton(cooldown, enabled, (dt0) (du0) onResend, n81.g0(modifier, "verify_resend_button"), composer, 3072);
                     } else {
-                        com.dalribex.app.R();
+                        composer.R();
                     }
                     resultValue = unit;
                     return resultValue;
                 }
             case 1:
                 {
-                    EmailOtpViewModel viewModel = (EmailOtpViewModel) capturedReceiver;
+                    ResendTimer viewModel = (ResendTimer) capturedReceiver;
                     nz2 uiState = (cs1) capturedState;
                     lu0 composer = (lu0) first;
                     int changed = (Integer) second;
                     if (composer.O(changed & 1, (changed & 3) != 2)) {
                         zp0 focusManager = (zp0) composer.j(y20.i);
                         xx2 keyboard = (xx2) composer.j(y20.q);
-                        xo3.g(((EmailOtpUiState) uiState.getValue()).error, null, composer, 0, 2);
+                        LayoutUi.ErrorBanner(((OtpUiState) uiState.getValue()).error, null, composer, 0, 2);
                         // Before the code is sent the email form is shown; afterwards the code
                         // form is shown. Each branch makes its own W/p(false) pair.
-                        if (!((EmailOtpUiState) uiState.getValue()).codeSent) {
+                        if (!((OtpUiState) uiState.getValue()).codeSent) {
                             composer.W(-619923349);
                             boolean sendChanged = composer.f(keyboard) | composer.h(focusManager) | composer.h(viewModel);
                             Object sendValue = composer.L();
@@ -1106,19 +1106,19 @@ public final class ContentLambda implements st0 {
                                 composer.f0(sendValue);
                             }
                             dt0 onSend = (dt0) sendValue;
-                            String email = ((EmailOtpUiState) uiState.getValue()).email;
+                            String email = ((OtpUiState) uiState.getValue()).email;
                             boolean emailChangeChanged = composer.h(viewModel);
                             Object emailChangeValue = composer.L();
                             if (emailChangeChanged || emailChangeValue == empty) {
-                                i emailChangeRef = new i(1, viewModel, EmailOtpViewModel.class, "onEmailChange", "onEmailChange(Ljava/lang/String;)V", 0,
+                                FunctionRef1 emailChangeRef = new FunctionRef1(1, viewModel, ResendTimer.class, "onEmailChange", "onEmailChange(Ljava/lang/String;)V", 0,
                                         0, 16);
                                 composer.f0(emailChangeRef);
                                 emailChangeValue = emailChangeRef;
                             }
                             ot0 onEmailChange = (ot0) (du0) emailChangeValue;
-                            EmailOtpUiState value = (EmailOtpUiState) uiState.getValue();
-                            ii0 emailError;
-                            if (value.showEmailError) {
+                            OtpUiState value = (OtpUiState) uiState.getValue();
+                            EmailError emailError;
+                            if (value.emailTouched) {
                                 xg2 validatorInstance = dm.a;
                                 emailError = dm.a(value.email);
                             } else {
@@ -1128,20 +1128,20 @@ public final class ContentLambda implements st0 {
                                 composer.W(-619534827);
                             } else {
                                 composer.W(-1682552980);
-                                message = av.v(emailError, composer);
+                                message = ErrorMessages.emailErrorText(emailError, composer);
                                 resultValue = message;
                             }
                             composer.p(false);
                             boolean blurChanged = composer.h(viewModel);
                             Object onBlur = composer.L();
                             if (blurChanged || onBlur == empty) {
-                                oc0 blurRef = new oc0(0, viewModel, EmailOtpViewModel.class, "onEmailBlur", "onEmailBlur()V", 0, 0, 17);
+                                FunctionRef0 blurRef = new FunctionRef0(0, viewModel, ResendTimer.class, "onEmailBlur", "onEmailBlur()V", 0, 0, 17);
                                 composer.f0(blurRef);
                                 onBlur = blurRef;
                             }
-                            yd3.c(email, onEmailChange, null, 7, onSend, null, null, message, (dt0) (du0) onBlur, composer, 3072, 100);
+                            FieldUi.EmailField(email, onEmailChange, null, 7, onSend, null, null, message, (dt0) (du0) onBlur, composer, 3072, 100);
                             String sendText = be2.B(R.string.auth_otp_send, composer);
-                            EmailOtpUiState current = (EmailOtpUiState) uiState.getValue();
+                            OtpUiState current = (OtpUiState) uiState.getValue();
                             boolean canSend;
                             // Sending requires not loading and dm.a(email) returning null. The
                             // same check also produces the error text above when showEmailError is
@@ -1156,11 +1156,11 @@ public final class ContentLambda implements st0 {
                             } else {
                                 canSend = false;
                             }
-                            dn1.z(sendText, onSend, null, canSend, ((EmailOtpUiState) uiState.getValue()).loading, composer, 0, 4);
+                            SettingsUi.PrimaryButton(sendText, onSend, null, canSend, ((OtpUiState) uiState.getValue()).loading, composer, 0, 4);
                             composer.p(false);
                         } else {
                             composer.W(-619182728);
-                            if (((EmailOtpUiState) uiState.getValue()).resendSent) {
+                            if (((OtpUiState) uiState.getValue()).resendSent) {
                                 // In this branch message holds only the resend notice and stays
                                 // null otherwise.
                                 message = my2.j(composer, -1682540303, R.string.auth_verify_resend_sent, composer, false);
@@ -1169,12 +1169,12 @@ public final class ContentLambda implements st0 {
                                 composer.W(-619089636);
                                 composer.p(false);
                             }
-                            xo3.n(message, composer, 0);
-                            String code = ((EmailOtpUiState) uiState.getValue()).code;
+                            LayoutUi.MessageBanner(message, composer, 0);
+                            String code = ((OtpUiState) uiState.getValue()).code;
                             boolean codeChangeChanged = composer.h(viewModel);
                             Object codeChangeValue = composer.L();
                             if (codeChangeChanged || codeChangeValue == empty) {
-                                i codeChangeRef = new i(1, viewModel, EmailOtpViewModel.class, "onCodeChange", "onCodeChange(Ljava/lang/String;)V", 0,
+                                FunctionRef1 codeChangeRef = new FunctionRef1(1, viewModel, ResendTimer.class, "onCodeChange", "onCodeChange(Ljava/lang/String;)V", 0,
                                         0, 17);
                                 composer.f0(codeChangeRef);
                                 codeChangeValue = codeChangeRef;
@@ -1186,7 +1186,7 @@ public final class ContentLambda implements st0 {
                                 onDone = new g(28, keyboard, viewModel);
                                 composer.f0(onDone);
                             }
-                            yd3.g(code, onCodeChange, (ot0) onDone, null, !((EmailOtpUiState) uiState.getValue()).loading, ((EmailOtpUiState) uiState.getValue()).error != null, composer,
+                            FieldUi.CodeField(code, onCodeChange, (ot0) onDone, null, !((OtpUiState) uiState.getValue()).loading, ((OtpUiState) uiState.getValue()).error != null, composer,
                                     0, 8);
                             String verifyText = be2.B(R.string.auth_otp_verify, composer);
                             boolean verifyChanged = composer.f(keyboard) | composer.h(viewModel);
@@ -1196,7 +1196,7 @@ public final class ContentLambda implements st0 {
                                 composer.f0(verifyValue);
                             }
                             dt0 onVerify = (dt0) verifyValue;
-                            EmailOtpUiState value = (EmailOtpUiState) uiState.getValue();
+                            OtpUiState value = (OtpUiState) uiState.getValue();
                             boolean canVerify;
                             // Verifying requires not loading and dm.c(code) returning null.
                             if (!value.loading) {
@@ -1209,22 +1209,22 @@ public final class ContentLambda implements st0 {
                             } else {
                                 canVerify = false;
                             }
-                            dn1.z(verifyText, onVerify, null, canVerify, ((EmailOtpUiState) uiState.getValue()).loading, composer, 0, 4);
-                            int cooldown = ((EmailOtpUiState) uiState.getValue()).resendCooldown;
-                            EmailOtpUiState current = (EmailOtpUiState) uiState.getValue();
-                            boolean canResend = !current.loading && current.resendCooldown == 0;
+                            SettingsUi.PrimaryButton(verifyText, onVerify, null, canVerify, ((OtpUiState) uiState.getValue()).loading, composer, 0, 4);
+                            int cooldown = ((OtpUiState) uiState.getValue()).resendCooldownSeconds;
+                            OtpUiState current = (OtpUiState) uiState.getValue();
+                            boolean canResend = !current.loading && current.resendCooldownSeconds == 0;
                             boolean resendChanged = composer.h(viewModel);
                             Object onResend = composer.L();
                             if (resendChanged || onResend == empty) {
-                                oc0 resendRef = new oc0(0, viewModel, EmailOtpViewModel.class, "resend", "resend()V", 0, 0, 18);
+                                FunctionRef0 resendRef = new FunctionRef0(0, viewModel, ResendTimer.class, "resend", "resend()V", 0, 0, 18);
                                 composer.f0(resendRef);
                                 onResend = resendRef;
                             }
-                            qo3.i(cooldown, canResend, (dt0) (du0) onResend, composer, 0);
+                            FieldUi.ResendButton(cooldown, canResend, (dt0) (du0) onResend, composer, 0);
                             boolean changeEmailChanged = composer.h(viewModel);
                             Object onChangeEmail = composer.L();
                             if (changeEmailChanged || onChangeEmail == empty) {
-                                oc0 changeEmailRef = new oc0(0, viewModel, EmailOtpViewModel.class, "changeEmail", "changeEmail()V", 0, 0, 19);
+                                FunctionRef0 changeEmailRef = new FunctionRef0(0, viewModel, ResendTimer.class, "changeEmail", "changeEmail()V", 0, 0, 19);
                                 composer.f0(changeEmailRef);
                                 onChangeEmail = changeEmailRef;
                             }
@@ -1232,7 +1232,7 @@ public final class ContentLambda implements st0 {
                             composer.p(false);
                         }
                     } else {
-                        com.dalribex.app.R();
+                        composer.R();
                     }
                     return unit;
                 }
@@ -1267,7 +1267,7 @@ public final class ContentLambda implements st0 {
                         composer.W(1634852749);
                         yk0 modes = ThemeMode.ENTRIES;
                         modes.getClass();
-                        y iterator = new y(0, modes);
+                        java.util.Iterator iterator = modes.iterator();
                         while (iterator.hasNext()) {
                             ThemeMode mode = (ThemeMode) iterator.next();
                             jp1 clipped = zu.p(wv2.a, zk2.a(12.0F));
@@ -1331,14 +1331,14 @@ public final class ContentLambda implements st0 {
                         composer.p(false);
                         composer.p(true);
                     } else {
-                        com.dalribex.app.R();
+                        composer.R();
                     }
                     resultValue = unit;
                     return resultValue;
                 }
             case 3:
                 {
-                    e03 statistics = (e03) capturedReceiver;
+                    StatusState statistics = (StatusState) capturedReceiver;
                     py colors = (py) capturedState;
                     lu0 composer = (lu0) first;
                     int changed = (Integer) second;
@@ -1393,28 +1393,28 @@ public final class ContentLambda implements st0 {
                         long textColor = colors.q;
                         u83.b(title, new te1(1.0F, true), textColor, 0L, weight, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 1572864, 0,
                                 131000);
-                        d03.c(6, d03.a, composer, be2.B(R.string.statistics_speed_down, composer));
+                        StatisticsComposables.IconLabel(6, StatisticsComposables.primaryColor, composer, be2.B(R.string.statistics_speed_down, composer));
                         cr.a(wv2.f(modifier, 12.0F, 1.0F), composer, 6);
-                        d03.c(6, d03.b, composer, be2.B(R.string.statistics_speed_up, composer));
+                        StatisticsComposables.IconLabel(6, StatisticsComposables.secondaryColor, composer, be2.B(R.string.statistics_speed_up, composer));
                         composer.p(true);
-                        d03.k(statistics.h, wv2.b(fillWidth, 140.0F), composer, 48);
+                        StatisticsComposables.TrafficChart(statistics.samples, wv2.b(fillWidth, 140.0F), composer, 48);
                         composer.p(true);
                     } else {
-                        com.dalribex.app.R();
+                        composer.R();
                     }
                     return unit;
                 }
             case 4:
                 {
-                    ConfirmCodeViewModel viewModel = (ConfirmCodeViewModel) capturedReceiver;
+                    AccountDeletionViewModel viewModel = (AccountDeletionViewModel) capturedReceiver;
                     nz2 uiState = (cs1) capturedState;
                     lu0 composer = (lu0) first;
                     int changed = (Integer) second;
                     if (composer.O(changed & 1, (changed & 3) != 2)) {
-                        xo3.g(((ConfirmCodeUiState) uiState.getValue()).error, null, composer, 0, 2);
+                        LayoutUi.ErrorBanner(((AccountDeletionUiState) uiState.getValue()).error, null, composer, 0, 2);
                         // Step ordinal 0 shows the request form, 1 the code form and 2 nothing.
                         // Any other ordinal calls as0.p() after closing its group.
-                        int ordinal = ((ConfirmCodeUiState) uiState.getValue()).step.ordinal();
+                        int ordinal = ((AccountDeletionUiState) uiState.getValue()).step.ordinal();
                         if (ordinal != 0) {
                             if (ordinal != 1) {
                                 if (ordinal != 2) {
@@ -1427,11 +1427,11 @@ public final class ContentLambda implements st0 {
                                 composer.p(false);
                             } else {
                                 composer.W(303920771);
-                                ConfirmCodeUiState value = (ConfirmCodeUiState) uiState.getValue();
+                                AccountDeletionUiState value = (AccountDeletionUiState) uiState.getValue();
                                 boolean codeChangeChanged = composer.h(viewModel);
                                 Object codeChangeValue = composer.L();
                                 if (codeChangeChanged || codeChangeValue == empty) {
-                                    i codeChangeRef = new i(1, viewModel, ConfirmCodeViewModel.class, "onCodeChange", "onCodeChange(Ljava/lang/String;)V", 0,
+                                    FunctionRef1 codeChangeRef = new FunctionRef1(1, viewModel, AccountDeletionViewModel.class, "onCodeChange", "onCodeChange(Ljava/lang/String;)V", 0,
                                             0, 1);
                                     composer.f0(codeChangeRef);
                                     codeChangeValue = codeChangeRef;
@@ -1440,28 +1440,28 @@ public final class ContentLambda implements st0 {
                                 boolean confirmChanged = composer.h(viewModel);
                                 Object onConfirm = composer.L();
                                 if (confirmChanged || onConfirm == empty) {
-                                    g2 confirmRef = new g2(0, viewModel, ConfirmCodeViewModel.class, "confirm", "confirm()V", 0, 0, 1);
+                                    SessionUpdateTask confirmRef = new SessionUpdateTask(0, viewModel, AccountDeletionViewModel.class, "confirm", "confirm()V", 0, 0, 1);
                                     composer.f0(confirmRef);
                                     onConfirm = confirmRef;
                                 }
-                                rg0.G(value, onCodeChange, (dt0) (du0) onConfirm, composer, 0);
+                                AccountDeletionUi.CodeStep(value, onCodeChange, (dt0) (du0) onConfirm, composer, 0);
                                 composer.p(false);
                             }
                         } else {
                             composer.W(303915418);
-                            boolean loading = ((ConfirmCodeUiState) uiState.getValue()).loading;
+                            boolean loading = ((AccountDeletionUiState) uiState.getValue()).loading;
                             boolean requestChanged = composer.h(viewModel);
                             Object onRequest = composer.L();
                             if (requestChanged || onRequest == empty) {
-                                g2 requestRef = new g2(0, viewModel, ConfirmCodeViewModel.class, "requestCode", "requestCode()V", 0, 0, 0);
+                                SessionUpdateTask requestRef = new SessionUpdateTask(0, viewModel, AccountDeletionViewModel.class, "requestCode", "requestCode()V", 0, 0, 0);
                                 composer.f0(requestRef);
                                 onRequest = requestRef;
                             }
-                            rg0.J(0, (dt0) (du0) onRequest, composer, loading);
+                            AccountDeletionUi.IntroStep(0, (dt0) (du0) onRequest, composer, loading);
                             composer.p(false);
                         }
                     } else {
-                        com.dalribex.app.R();
+                        composer.R();
                     }
                     resultValue = unit;
                     return resultValue;
@@ -1480,13 +1480,13 @@ public final class ContentLambda implements st0 {
                         u83.b(title, xo3.N(modifier, 24.0F, 12.0F), textColor, 0L, weight, l43.c, 0L, null, 0L, 0, false, 0, 0, style, composer, 1572912,
                                 0, 130872);
                     } else {
-                        com.dalribex.app.R();
+                        composer.R();
                     }
                     return unit;
                 }
             case 6:
                 {
-                    UserInfo user = (UserInfo) capturedReceiver;
+                    DevicePlatform user = (DevicePlatform) capturedReceiver;
                     ot0 callback = (ot0) capturedState;
                     lu0 composer = (lu0) first;
                     ((Integer) second).getClass();
@@ -1506,7 +1506,7 @@ public final class ContentLambda implements st0 {
                         l93 style = ((pe3) composer.j(re3.a)).o;
                         u83.b(counter, null, colors.s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 131066);
                     } else {
-                        com.dalribex.app.R();
+                        composer.R();
                     }
                     return unit;
                 }
@@ -1531,7 +1531,7 @@ public final class ContentLambda implements st0 {
                     if (composer.O(changed & 1, (changed & 3) != 2)) {
                         content.d(boxScope, composer, 0);
                     } else {
-                        com.dalribex.app.R();
+                        composer.R();
                     }
                     return unit;
                 }
@@ -1574,14 +1574,14 @@ public final class ContentLambda implements st0 {
                         // The state built around data() is rebuilt only when menuSource changes,
                         // and its current value is read on every pass.
                         if (sourceChanged || dataState == empty) {
-                            dataState = ce2.n(new g2(0, menuSource, a63.class, "data",
+                            dataState = ce2.n(new SessionUpdateTask(0, menuSource, a63.class, "data",
                                     "data()Landroidx/compose/foundation/text/contextmenu/data/TextContextMenuData;", 0,
                                     0, 21));
                             composer.f0(dataState);
                         }
                         j90.a(menu, (z53) ((nz2) dataState).getValue(), composer, 0);
                     } else {
-                        com.dalribex.app.R();
+                        composer.R();
                     }
                     return unit;
                 }
@@ -1631,7 +1631,7 @@ public final class ContentLambda implements st0 {
                         long tint = colors.w;
                         n31.a(icon, null, wv2.e(modifier, 28.0F), tint, composer, 432, 0);
                     } else {
-                        com.dalribex.app.R();
+                        composer.R();
                     }
                     return unit;
                 }
@@ -1658,7 +1658,7 @@ public final class ContentLambda implements st0 {
                         u83.b(title, xo3.N(modifier, 24.0F, 14.0F), textColor, 0L, weight, l43.c, 0L, null, 0L, 0, false, 0, 0, style, composer, 1572912,
                                 0, 130872);
                     } else {
-                        com.dalribex.app.R();
+                        composer.R();
                     }
                     return unit;
                 }
@@ -1710,7 +1710,7 @@ public final class ContentLambda implements st0 {
                         }
                         qo3.m((dt0) onClick, null, false, null, null, null, la.j, composer, 805306368, 510);
                     } else {
-                        com.dalribex.app.R();
+                        composer.R();
                     }
                     return unit;
                 }

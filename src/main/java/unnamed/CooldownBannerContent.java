@@ -30,7 +30,7 @@ public final class CooldownBannerContent implements st0 {
         // to yd3.k.
         int changed = qf2.u(flags | 1);
 
-        yd3.k(stateFlow, navigator, timeout, delayMillis, durationMillis, dismissible, composer, changed);
+        AppUi.HeroSection(stateFlow, navigator, timeout, delayMillis, durationMillis, dismissible, composer, changed);
         return zf3.a;
     }
 }

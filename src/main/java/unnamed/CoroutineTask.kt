@@ -12,7 +12,7 @@ private const val RESUME_ERROR = "call to 'resume' before 'invoke' with coroutin
  * [label] records where that body resumes after a suspension.
  */
 @Suppress("UNCHECKED_CAST")
-class CoroutineTask : y33, st0 {
+class CoroutineTask : SuspendLambdaK, st0 {
 
     /**
      * Each body writes label before any call that may suspend, because that call can resume this
@@ -30,7 +30,7 @@ class CoroutineTask : y33, st0 {
     @JvmField var first: Any? = null
     @JvmField var subject: Any? = null
 
-    constructor(started: gz2?, upstream: so0?, state: qz2?, initialValue: Any?, completion: f50?) : super(2, completion) {
+    constructor(started: gz2?, upstream: so0?, state: qz2<Any?>?, initialValue: Any?, completion: f50?) : super(2, completion) {
         variant = 6
         first = started
         second = upstream
@@ -118,12 +118,12 @@ class CoroutineTask : y33, st0 {
                 return task
             }
             5 -> {
-                val task = CoroutineTask(first as so0, second as qz2, third, f, 5)
+                val task = CoroutineTask(first as so0, second as qz2<Any?>, third, f, 5)
                 task.subject = value
                 return task
             }
             // Variant 6 keeps its own initial value in subject and ignores value.
-            6 -> return CoroutineTask(first as gz2, second as so0, third as qz2, subject, f)
+            6 -> return CoroutineTask(first as gz2, second as so0, third as qz2<Any?>, subject, f)
             7 -> {
                 val task = CoroutineTask(second as cs1, third as a51, f, 7)
                 task.subject = value
@@ -272,9 +272,9 @@ class CoroutineTask : y33, st0 {
                         return null
                     }
                 }
-                // The cooldown runs only when the send result is not an rj2; otherwise finishing
+                // The cooldown runs only when the send result is not a failure; otherwise finishing
                 // stays null and isCoolingDown is left as it was.
-                if (finishing == null && result !is rj2) {
+                if (finishing == null && sj2.a(result) == null) {
                     val state = model.state
                     while (true) {
                         val current = state.value
@@ -365,7 +365,7 @@ class CoroutineTask : y33, st0 {
                 return unit
             }
             5 -> {
-                val state = second as qz2
+                val state = second as qz2<Any?>
                 val s = label
                 if (s != 0) {
                     if (s == 1) {
@@ -401,7 +401,7 @@ class CoroutineTask : y33, st0 {
             6 -> {
                 val comparer = e4.w
                 val upstream = second as so0
-                val state = third as qz2
+                val state = third as qz2<Any?>
                 val s = label
                 if (s != 0) {
                     if (s == 1) {
@@ -591,7 +591,7 @@ class CoroutineTask : y33, st0 {
                         return null
                     }
                 }
-                if (finishing == null && result !is rj2) {
+                if (finishing == null && sj2.a(result) == null) {
                     val state = model.state
                     while (true) {
                         val current = state.value

@@ -10,7 +10,7 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler
 /**
  * Suspend block shared by several coroutines: [caseIndex] selects the body, [step] is the resume label.
  */
-class CoroutineTaskLambda : y33, st0 {
+class CoroutineTaskLambda : SuspendLambdaK, st0 {
     /**
      * Fixed when the block is built; n and p both branch on it. Any value outside 0..22 is handled
      * by the final branch, and n turns such a value into 23.
@@ -155,9 +155,9 @@ class CoroutineTaskLambda : y33, st0 {
                         return suspended
                     }
                 }
-                // Any response other than rj2 counts as success and moves the state to
-                // CodeRequestStep.Code, with an empty string and both flags false.
-                if (response !is rj2) {
+                // Any response that is not a failure counts as success and moves the state to
+                // AccountDeletionStep.Code, with an empty string and both flags false.
+                if (sj2.a(response) == null) {
                     val state = viewModel.uiState
                     // Re-reads the value and retries until h accepts a copy built from that same
                     // value. A concurrent change is then never overwritten with stale fields.
@@ -165,9 +165,9 @@ class CoroutineTaskLambda : y33, st0 {
                         val value = state.value
                         if (state.h(
                                 value,
-                                CodeRequestUiState.copyDefault(
-                                    value as CodeRequestUiState,
-                                    CodeRequestStep.Code,
+                                AccountDeletionUiState.copy(
+                                    value as AccountDeletionUiState,
+                                    AccountDeletionStep.Code,
                                     "",
                                     false,
                                     false,
@@ -188,8 +188,8 @@ class CoroutineTaskLambda : y33, st0 {
                         val value = state.value
                         if (state.h(
                                 value,
-                                CodeRequestUiState.copyDefault(
-                                    value as CodeRequestUiState,
+                                AccountDeletionUiState.copy(
+                                    value as AccountDeletionUiState,
                                     null,
                                     null,
                                     false,
@@ -525,17 +525,17 @@ class CoroutineTaskLambda : y33, st0 {
                         return suspended
                     }
                 }
-                // An rj2 response leaves uiState untouched. Success copies first, second and third
+                // A failed response leaves uiState untouched. Success copies first, second and third
                 // from the details.
-                if (response !is rj2) {
+                if (sj2.a(response) == null) {
                     val details = response as SessionDetails
                     val state = viewModel.uiState
                     while (true) {
                         val value = state.value
                         if (state.h(
                                 value,
-                                SessionUiState.copyDefault(
-                                    value as SessionUiState,
+                                StatusState.`copy$default`(
+                                    value as StatusState,
                                     null,
                                     0L,
                                     0L,
@@ -611,7 +611,7 @@ class CoroutineTaskLambda : y33, st0 {
                     }
                     // Published even when the list is empty, for example when no other launchable
                     // app exists.
-                    val appsFlow: ye2 = loader.repository.installedApps
+                    val appsFlow = ye2(loader.repository.installedApps)
                     val update = jp0(6, apps, loader)
                     step = 1
                     if (appsFlow.h.a(update, this) === suspended) {
@@ -775,7 +775,7 @@ class CoroutineTaskLambda : y33, st0 {
                 } else {
                     ce2.C(result)
                     val owner = payload as il3
-                    val flow: ye2 = owner.b.g
+                    val flow: ye2<*> = owner.b.g
                     // The block built by l3 is given this owner; iw.l applies it to flow g of
                     // owner.b.
                     val block = l3(owner, null, 10)

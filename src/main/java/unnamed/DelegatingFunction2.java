@@ -22,7 +22,7 @@ public final class DelegatingFunction2 implements st0 {
     @Override
     public final Object g(Object arg1, Object arg2) {
         int kind = this.kind;
-        zf3 unit = zf3.a;
+        kotlin.Unit unit = zf3.a;
         int flags = this.flags;
         int changedBits = this.changedBits;
         jp1 modifier = this.modifier;

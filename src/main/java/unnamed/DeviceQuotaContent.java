@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import com.dalribex.app.R;
 
 import java.util.List;
@@ -17,7 +19,7 @@ public final class DeviceQuotaContent implements Function2 {
 
     public final ThemeColors usage;
 
-    public final QuotaInfo quota;
+    public final DeviceListState quota;
 
     public final int used;
 
@@ -25,7 +27,7 @@ public final class DeviceQuotaContent implements Function2 {
 
     public final int available;
 
-    public DeviceQuotaContent(long j, long j2, ThemeColors themeColors, QuotaInfo quotaInfo, int i, int i2, int i3) {
+    public DeviceQuotaContent(long j, long j2, ThemeColors themeColors, DeviceListState quotaInfo, int i, int i2, int i3) {
         this.primaryColor = j;
         this.secondaryColor = j2;
         this.usage = themeColors;
@@ -159,17 +161,17 @@ public final class DeviceQuotaContent implements Function2 {
             TextStyling labelStyle = ((TypeScale) composer.consume(localTypography)).labelStyle;
             TextViews.text(title, null, ColorValue.withAlpha(0.75F, contentColor), 0L, FontWeights.BOLD, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 1573248, 0, 131002);
             Spacers.spacer(composer, SizeModifiers.height(emptyModifier, 2.0F));
-            QuotaInfo quota = this.quota;
+            DeviceListState quota = this.quota;
             Integer deviceLimit = quota.deviceLimit;
             int used = this.used;
-            DeviceSubscriptionUi.usageCounter(used, deviceLimit, composer, 0);
+            DeviceSubscriptionUi.DeviceCountHeader(used, deviceLimit, composer, 0);
             // Closes the text column, then the row.
             composer.end(true);
             composer.end(true);
             Spacers.spacer(composer, SizeModifiers.height(emptyModifier, 16.0F));
             int limit = this.limit;
             int available = this.available;
-            DeviceSubscriptionUi.usageBar(quota, used, limit, available, primaryColor, composer, 0);
+            DeviceSubscriptionUi.DeviceUsageIndicator(quota, used, limit, available, primaryColor, composer, 0);
             Spacers.spacer(composer, SizeModifiers.height(emptyModifier, 10.0F));
             // With no device limit the no-subscription text is shown, and a full quota shows the
             // full text. Otherwise a limit of 1, zero used, or the used-of-limit count picks the
@@ -181,7 +183,7 @@ public final class DeviceQuotaContent implements Function2 {
                 groupKey = -1244517040;
                 stringId = R.string.devices_quota_no_subscription;
                 message = ComposeShortcuts.groupString(composer, groupKey, stringId, composer, false);
-            } else if (!quota.isFull()) {
+            } else if (!quota.isLimitReached()) {
                 // Each branch has its own replace group key, so switching branches replaces the
                 // group instead of reusing the old one.
                 if (limit == 1) {

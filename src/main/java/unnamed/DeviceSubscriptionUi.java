@@ -226,7 +226,7 @@ public abstract class DeviceSubscriptionUi {
             SurfaceLayout.surface(SizeModifiers.FILL_WIDTH, CornerShapes.rounded(24.0f), ColorUtils.TRANSPARENT, 0L, 0.0f,
                     0.0f, null,
                     ComposeRuntime.rememberLambda(-2047787325,
-                            new DeviceCountBadgeContent(bgColor, textColor, theme, state, count, remainingSlots, limitVal),
+                            new DeviceQuotaContent(bgColor, textColor, theme, state, count, remainingSlots, limitVal),
                             composer),
                     composer, 12583302, 120);
         } else {
@@ -252,7 +252,7 @@ public abstract class DeviceSubscriptionUi {
             ThemeColors theme = (ThemeColors) composer.consume(ThemeColorsKey.LOCAL);
             SurfaceLayout.surface(SizeModifiers.FILL_WIDTH, CornerShapes.rounded(28.0f), theme.surfaceContainerHigh, 0L,
                     0.0f, 0.0f, borderStroke(1.0f, ColorUtils.withAlpha(0.5f, theme.outlineVariant)),
-                    ComposeRuntime.rememberLambda(-612484961, new CardContentLambda(cb, theme, text, 4), composer),
+                    ComposeRuntime.rememberLambda(-612484961, new ComposableLambda(cb, theme, text, 4), composer),
                     composer, 12582918, 56);
         } else {
             composer.skipToGroupEnd();
@@ -291,7 +291,7 @@ public abstract class DeviceSubscriptionUi {
         int dirty = flags | (composer.changed(text) ? 4 : 2);
 
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
-            TextStyleSpec style = ((TypographyHolder) composer.consume(TypographyKey.LOCAL)).labelLarge;
+            TextStyleSpec style = ((TypeScale) composer.consume(TypographyKey.LOCAL)).labelLarge;
             TextWeight weight = TextWeight.SEMI_BOLD;
             long color = ((ThemeColors) composer.consume(ThemeColorsKey.LOCAL)).onSurfaceVariant;
 
@@ -446,8 +446,8 @@ public abstract class DeviceSubscriptionUi {
         RestartScope scope;
         SubscriptionBannerRestart restart;
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
-            Subscription subscription = state.subscription;
-            Subscription currentSubscription = state.subscription;
+            SubscriptionResult subscription = state.subscription;
+            SubscriptionResult currentSubscription = state.subscription;
             // Without a subscription nothing is drawn. The restart group is still closed and its
             // update block set before returning, as on every early return below.
             if (subscription == null) {
@@ -542,11 +542,11 @@ public abstract class DeviceSubscriptionUi {
                 composer.startReplaceGroup(668804323);
                 composer.end(false);
             }
-            PlanInfo scheduledPlan = state.scheduledPlan;
+            Plan scheduledPlan = state.scheduledPlan;
             // Both a scheduled plan and a scheduledChangeAt are required. The date shown is
             // periodEnd, and the second argument is the plan's name.
             if (scheduledPlan != null
-                    && (currentSubscription != null ? currentSubscription.scheduledChangeAt : noScheduledChange) != null) {
+                    && (currentSubscription != null ? currentSubscription.scheduledPlanId : noScheduledChange) != null) {
                 composer.startReplaceGroup(668923425);
                 Object[] args = new Object[2];
                 DateTimeFormatter formatter = DateTimeFormatter.ofPattern("d MMMM uuuu", Locale.getDefault())
@@ -684,7 +684,7 @@ public abstract class DeviceSubscriptionUi {
             ComposerHelpers.updateNode(NodeSetters.SET_MODIFIER, composer, materialized);
             Boxes.box(UiBlocks.background(SizeModifiers.size(root, 6.0f), color, CornerShapes.CIRCLE), composer, 0);
             String label = StringResources.string(labelRes, composer);
-            TextStyleSpec style = ((TypographyHolder) composer.consume(TypographyKey.LOCAL)).labelMedium;
+            TextStyleSpec style = ((TypeScale) composer.consume(TypographyKey.LOCAL)).labelMedium;
             TextViews.text(label, null, theme.onSurface, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, style, composer,
                     0, 0, 131066);
             composer.end(true);
@@ -718,7 +718,7 @@ public abstract class DeviceSubscriptionUi {
                 resolvedModifier = modifier;
                 defaultedViewModel = viewModel;
             } else {
-                StoreOwner owner = StoreOwners.current(composer);
+                androidx.lifecycle.ViewModelStoreOwner owner = StoreOwners.current(composer);
                 // Without a store owner no view model can be obtained, so the method returns after
                 // Preconditions.illegalState without closing the defaults or restart groups.
                 if (owner == null) {
@@ -767,7 +767,7 @@ public abstract class DeviceSubscriptionUi {
             }
             ScreenFrames.frame(resolvedModifier.then(SizeModifiers.FILL_SIZE),
                     ComposeRuntime.rememberLambda(265333704,
-                            new ScreenLambda(onBack, uiState, onChoosePlan, resolvedViewModel = defaultedViewModel, 3),
+                            new ComposeLambda(onBack, uiState, onChoosePlan, resolvedViewModel = defaultedViewModel, 3),
                             composer),
                     composer, 48);
         } else {
@@ -777,7 +777,7 @@ public abstract class DeviceSubscriptionUi {
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ScreenLambda(onBack, onChoosePlan, resolvedModifier, resolvedViewModel, flags, 11);
+            scope.updateBlock = new ComposeLambda(onBack, onChoosePlan, resolvedModifier, resolvedViewModel, flags, 11);
         }
     }
 
@@ -797,7 +797,7 @@ public abstract class DeviceSubscriptionUi {
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new TopBarRestart(flags, onBack, isBusy);
+            scope.updateBlock = new ComposableLambdaWrapper(flags, onBack, isBusy);
         }
     }
 
@@ -1255,7 +1255,7 @@ public abstract class DeviceSubscriptionUi {
                 | (composer.changedInstance(onCancel) ? 256 : 128)
                 | (composer.changedInstance(onReactivate) ? 2048 : 1024);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
-            Subscription subscription = state.subscription;
+            SubscriptionResult subscription = state.subscription;
             boolean cancelling = state.isCancelling;
             FillModifier modifier = SizeModifiers.FILL_WIDTH;
             ColumnPolicy policy = Columns.measurePolicy(new SpacedArrangement(10.0f, true, new AlignmentLambda(27)),
@@ -1276,7 +1276,7 @@ public abstract class DeviceSubscriptionUi {
             ComposerHelpers.updateNode(NodeSetters.SET_KEY_HASH, composer, keyHash);
             ComposerHelpers.applyKeyHash(composer, NodeSetters.APPLY_KEY_HASH);
             ComposerHelpers.updateNode(NodeSetters.SET_MODIFIER, composer, materialized);
-            Subscription current = state.subscription;
+            SubscriptionResult current = state.subscription;
             // A subscription set to cancel at period end offers reactivation and a plan change
             // whatever its status, because this check runs before the status branches.
             if (current != null && current.cancelsAtPeriodEnd()) {
@@ -1328,7 +1328,7 @@ public abstract class DeviceSubscriptionUi {
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ScreenLambda(state, onChangePlan, onCancel, onReactivate, flags);
+            scope.updateBlock = new ComposeLambda(state, onChangePlan, onCancel, onReactivate, flags);
         }
     }
 
@@ -1542,7 +1542,7 @@ public abstract class DeviceSubscriptionUi {
                 composer.skipToGroupEnd();
                 resolvedViewModel = viewModel;
             } else {
-                StoreOwner owner = StoreOwners.current(composer);
+                androidx.lifecycle.ViewModelStoreOwner owner = StoreOwners.current(composer);
                 if (owner == null) {
                     Preconditions.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
@@ -1637,8 +1637,8 @@ public abstract class DeviceSubscriptionUi {
                             .getApplicationContext();
                     AppEntryPoint entryPoint = EntryPointAccessors.fromApplication(applicationContext,
                             AppEntryPoint.class);
-                    MessageSource messageSource = (MessageSource) ((AppComponent) entryPoint).messageSourceProvider.get();
-                    SyncService syncService = (SyncService) ((AppComponent) entryPoint).syncServiceProvider.get();
+                    MessageSource messageSource = (MessageSource) ((ServiceModule) entryPoint).messageSourceProvider.get();
+                    SyncService syncService = (SyncService) ((ServiceModule) entryPoint).syncServiceProvider.get();
                     Object hostValue = composer.rememberedValue();
                     // MessageHost is remembered with no key, so one instance lasts as long as this
                     // signed-in group; SharedScreenState below follows the same rule.
@@ -1722,7 +1722,7 @@ public abstract class DeviceSubscriptionUi {
             ComposerHelpers.applyKeyHash(composer, NodeSetters.APPLY_KEY_HASH);
             ComposerHelpers.updateNode(NodeSetters.SET_MODIFIER, composer, materialized);
             Boxes.box(UiBlocks.background(SizeModifiers.size(root, 5.0f), color, CornerShapes.CIRCLE), composer, 0);
-            TextStyleSpec style = ((TypographyHolder) composer.consume(TypographyKey.LOCAL)).labelSmall;
+            TextStyleSpec style = ((TypeScale) composer.consume(TypographyKey.LOCAL)).labelSmall;
             TextViews.text(text, null, ((ThemeColors) composer.consume(ThemeColorsKey.LOCAL)).onSurface, 0L,
                     TextWeight.MEDIUM, null, 0L, null, 0L, 0, false, 0, 0, style, composer, dirty & 0xe | 0x180000, 0,
                     131002);
@@ -1794,7 +1794,7 @@ public abstract class DeviceSubscriptionUi {
         }
     }
 
-    public static final void RevokeDeviceDialog(DeviceInfo device, Action onConfirm, Action onDismiss,
+    public static final void RevokeDeviceDialog(Device device, Action onConfirm, Action onDismiss,
             UiComposer composer, int flags) {
         composer.startRestartGroup(-1282363262);
         int dirty = flags | (composer.changed(device) ? 4 : 2) | (composer.changedInstance(onConfirm) ? 32 : 16)
@@ -1918,7 +1918,7 @@ public abstract class DeviceSubscriptionUi {
         }
     }
 
-    public static final void DeviceBadges(DeviceInfo device, boolean isCurrent, UiComposer composer, int flags) {
+    public static final void DeviceBadges(Device device, boolean isCurrent, UiComposer composer, int flags) {
         boolean active = device.isActive;
         composer.startRestartGroup(-499169181);
         int dirty = (composer.changed(device) ? 4 : 2) | flags | (composer.changedBoolean(isCurrent) ? 32 : 16);
@@ -1987,7 +1987,7 @@ public abstract class DeviceSubscriptionUi {
         scope.updateBlock = restart;
     }
 
-    public static final void DeviceCard(DeviceInfo device, boolean highlighted, boolean isCurrent, boolean isBusy,
+    public static final void DeviceCard(Device device, boolean highlighted, boolean isCurrent, boolean isBusy,
             Action onClick, Action onRevoke, UiModifier modifier, UiModifier contentModifier, UiComposer composer,
             int flags) {
         composer.startRestartGroup(1052165050);
@@ -2017,7 +2017,7 @@ public abstract class DeviceSubscriptionUi {
         }
     }
 
-    public static final void DeviceIcon(DeviceInfo device, boolean highlighted, UiComposer composer, int flags) {
+    public static final void DeviceIcon(Device device, boolean highlighted, UiComposer composer, int flags) {
         composer.startRestartGroup(233626968);
         int dirty = (composer.changed(device) ? 4 : 2) | flags | (composer.changedBoolean(highlighted) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
@@ -2059,7 +2059,7 @@ public abstract class DeviceSubscriptionUi {
         }
     }
 
-    public static final void DeviceDetails(DeviceInfo device, UiComposer composer, int flags) {
+    public static final void DeviceDetails(Device device, UiComposer composer, int flags) {
         composer.startRestartGroup(391695261);
         int dirty = flags | (composer.changed(device) ? 4 : 2);
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
@@ -2121,7 +2121,7 @@ public abstract class DeviceSubscriptionUi {
             // missing, and with neither the column is empty.
             for (int index = 0; index < size; index++) {
                 String line = (String) lines.get(index);
-                TextStyleSpec style = ((TypographyHolder) composer.consume(TypographyKey.LOCAL)).bodySmall;
+                TextStyleSpec style = ((TypeScale) composer.consume(TypographyKey.LOCAL)).bodySmall;
                 TextViews.text(line, null, theme.onSurfaceVariant, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, style,
                         composer, 0, 0, 131066);
             }
@@ -2136,7 +2136,7 @@ public abstract class DeviceSubscriptionUi {
         }
     }
 
-    public static final void DeviceList(DeviceListState state, Callback1 onDeviceClick, Callback1 onRevokeClick,
+    public static final void DeviceList(DeviceListState state, Invokable onDeviceClick, Invokable onRevokeClick,
             Action onAddDevice, UiComposer composer, int flags) {
         composer.startRestartGroup(186516664);
         int dirty = flags | (composer.changedInstance(state) ? 4 : 2) | (composer.changedInstance(onDeviceClick) ? 32 : 16)
@@ -2177,11 +2177,11 @@ public abstract class DeviceSubscriptionUi {
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ScreenLambda(state, onDeviceClick, onRevokeClick, onAddDevice, flags);
+            scope.updateBlock = new ComposeLambda(state, onDeviceClick, onRevokeClick, onAddDevice, flags);
         }
     }
 
-    public static final void DevicesScreen(Action onBack, Callback1 onNavigate, UiModifier modifier,
+    public static final void DevicesScreen(Action onBack, Invokable onNavigate, UiModifier modifier,
             DevicesViewModel viewModel, UiComposer composer, int flags) {
         composer.startRestartGroup(2125496020);
         // Same fixed 0x580 as the subscription screen: only bit 0, onBack and onNavigate decide
@@ -2201,7 +2201,7 @@ public abstract class DeviceSubscriptionUi {
                 finalDirty = dirty & ~0x1c00;
                 resolvedModifier = modifier;
             } else {
-                StoreOwner owner = StoreOwners.current(composer);
+                androidx.lifecycle.ViewModelStoreOwner owner = StoreOwners.current(composer);
                 if (owner == null) {
                     Preconditions.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
@@ -2229,7 +2229,7 @@ public abstract class DeviceSubscriptionUi {
             UiBlocks.launchedEffect((Callback2) effect, composer, resolvedViewModel);
             DeviceListState state = (DeviceListState) uiState.getValue();
             Number revokeCandidateId = state.revokeCandidateId;
-            DeviceInfo revokeCandidate = null;
+            Device revokeCandidate = null;
             // The dialog target is looked up by id in the current device list, and the first match
             // wins. If no device has that id any more, no dialog is shown.
             if (revokeCandidateId != null) {
@@ -2237,8 +2237,8 @@ public abstract class DeviceSubscriptionUi {
                 Iterator iterator = state.devices.iterator();
                 while (iterator.hasNext()) {
                     Object next = iterator.next();
-                    if (((DeviceInfo) next).id == id) {
-                        revokeCandidate = (DeviceInfo) next;
+                    if (((Device) next).id == id) {
+                        revokeCandidate = (Device) next;
                         break;
                     }
                 }
@@ -2298,7 +2298,7 @@ public abstract class DeviceSubscriptionUi {
             }
             ScreenFrames.frame(resolvedModifier.then(SizeModifiers.FILL_SIZE),
                     ComposeRuntime.rememberLambda(1125664472,
-                            new ScreenLambda(onBack, resolvedViewModel, uiState, onNavigate), composer),
+                            new ComposeLambda(onBack, resolvedViewModel, uiState, onNavigate), composer),
                     composer, 48);
         } else {
             composer.skipToGroupEnd();
@@ -2307,7 +2307,7 @@ public abstract class DeviceSubscriptionUi {
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ScreenLambda(onBack, onNavigate, resolvedModifier, resolvedViewModel, flags, 7);
+            scope.updateBlock = new ComposeLambda(onBack, onNavigate, resolvedModifier, resolvedViewModel, flags, 7);
         }
     }
 
@@ -2407,11 +2407,11 @@ public abstract class DeviceSubscriptionUi {
             composer.end(true);
             String title = StringResources.string(com.dalribex.app.R.string.devices_empty_title, composer);
             LocalKey typographyKey = TypographyKey.LOCAL;
-            TextStyleSpec titleStyle = ((TypographyHolder) composer.consume(typographyKey)).titleMedium;
+            TextStyleSpec titleStyle = ((TypeScale) composer.consume(typographyKey)).titleMedium;
             TextViews.text(title, null, theme.onSurface, 0L, TextWeight.SEMI_BOLD, null, 0L, null, 0L, 0, false, 0, 0,
                     titleStyle, composer, 1572864, 0, 131002);
             String body = StringResources.string(com.dalribex.app.R.string.devices_empty_body, composer);
-            TextStyleSpec bodyStyle = ((TypographyHolder) composer.consume(typographyKey)).bodySmall;
+            TextStyleSpec bodyStyle = ((TypeScale) composer.consume(typographyKey)).bodySmall;
             TextViews.text(body, null, theme.onSurfaceVariant, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle,
                     composer, 0, 0, 131066);
             composer.end(true);
@@ -2493,7 +2493,7 @@ public abstract class DeviceSubscriptionUi {
             long tint = ColorUtils.withAlpha(0.7f, theme.onSurfaceVariant);
             IconViews.icon(lightbulb, null, SizeModifiers.size(ModifierRoot.INSTANCE, 18.0f), tint, composer, 432, 0);
             String tip = StringResources.string(com.dalribex.app.R.string.devices_tip_body, composer);
-            TextStyleSpec style = ((TypographyHolder) composer.consume(TypographyKey.LOCAL)).bodySmall;
+            TextStyleSpec style = ((TypeScale) composer.consume(TypographyKey.LOCAL)).bodySmall;
             TextViews.text(tip, null, ColorUtils.withAlpha(0.8f, theme.onSurfaceVariant), 0L, null, null, 0L, null, 0L,
                     0, false, 0, 0, style, composer, 0, 0, 131066);
             composer.end(true);
@@ -2532,7 +2532,7 @@ public abstract class DeviceSubscriptionUi {
             ComposerHelpers.updateNode(NodeSetters.SET_MODIFIER, composer, materialized);
             String countText = String.valueOf(count);
             LocalKey typographyKey = TypographyKey.LOCAL;
-            TextStyleSpec countStyle = ((TypographyHolder) composer.consume(typographyKey)).displaySmall;
+            TextStyleSpec countStyle = ((TypeScale) composer.consume(typographyKey)).displaySmall;
             TextWeight bold = TextWeight.BOLD;
             long white = ColorUtils.WHITE;
             TextViews.text(countText, null, white, 0L, bold, null, 0L, null, 0L, 0, false, 0, 0, countStyle, composer,
@@ -2542,7 +2542,7 @@ public abstract class DeviceSubscriptionUi {
                 // The limit follows the count as "/ " plus the number; for example, count 3 and
                 // limit 5 show "3" and "/ 5". Without a limit, only the count shows.
                 String limitText = "/ " + limit;
-                TextStyleSpec limitStyle = ((TypographyHolder) composer.consume(typographyKey)).titleMedium;
+                TextStyleSpec limitStyle = ((TypeScale) composer.consume(typographyKey)).titleMedium;
                 TextWeight weight = TextWeight.SEMI_BOLD;
                 long limitColor = ColorUtils.withAlpha(0.7f, white);
                 TextViews.text(limitText, UiParts.paddedEach(root, 0.0f, 0.0f, 0.0f, 6.0f, 7), limitColor, 0L, weight,
@@ -2567,7 +2567,7 @@ public abstract class DeviceSubscriptionUi {
         int dirty = (composer.changedInstance(state) ? 4 : 2) | flags;
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             ThemeColors theme = (ThemeColors) composer.consume(ThemeColorsKey.LOCAL);
-            Subscription subscription = state.subscription;
+            SubscriptionResult subscription = state.subscription;
             long accent;
             // No subscription gives the outline color and Suspended or Expired gives the theme
             // error color. PastDue with a graceUntil, or a subscription that cancels at period
@@ -2579,7 +2579,7 @@ public abstract class DeviceSubscriptionUi {
             } else {
                 boolean inGracePeriod = false;
                 if (state.status() == SubscriptionStatus.PastDue) {
-                    Subscription current = state.subscription;
+                    SubscriptionResult current = state.subscription;
                     inGracePeriod = (current != null ? current.graceUntil : null) != null;
                 }
                 if (inGracePeriod) {
@@ -2594,7 +2594,7 @@ public abstract class DeviceSubscriptionUi {
             SurfaceLayout.surface(SizeModifiers.FILL_WIDTH, CornerShapes.rounded(24.0f), theme.surfaceContainerHigh, 0L,
                     0.0f, 0.0f, borderStroke(1.0f, ColorUtils.withAlpha(0.55f, accent)),
                     ComposeRuntime.rememberLambda(1760811561,
-                            new SubscriptionContentLambda(accent, state, theme, subscription), composer),
+                            new SubscriptionDetailContent(accent, state, theme, subscription), composer),
                     composer, 12582918, 56);
         } else {
             composer.skipToGroupEnd();
@@ -2708,7 +2708,7 @@ public abstract class DeviceSubscriptionUi {
                     ColorUtils.withAlpha(0.1f, toneColor), 0L, 0.0f, 0.0f,
                     borderStroke(1.0f, ColorUtils.withAlpha(0.35f, toneColor)),
                     ComposeRuntime.rememberLambda(1467215465,
-                            new SubscriptionContentLambda(icon, toneColor, theme, text), composer),
+                            new SubscriptionDetailContent(icon, toneColor, theme, text), composer),
                     composer, 12582918, 56);
         } else {
             composer.skipToGroupEnd();
@@ -2773,11 +2773,11 @@ public abstract class DeviceSubscriptionUi {
             IconViews.icon(icon, null, SizeModifiers.size(root, 18.0f), primary, composer, dirty & 0xe | 0x1b0, 0);
             composer.end(true);
             LocalKey typographyKey = TypographyKey.LOCAL;
-            TextStyleSpec labelStyle = ((TypographyHolder) composer.consume(typographyKey)).bodyMedium;
+            TextStyleSpec labelStyle = ((TypeScale) composer.consume(typographyKey)).bodyMedium;
             long labelColor = theme.onSurfaceVariant;
             TextViews.text(label, new WeightModifier(1.0f, true), labelColor, 0L, null, null, 0L, null, 0L, 0, false, 0,
                     0, labelStyle, composer, dirty >> 3 & 0xe, 0, 131064);
-            TextStyleSpec valueStyle = ((TypographyHolder) composer.consume(typographyKey)).bodyMedium;
+            TextStyleSpec valueStyle = ((TypeScale) composer.consume(typographyKey)).bodyMedium;
             TextViews.text(value, null, theme.onSurface, 0L, TextWeight.MEDIUM, null, 0L, null, 0L, 0, false, 0, 0,
                     valueStyle, composer, dirty >> 6 & 0xe | 0x180000, 0, 131002);
             composer.end(true);
@@ -2786,7 +2786,7 @@ public abstract class DeviceSubscriptionUi {
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new InfoRowRestart(icon, label, value, flags, 2);
+            scope.updateBlock = new ThreeWayAction(icon, label, value, flags, 2);
         }
     }
 
@@ -2796,7 +2796,7 @@ public abstract class DeviceSubscriptionUi {
         RestartScope scope;
         SubscriptionCardRestart restart;
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
-            Subscription subscription = state.subscription;
+            SubscriptionResult subscription = state.subscription;
             // Without a subscription the card is not drawn. The group is still closed and the
             // update block set before returning.
             if (subscription == null) {
@@ -2811,7 +2811,7 @@ public abstract class DeviceSubscriptionUi {
             ThemeColors theme = (ThemeColors) composer.consume(ThemeColorsKey.LOCAL);
             SurfaceLayout.surface(SizeModifiers.FILL_WIDTH, CornerShapes.rounded(24.0f), theme.surfaceContainerHigh, 0L,
                     0.0f, 0.0f, borderStroke(1.0f, ColorUtils.withAlpha(0.4f, theme.outlineVariant)),
-                    ComposeRuntime.rememberLambda(1993337802, new CardContentLambda(theme, subscription, state, 28),
+                    ComposeRuntime.rememberLambda(1993337802, new ComposableLambda(theme, subscription, state, 28),
                             composer),
                     composer, 12582918, 56);
         } else {

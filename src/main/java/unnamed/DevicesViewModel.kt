@@ -3,7 +3,10 @@ package unnamed
 import android.content.Context
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.flow.SharedFlow
 import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.asSharedFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.stateIn
@@ -55,14 +58,34 @@ data class DeviceListState(
     @JvmField val isAddSheetVisible: Boolean,
     @JvmField val isSubmitting: Boolean,
     @JvmField val addDeviceError: String?,
+    /** The device this app runs on (its registered id), if known. */
+    @JvmField val currentDeviceId: Long? = null,
 ) {
     /** A device can be added while the limit is not reached and nothing is being submitted. */
     fun canAdd(): Boolean = limit != null && devices.size < limit && !isSubmitting
+
+    /** The limit under the name the device screen reads; null: no plan, so no adding. */
+    @JvmField val deviceLimit: Int? = limit
+
+    /** A plan allows devices, so the add button shows. */
+    @JvmField val canAddDevices: Boolean = limit != null
+
+    /** The list is being (re)loaded. */
+    @JvmField val isLoading: Boolean = refreshing
+
+    fun isLimitReached(): Boolean = limit != null && devices.size >= limit
+}
+
+/** What the add-device sheet registers: a router or a computer (their platform and the server's kind). */
+enum class AddDeviceType(@JvmField val platform: DevicePlatform, @JvmField val kind: String, @JvmField val label: Int) {
+    Router(DevicePlatform.Linux, "router", com.dalribex.app.R.string.devices_platform_router),
+    Desktop(DevicePlatform.Windows, "desktop", com.dalribex.app.R.string.devices_platform_desktop),
 }
 
 /**
  * The devices screen: the list with refresh, revoke with confirmation, and adding a router or
- * desktop device. The limit is the device count of the subscribed plan.
+ * desktop device, whose detail (with its config) opens once it is registered ([events]). The limit
+ * is the device count of the subscribed plan.
  */
 class DevicesViewModel(
     @JvmField val context: Context,
@@ -70,8 +93,14 @@ class DevicesViewModel(
     private val subscriptions: SubscriptionRepository,
     private val plans: PlanRepository,
     @JvmField val errorFormatter: ResourceProvider,
+    private val sessionStore: SessionStore,
 ) : ViewModel() {
     @JvmField val toaster = Toaster(context)
+
+    private val openDevice = MutableSharedFlow<Long>(extraBufferCapacity = 1)
+
+    /** Ids of devices to open: a device just added. */
+    val events: SharedFlow<Long> = openDevice.asSharedFlow()
 
     /** The local flags as the Java glue reads and updates them. */
     @JvmField val state: qz2<DeviceRemovalUiState> = e4.m(DeviceRemovalUiState())
@@ -83,7 +112,7 @@ class DevicesViewModel(
                 devices,
                 sub?.takeIf { !it.expired }?.let { s -> planList.firstOrNull { it.id == s.id }?.deviceCount },
                 local.refreshing, local.error, local.revokeCandidateId, local.removingDeviceId,
-                local.isAddSheetVisible, local.isSubmitting, local.addDeviceError,
+                local.isAddSheetVisible, local.isSubmitting, local.addDeviceError, sessionStore.current(),
             )
         }.stateIn(viewModelScope, SharingStarted.Eagerly, DeviceListState(emptyList(), null, true, null, null, null, false, false, null))
 
@@ -104,21 +133,31 @@ class DevicesViewModel(
         }
     }
 
+    /** Opens (with [open]) each device asked for, while the caller runs. */
+    suspend fun openDevices(open: (Long) -> Any?) {
+        events.collect { open(it) }
+    }
+
     fun onOpenAddSheet() {
         state.update { it.copy(isAddSheetVisible = true, addDeviceError = null) }
     }
 
-    /** Registers a device of [platform] under [name]; the sheet closes once the list has it. */
-    fun onSubmitAddDevice(name: String, platform: DevicePlatform) {
+    /**
+     * Registers a device of [type] under [name]; the sheet closes once the list has it, and the new
+     * device's detail opens.
+     */
+    fun onSubmitAddDevice(name: String, type: AddDeviceType) {
         val trimmed = name.trim()
         if (trimmed.isEmpty() || state.value.isSubmitting) return
         state.update { it.copy(isSubmitting = true, addDeviceError = null) }
         viewModelScope.launch {
-            val result = repository.registerDevice(trimmed, platform, platform.id)
-            // A failed reload after a successful create still reports failure.
-            val reloaded = if (result.isSuccess) repository.refreshDevices().map { } else result.map { }
-            reloaded
-                .onSuccess { state.update { it.copy(isSubmitting = false, isAddSheetVisible = false) } }
+            // registerDevice reloads the list; a failed reload after a successful create still
+            // reports failure.
+            repository.registerDevice(trimmed, type.platform, type.kind)
+                .onSuccess { id ->
+                    state.update { it.copy(isSubmitting = false, isAddSheetVisible = false) }
+                    openDevice.tryEmit(id)
+                }
                 .onFailure { error -> state.update { it.copy(isSubmitting = false, addDeviceError = errorFormatter.format(error)) } }
         }
     }

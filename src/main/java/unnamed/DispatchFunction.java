@@ -4,7 +4,7 @@ public final class DispatchFunction implements st0 {
    public final int kind; // 0 = calls qo3.i, 1 = calls zu.e
    public final int count;
    public final boolean flag;
-   public final au0 delegate;
+   public final kotlin.Function delegate;
 
    /**
     * flags is ignored. Kind 0 passes count as a plain argument, and its flags are always qf2.u(1).

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.concurrent.CancellationException;
+import kotlin.Result.Failure;
 
 public abstract class DispatchedTask extends QueuedTask {
     public int resumeMode;

@@ -5,7 +5,7 @@ import com.dalribex.app.R;
 import java.util.List;
 
 /**
- * One class serves two composable bodies chosen by stateIndex. 0 comes from the FamilySummary
+ * One class serves two composable bodies chosen by stateIndex. 0 comes from the FamilyState
  * constructor and draws the family management card. 1 comes from the qi1 constructor and draws a
  * button content row. model, handler and text are typed Object because each constructor stores
  * different types in them.
@@ -22,7 +22,7 @@ public final class FamilyManageScreen implements tt0 {
      * Constructor for the stateIndex 0 body. model may be null, and the body then shows the empty
      * text with invite disabled.
      */
-    public FamilyManageScreen(ThemeColors colors, FamilySummary model, boolean enabled, dt0 handler, ot0 text) {
+    public FamilyManageScreen(ThemeColors colors, FamilyState model, boolean enabled, dt0 handler, ot0 text) {
         this.stateIndex = 0;
         this.colors = colors;
         this.model = model;
@@ -34,7 +34,7 @@ public final class FamilyManageScreen implements tt0 {
     @Override
     public final Object d(Object value, Object revision, Object flags) {
         int stateIndex = this.stateIndex;
-        zf3 unit = zf3.a;
+        kotlin.Unit unit = zf3.a;
         Object text = this.text;
         ThemeColors colors = this.colors;
         boolean enabled = this.enabled;
@@ -42,7 +42,7 @@ public final class FamilyManageScreen implements tt0 {
         Object model = this.model;
         switch (stateIndex) {
             case 0: {
-                FamilySummary family = (FamilySummary) model;
+                FamilyState family = (FamilyState) model;
                 dt0 action = (dt0) handler;
                 ot0 invokable = (ot0) text;
                 bz scope = (bz) value;
@@ -121,10 +121,10 @@ public final class FamilyManageScreen implements tt0 {
                     // members than that limit, and enabled false. For example, limit 5 allows it
                     // with 4 members but not with 5.
                     boolean invitable;
-                    FamilyRole role = FamilyRole.Owner;
+                    Mode role = Mode.Owner;
                     if (family != null) {
                         int limit = family.memberLimit;
-                        if (family.role == role && limit > 0 && family.members.size() < limit && !enabled) {
+                        if (family.mode == role && limit > 0 && family.members.size() < limit && !enabled) {
                             invitable = true;
                         } else {
                             invitable = false;
@@ -138,7 +138,7 @@ public final class FamilyManageScreen implements tt0 {
                         // The full hint appears for a non-null family whenever the role, limit or
                         // member count blocks inviting, whatever enabled is. It gets the limit as
                         // its argument, which may be 0.
-                        if (family.role != role || limit <= 0 || family.members.size() >= limit) {
+                        if (family.mode != role || limit <= 0 || family.members.size() >= limit) {
                             composer.W(-2029007528);
                             u83.b(be2.C(R.string.family_manage_full_hint, new Object[]{limit}, composer), null, colors.textSecondary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((pe3) composer.j(labelLarge)).l, composer, 0, 0, 131066);
                             composer.p(false);
@@ -155,7 +155,7 @@ public final class FamilyManageScreen implements tt0 {
                     // p(false) on each path.
                     composer.p(true);
                 } else {
-                    com.dalribex.app.R();
+                    composer.R();
                 }
                 return unit;
             }
@@ -200,7 +200,7 @@ public final class FamilyManageScreen implements tt0 {
                     qo3.b(enabledValue, null, (ot0) remembered, null, "primary-button-content", null, qv.y(1398013004, new am1(3, colors, label), composer), composer, 1597824);
                     composer.p(true);
                 } else {
-                    com.dalribex.app.R();
+                    composer.R();
                 }
                 return unit;
             }

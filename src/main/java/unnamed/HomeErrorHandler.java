@@ -7,12 +7,16 @@ import com.dalribex.app.R;
 
 import java.util.Locale;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+
 /**
  * One coroutine body for four handlers chosen by mode: 0 handles a subscription result, 1 a load
  * result, 2 a connected session, and any other value an update. item carries the argument for one
  * run.
  */
-public final class HomeErrorHandler extends ContinuationImpl implements Function2 {
+public final class HomeErrorHandler extends ContinuationImpl implements Function2<Object, Object, Object> {
     public Object item;
     public final int mode;
     public final VpnViewModel viewModel;
@@ -25,14 +29,14 @@ public final class HomeErrorHandler extends ContinuationImpl implements Function
         switch (mode) {
             case 0:
                 {
-                    MutableState uiState = viewModel.uiState;
+                    qz2 uiState = viewModel.uiState;
                     SubscriptionResult result = (SubscriptionResult) this.item;
                     // Every branch checks the resume value before it touches state.
                     PurchaseSuccess.throwOnFailure(p1);
                     // Reconnects only for an Active result while connectAfterPurchase is set. A
                     // null result does nothing.
-                    if ((result != null ? result.status : null) == SubscriptionStatus.Active && ((HomeUiState) uiState.getValue()).connectAfterPurchase) {
-                        JobHandle connectJob = viewModel.connectJob;
+                    if ((result != null ? result.status : null) == SubscriptionStatus.Active && ((VpnUiState) uiState.getValue()).connectAfterPurchase) {
+                        kotlinx.coroutines.Job connectJob = viewModel.connectJob;
                         // Any pending connect job is cancelled before the flag is cleared and a
                         // new connect may start.
                         if (connectJob != null) {
@@ -43,13 +47,13 @@ public final class HomeErrorHandler extends ContinuationImpl implements Function
                         // compareAndSet. Each retry rebuilds the copy from the fresh value.
                         do {
                             value = uiState.getValue();
-                        } while (!uiState.compareAndSet(value, HomeUiState.copy((HomeUiState) value, null, null, false, null, null, false, false, null, false, false, 0L, 0L, 0L, null, null, null, false, 0, null, 524031)));
-                        VpnState vpnState = ((VpnStatus) viewModel.vpnController.state.getValue()).vpnState;
+                        } while (!uiState.compareAndSet(value, VpnUiState.copy((VpnUiState) value, null, null, false, null, null, false, false, null, false, false, 0L, 0L, 0L, null, null, null, false, 0, null, 524031)));
+                        VpnState vpnState = ((StatusState) viewModel.vpnController.stateFlow.getValue()).vpnState;
                         // VpnService.prepare returns null only when VPN permission is already
                         // granted. Without it, or while already connected or connecting, nothing
                         // happens here.
                         if (!(vpnState instanceof VpnConnected) && !(vpnState instanceof VpnConnecting) && !(vpnState instanceof VpnReconnecting)
-                                && VpnService.prepare(viewModel.vpnContext.context) == null) {
+                                && VpnService.prepare(viewModel.vpnEngine.context) == null) {
                             viewModel.connect();
                         }
                     }
@@ -57,14 +61,14 @@ public final class HomeErrorHandler extends ContinuationImpl implements Function
                 }
             case 1:
                 {
-                    Notifier notifier = viewModel.notifier;
-                    MutableState uiState = viewModel.uiState;
+                    ResourceProvider notifier = viewModel.resourceProvider;
+                    qz2 uiState = viewModel.uiState;
                     LoadResult loadResult = (LoadResult) this.item;
                     PurchaseSuccess.throwOnFailure(p1);
                     // Only LoadFailure shows a typed error, and the kind chosen here drives the
                     // refresh check below.
                     if (loadResult instanceof LoadFailure) {
-                        boolean canRefresh = ((HomeUiState) uiState.getValue()).canRefreshPlan;
+                        boolean canRefresh = !((VpnUiState) uiState.getValue()).ready;
                         Throwable cause = ((LoadFailure) loadResult).error;
                         Context context = notifier.context;
                         ErrorInfo error;
@@ -127,15 +131,15 @@ public final class HomeErrorHandler extends ContinuationImpl implements Function
                         // A missing plan that can be refreshed, under the conditions below, starts
                         // a refresh instead of showing the error, and returns early.
                         if (kind == ErrorKind.NoSubscription && canRefresh) {
-                            MemberInfo memberInfo = (MemberInfo) viewModel.networkMonitor.store.state.getValue();
-                            if (memberInfo != null && (Boolean) viewModel.refreshingState.getValue()
-                                    && viewModel.connectionChecker.store.state.getValue() == null
-                                    && memberInfo.role != Role.Member) {
+                            FamilyState memberInfo = viewModel.familyRepository.getState().getValue();
+                            if (memberInfo != null && (Boolean) viewModel.isRefreshing.getValue()
+                                    && viewModel.connectionChecker.state.getValue() == null
+                                    && memberInfo.mode != Mode.Member) {
                                 Object value;
                                 do {
                                     value = uiState.getValue();
-                                } while (!uiState.compareAndSet(value, HomeUiState.copy((HomeUiState) value, null, null, false, null, null, false, false, null, false, false, 0L, 0L, 0L, null, null, null, false, 0, null, 458751)));
-                                ObjectUtil.launch(ComposeExtensions.scope(viewModel), null, new HomeStateRefresher(viewModel, null, 10), 3);
+                                } while (!uiState.compareAndSet(value, VpnUiState.copy((VpnUiState) value, null, null, false, null, null, false, false, null, false, false, 0L, 0L, 0L, null, null, null, false, 0, null, 458751)));
+                                ObjectUtil.launch(ViewModelScopes.viewModelScope(viewModel), null, new HomeStateRefresher(viewModel, null, 10), 3);
                                 return unit;
                             }
                         }
@@ -143,7 +147,7 @@ public final class HomeErrorHandler extends ContinuationImpl implements Function
                         Object value;
                         do {
                             value = uiState.getValue();
-                        } while (!uiState.compareAndSet(value, HomeUiState.copy((HomeUiState) value, null, null, false, error.message, kind, false, false, null, false, false, 0L, 0L, 0L, null, null, null, false, 0, null, 458727)));
+                        } while (!uiState.compareAndSet(value, VpnUiState.copy((VpnUiState) value, null, null, false, error.message, kind, false, false, null, false, false, 0L, 0L, 0L, null, null, null, false, 0, null, 458727)));
                     } else if (ObjectUtil.areEqual(loadResult, PermissionDenied.INSTANCE)) {
                         Object value;
                         String string21;
@@ -153,7 +157,7 @@ public final class HomeErrorHandler extends ContinuationImpl implements Function
                             // and the kind argument stays null.
                             string21 = notifier.context.getString(R.string.home_error_permission_denied);
                             string21.getClass();
-                        } while (!uiState.compareAndSet(value, HomeUiState.copy((HomeUiState) value, null, null, false, string21, null, false, false, null, false, false, 0L, 0L, 0L, null, null, null, false, 0, null, 458727)));
+                        } while (!uiState.compareAndSet(value, VpnUiState.copy((VpnUiState) value, null, null, false, string21, null, false, false, null, false, false, 0L, 0L, 0L, null, null, null, false, 0, null, 458727)));
                     } else if (ObjectUtil.areEqual(loadResult, ConnectionLost.INSTANCE)) {
                         Object value;
                         String string25;
@@ -161,7 +165,7 @@ public final class HomeErrorHandler extends ContinuationImpl implements Function
                             value = uiState.getValue();
                             string25 = notifier.context.getString(R.string.home_error_connection_lost);
                             string25.getClass();
-                        } while (!uiState.compareAndSet(value, HomeUiState.copy((HomeUiState) value, null, null, false, string25, null, false, false, null, false, false, 0L, 0L, 0L, null, null, null, false, 0, null, 458727)));
+                        } while (!uiState.compareAndSet(value, VpnUiState.copy((VpnUiState) value, null, null, false, string25, null, false, false, null, false, false, 0L, 0L, 0L, null, null, null, false, 0, null, 458727)));
                     } else {
                         // Any other LoadResult goes to noBranchMatched.
                         Errors.noBranchMatched();
@@ -176,48 +180,48 @@ public final class HomeErrorHandler extends ContinuationImpl implements Function
                     // A null session leaves the state unchanged. Otherwise the account gets the
                     // normalized host, and the raw config file and host are stored too.
                     if (session != null) {
-                        MutableState uiState = viewModel.uiState;
+                        qz2 uiState = viewModel.uiState;
                         Object value;
-                        HomeUiState state;
-                        String configFile;
-                        String endpointHost;
+                        VpnUiState state;
+                        String serverHost;
+                        String region;
                         do {
                             value = uiState.getValue();
-                            state = (HomeUiState) value;
-                            configFile = session.configFile;
-                            endpointHost = session.endpointHost;
-                        } while (!uiState.compareAndSet(value, HomeUiState.copy(state, null, new AccountInfo(configFile, LocaleRegions.normalizeLocale(endpointHost), null, null), false, null, null, false, false, null, false, false, 0L, 0L, 0L, null, configFile, endpointHost, false, 0, null, 475133)));
+                            state = (VpnUiState) value;
+                            serverHost = session.endpointHost;
+                            region = session.region;
+                        } while (!uiState.compareAndSet(value, VpnUiState.copy(state, null, new d91(serverHost, LocaleRegions.normalizeLocale(region), null, null), false, null, null, false, false, null, false, false, 0L, 0L, 0L, null, serverHost, region, false, 0, null, 475133)));
                     }
                     return unit;
                 }
             default:
                 {
-                    SubscriptionUpdate update = (SubscriptionUpdate) this.item;
+                    StatusState update = (StatusState) this.item;
                     PurchaseSuccess.throwOnFailure(p1);
-                    MutableState uiState = viewModel.uiState;
+                    qz2 uiState = viewModel.uiState;
                     Object value;
-                    HomeUiState state;
+                    VpnUiState state;
                     long uploaded;
                     long downloaded;
                     Long latency;
                     long elapsed;
-                    AccountInfo account;
+                    d91 account;
                     // Time, traffic and latency are always replaced. The account is replaced only
                     // when configName is present, and otherwise the current one is kept.
                     do {
                         value = uiState.getValue();
-                        state = (HomeUiState) value;
+                        state = (VpnUiState) value;
                         uploaded = update.uploaded;
                         downloaded = update.downloaded;
                         latency = update.latency;
                         elapsed = update.elapsed;
                         String configName = update.configName;
                         if (configName != null) {
-                            account = new AccountInfo(configName, update.regionName, update.details, null);
+                            account = new d91(configName, update.regionName, update.details, null);
                         } else {
                             account = state.account;
                         }
-                    } while (!uiState.compareAndSet(value, HomeUiState.copy(state, null, account, false, null, null, false, false, null, false, false, elapsed, uploaded, downloaded, latency, null, null, false, 0, null, 508925)));
+                    } while (!uiState.compareAndSet(value, VpnUiState.copy(state, null, account, false, null, null, false, false, null, false, false, elapsed, uploaded, downloaded, latency, null, null, false, 0, null, 508925)));
                     return unit;
                 }
         }
@@ -248,7 +252,7 @@ public final class HomeErrorHandler extends ContinuationImpl implements Function
                 ((HomeErrorHandler) create((Continuation) p2, session)).invokeSuspend(unit);
                 return unit;
             default:
-                SubscriptionUpdate update = (SubscriptionUpdate) p1;
+                StatusState update = (StatusState) p1;
                 ((HomeErrorHandler) create((Continuation) p2, update)).invokeSuspend(unit);
                 return unit;
         }

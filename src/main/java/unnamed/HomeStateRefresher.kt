@@ -3,6 +3,8 @@ package unnamed
 import android.net.VpnService
 import com.dalribex.app.R
 import java.time.Instant
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.first
@@ -11,29 +13,32 @@ import kotlinx.coroutines.flow.update
 internal class HomeStateRefresher(
     private val caseId: Int,
     private val owner: VpnViewModel,
-) {
-    suspend operator fun invoke() {
+) : suspend (CoroutineScope) -> Unit {
+    /** The launch shape of the Java glue: (view model, completion, case). */
+    constructor(owner: VpnViewModel, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?, caseId: Int) : this(caseId, owner)
+
+    override suspend fun invoke(scope: CoroutineScope) {
         when (caseId) {
             0 -> owner.refreshAddress()
             1 -> owner.refreshSubscription()
-            2 -> owner.family.refreshState()
-            3 -> owner.notifications.refreshNotifications()
-            4 -> owner.statsSource.refresh()
-            5 -> owner.bypass.refresh()
-            6 -> owner.regions.loadRegions()
+            2 -> owner.familyRepository.refreshState()
+            3 -> owner.notificationRepository.refreshNotifications()
+            4 -> owner.profileSource.load()
+            5 -> owner.bypassListRepository.refresh()
+            6 -> owner.regionRepository.loadRegions()
             // Plans load only when none are held yet, so repeat calls keep the current list.
-            7 -> if (owner.plans.plans.value.isEmpty()) owner.plans.loadActivePlans()
+            7 -> if (owner.planRepository.plans.value.isEmpty()) owner.planRepository.loadActivePlans()
             8 -> {
-                val subscriptions = owner.subscription
-                val family = owner.family
+                val subscriptions = owner.subscriptionRepository
+                val family = owner.familyRepository
 
                 // Waits until the combined sources are loaded before deciding on auto-connect.
-                combine(subscriptions.subscription, owner.loaded, family.state) { _, loaded, _ -> loaded }
+                combine(subscriptions.subscription, owner.subscriptionLoaded, family.state) { _, loaded, _ -> loaded }
                     .first { it }
 
                 // Auto-connect needs VPN permission already granted (prepare returns null) and no
                 // current connection.
-                if (VpnService.prepare(owner.vpnContext.context) == null && owner.vpnState.value.status !is ConnectedStatus) {
+                if (VpnService.prepare(owner.vpnEngine.context) == null && owner.vpnEngine.state.value !is ConnectedStatus) {
                     val selectedMode = family.state.value?.mode
                     val subscription = subscriptions.subscription.value
                     val shouldConnect =
@@ -68,8 +73,8 @@ internal class HomeStateRefresher(
                             error = null,
                             status = null,
                             ready = true,
-                            pendingAction = null,
-                            checking = false,
+                            resendMessage = null,
+                            connectRequested = false,
                         )
                     }
                 } else {
@@ -79,7 +84,7 @@ internal class HomeStateRefresher(
                         it.copy(
                             error = error,
                             status = HomeStatus.NoSubscription,
-                            checking = false,
+                            connectRequested = false,
                         )
                     }
                 }

@@ -25,7 +25,7 @@ public final class LinkActionSuspend extends SuspendLambda2 implements st0 {
     public final Object third;
     public Object input;
 
-    public LinkActionSuspend(String input, Context first, String second, Action onDone, String third, f50 completion) {
+    public LinkActionSuspend(String input, Context first, String second, Action onDone, String third, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.state = 0;
         this.input = input;
@@ -35,7 +35,7 @@ public final class LinkActionSuspend extends SuspendLambda2 implements st0 {
         this.third = third;
     }
 
-    public LinkActionSuspend(qr second, lw1 third, p9 first, n4 onDone, f50 completion) {
+    public LinkActionSuspend(qr second, lw1 third, p9 first, SelectionHandle onDone, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.state = 1;
         this.second = second;
@@ -44,7 +44,7 @@ public final class LinkActionSuspend extends SuspendLambda2 implements st0 {
         this.onDone = onDone;
     }
 
-    public LinkActionSuspend(Context first, Action onDone, Action second, Resources third, f50 completion) {
+    public LinkActionSuspend(Context first, Action onDone, Action second, Resources third, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.state = 2;
         this.first = first;
@@ -60,17 +60,17 @@ public final class LinkActionSuspend extends SuspendLambda2 implements st0 {
     @Override
     public final Object g(Object value, Object completion) {
         int caseIndex = this.state;
-        zf3 unit = zf3.a;
+        Object unit = zf3.a;
         switch (caseIndex) {
             case 0:
-                o60 scope = (o60) value;
-                return ((LinkActionSuspend) create((f50) completion, scope)).invokeSuspend(unit);
+                kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) value;
+                return ((LinkActionSuspend) create((kotlin.coroutines.Continuation) completion, scope)).invokeSuspend(unit);
             case 1:
-                o60 scope2 = (o60) value;
-                return ((LinkActionSuspend) create((f50) completion, scope2)).invokeSuspend(unit);
+                kotlinx.coroutines.CoroutineScope scope2 = (kotlinx.coroutines.CoroutineScope) value;
+                return ((LinkActionSuspend) create((kotlin.coroutines.Continuation) completion, scope2)).invokeSuspend(unit);
             default:
-                pb3 pb = (pb3) value;
-                ((LinkActionSuspend) create((f50) completion, pb)).invokeSuspend(unit);
+                TopUpEffect pb = (TopUpEffect) value;
+                ((LinkActionSuspend) create((kotlin.coroutines.Continuation) completion, pb)).invokeSuspend(unit);
                 return unit;
         }
     }
@@ -80,7 +80,7 @@ public final class LinkActionSuspend extends SuspendLambda2 implements st0 {
      * input from value.
      */
     @Override
-    public final f50 create(f50 completion, Object value) {
+    public final kotlin.coroutines.Continuation create(kotlin.coroutines.Continuation completion, Object value) {
         int caseIndex = this.state;
         Object third = this.third;
         Object second = this.second;
@@ -89,7 +89,7 @@ public final class LinkActionSuspend extends SuspendLambda2 implements st0 {
             case 0:
                 return new LinkActionSuspend((String) this.input, (Context) first, (String) second, this.onDone, (String) third, completion);
             case 1:
-                LinkActionSuspend suspend = new LinkActionSuspend((qr) second, (lw1) third, (p9) first, (n4) this.onDone, completion);
+                LinkActionSuspend suspend = new LinkActionSuspend((qr) second, (lw1) third, (p9) first, (SelectionHandle) this.onDone, completion);
                 suspend.input = value;
                 return suspend;
             default:
@@ -105,7 +105,7 @@ public final class LinkActionSuspend extends SuspendLambda2 implements st0 {
     @Override
     public final Object invokeSuspend(Object result) {
         int caseIndex = this.state;
-        zf3 unit = zf3.a;
+        Object unit = zf3.a;
         Object second = this.second;
         Action onDone = this.onDone;
         Object first = this.first;
@@ -131,21 +131,21 @@ public final class LinkActionSuspend extends SuspendLambda2 implements st0 {
 
             case 1: {
                 ResultUtils.C(result);
-                o60 scope = (o60) this.input;
+                kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.input;
                 qr qr1;
                 // Both calls get the same qr and the same scope. Only the second call's result is
                 // returned.
-                ObjectUtil.W(scope, null, new SuspendDispatcher(qr1 = (qr) second, (lw1) third, (p9) first, null, 8), 3);
-                return ObjectUtil.W(scope, null, new ScopedSuspendLambda(qr1, (n4) onDone, null, 7), 3);
+                ObjectUtil.W(scope, null, new ScopedSuspendLambda(qr1 = (qr) second, (lw1) third, (p9) first, null, 8), 3);
+                return ObjectUtil.W(scope, null, new ScopedSuspendLambda(qr1, (SelectionHandle) onDone, null, 7), 3);
             }
 
             default: {
                 Resources resources = (Resources) third;
                 Context context = (Context) first;
-                pb3 input = (pb3) this.input;
+                TopUpEffect input = (TopUpEffect) this.input;
                 ResultUtils.C(result);
-                if (input instanceof mb3) {
-                    String url = ((mb3) input).a;
+                if (input instanceof OpenConfirmation) {
+                    String url = ((OpenConfirmation) input).url;
                     context.getClass();
                     url.getClass();
                     if (!TextUtil.i0(url)) {
@@ -156,13 +156,13 @@ public final class LinkActionSuspend extends SuspendLambda2 implements st0 {
                             // toolbar.
                             f70 f = new f70(0);
                             ((Intent) f.b).putExtra("android.support.customtabs.extra.TITLE_VISIBILITY", 1);
-                            StateHolder q1 = f.d();
+                            CustomTabIntent q1 = f.d();
                             Intent customTabIntent = (Intent) q1.i;
                             customTabIntent.setData(uri);
                             context.startActivity(customTabIntent, (Bundle) q1.j);
                             customTabResult = Boolean.TRUE;
                         } catch (Throwable t) {
-                            customTabResult = new rj2(t);
+                            customTabResult = new kotlin.Result.Failure(t);
                         }
 
                         // Fall back to a plain ACTION_VIEW when the custom tab cannot be shown
@@ -178,7 +178,7 @@ public final class LinkActionSuspend extends SuspendLambda2 implements st0 {
                                 context.startActivity(intent);
                                 viewResult = Boolean.TRUE;
                             } catch (Throwable t) {
-                                viewResult = new rj2(t);
+                                viewResult = new kotlin.Result.Failure(t);
                             }
 
                             Throwable viewError = sj2.a(viewResult);
@@ -197,10 +197,10 @@ public final class LinkActionSuspend extends SuspendLambda2 implements st0 {
                         }
                         Boolean b = (Boolean) customTabResult;
                     }
-                } else if (ObjectUtil.r(input, lb3.a)) {
-                    // lb3 runs onDone and nb3 runs second.
+                } else if (ObjectUtil.r(input, TopUpCompleted.INSTANCE)) {
+                    // TopUpCompleted runs onDone and BindPaymentMethod runs second.
                     onDone.a();
-                } else if (ObjectUtil.r(input, nb3.a)) {
+                } else if (ObjectUtil.r(input, TopUpEffect.BindPaymentMethod.INSTANCE)) {
                     ((Action) second).a();
                 } else if (input instanceof ob3) {
                     aj1 lines = ComposeIcons.q();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import com.dalribex.app.navigation.AppRoutes$HomeVerification;
 import com.dalribex.app.navigation.AppRoutes$ResetPassword;
 import com.dalribex.app.navigation.AppRoutes$Verification;
@@ -240,7 +241,7 @@ public final class NavRouteContent implements ComposableFunction {
                     composer.f0(remembered2);
                 }
                 // The callbacks here are navigator actions 15 and 16.
-                ModalSheet.TwoActionScreen(action, (Action) remembered2, null, null, composer, 0);
+                AbstractValueDecoder.DeleteConfirmationDialog(action, (Action) remembered2, null, null, composer, 0);
                 return Unit.INSTANCE;
             }
             case 7: {
@@ -308,7 +309,7 @@ public final class NavRouteContent implements ComposableFunction {
                     composer.f0(remembered3);
                 }
                 // All three callbacks are NavigationAction instances, indices 7 to 9.
-                ComposeEncoder.TopUpScreen(action, action2, (Action) remembered3, null, null, composer, 0);
+                TopUpPage.TopUpScreen(action, action2, (Action) remembered3, null, null, composer, 0);
                 return Unit.INSTANCE;
             }
             case 9: {
@@ -455,7 +456,7 @@ public final class NavRouteContent implements ComposableFunction {
                     remembered = new NavigationAction(navigator, 10);
                     composer.f0(remembered);
                 }
-                AppComposables.SplitTunnelSection((Action) remembered, null, null, composer, 0);
+                SplitTunnelScreen.SplitTunnelSection((Action) remembered, null, null, composer, 0);
                 return Unit.INSTANCE;
             }
         }

@@ -12,7 +12,7 @@ import java.util.Iterator;
  * routeIndex picks the action. 0, 3 and 6 navigate to a route, 9 and 11 have their own logic, the
  * other listed indices call navController.c(), and any other value builds a new fu1.
  */
-public final class NavigationAction implements dt0 {
+public final class NavigationAction implements Action {
     public final int routeIndex;
     public final vt1 navController;
 
@@ -25,7 +25,7 @@ public final class NavigationAction implements dt0 {
     public final Object a() {
         int routeIndex = this.routeIndex;
         boolean z = true;
-        zf3 unit = zf3.a;
+        kotlin.Unit unit = zf3.a;
         vt1 navController = this.navController;
         switch (routeIndex) {
             case 0:
@@ -58,7 +58,7 @@ public final class NavigationAction implements dt0 {
             case 9:
                 // Pops back to the PlanPicker destination. If the graph has no such route, as0.l
                 // gets the message and null is returned instead of unit.
-                bx routeClass = vg2.a(AppRoutes$PlanPicker.class);
+                kotlin.reflect.KClass routeClass = vg2.a(AppRoutes$PlanPicker.class);
                 navController.getClass();
                 et1 graph = navController.b;
                 graph.getClass();
@@ -68,7 +68,7 @@ public final class NavigationAction implements dt0 {
                         graph.b();
                     }
                 } else {
-                    as0.l("Destination with route ", routeClass.c(), " cannot be found in navigation graph ", graph.i());
+                    as0.l("Destination with route ", routeClass.getSimpleName(), " cannot be found in navigation graph ", graph.i());
                     unit = null;
                 }
                 return unit;
@@ -88,7 +88,7 @@ public final class NavigationAction implements dt0 {
                         Iterator iterator = entries.iterator();
                         count = 0;
                         while (iterator.hasNext()) {
-                            if (!(((vs1) iterator.next()).i instanceof pt1) && (count = count + 1) < 0) {
+                            if (!((Object) ((vs1) iterator.next()).i instanceof pt1) && (count = count + 1) < 0) {
                                 throw new ArithmeticException("Count overflow has happened.");
                             }
                         }

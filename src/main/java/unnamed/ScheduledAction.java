@@ -38,7 +38,7 @@ public final class ScheduledAction implements st0 {
    public final Object g(Object composer, Object changed) {
       lu0 target = (lu0)composer;
       int flags = qf2.u(1);
-      ScheduleScreen.Content(this.session, this.key, this.path, this.enabled, this.scheduler, this.deadline, this.retry, this.label, this.startTime, this.endTime, this.options, target, flags);
+      AppUi.StatusSection(this.session, this.key, this.path, this.enabled, this.scheduler, this.deadline, this.retry, this.label, this.startTime, this.endTime, this.options, target, flags);
       return zf3.a;
    }
 }

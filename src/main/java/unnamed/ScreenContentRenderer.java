@@ -21,7 +21,7 @@ public final class ScreenContentRenderer implements ut0 {
     public final Object l(Object obj, Object obj2, Object obj3, Object obj4) {
         int kind = this.kind;
         kk empty = f20.a;
-        zf3 unit = zf3.a;
+        kotlin.Unit unit = zf3.a;
         Object second = this.second;
         Object first = this.first;
         switch (kind) {
@@ -70,7 +70,7 @@ public final class ScreenContentRenderer implements ut0 {
                     remembered = new NavControllerCallback(navController, 3);
                     composer.f0(remembered);
                 }
-                AppComposables.ActionScreen((dt0) remembered, null, contentPadding, null, composer, 0);
+                SettingsScreen.ActionScreen((dt0) remembered, null, contentPadding, null, composer, 0);
                 return unit;
             }
             case 2: {
@@ -120,7 +120,7 @@ public final class ScreenContentRenderer implements ut0 {
                     remembered6 = new NavControllerAction(navController, 28);
                     composer.f0(remembered6);
                 }
-                ComposeEncoder.FamilyScreen(action1, action2, action3, action4, action5, (dt0) remembered6, null, contentPadding, null, composer, 0);
+                AccountScreen.FamilyScreen(action1, action2, action3, action4, action5, (dt0) remembered6, null, contentPadding, null, composer, 0);
                 return unit;
             }
             default: {

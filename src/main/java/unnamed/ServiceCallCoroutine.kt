@@ -11,21 +11,21 @@ suspend fun serviceCallLoadActive(source: SubscriptionViewModel): Result<List<*>
 
     // An empty cache counts as not loaded and triggers a fetch. A non-empty cache is returned
     // without a request.
-    val myServer = if (subscriptionRepository.cache.servers.value.isEmpty()) {
-        subscriptionRepository.fetchServers()
+    val myServer = if (subscriptionRepository.plans.value.isEmpty()) {
+        subscriptionRepository.loadActivePlans()
     } else {
-        Result.success(subscriptionRepository.cache.servers.value)
+        Result.success(subscriptionRepository.plans.value)
     }
 
     return myServer
 }
 
 suspend fun serviceCallLoadTrial(source: SubscriptionViewModel): Result<*> {
-    return source.planRepository.loadTrialStatus()
+    return runCatching { source.repository.loadPurchaseOptions() }
 }
 
 suspend fun serviceCallActivate(source: SubscriptionViewModel) {
-    val result = source.planRepository.activate()
+    val result = source.repository.startTrial(source.preferences.installId())
     // Loading is cleared on both outcomes. Only a failure also sets the mapped error.
     if (result.isSuccess) {
         source.state.update { it.copy(loading = false) }

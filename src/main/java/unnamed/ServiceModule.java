@@ -1,14 +1,24 @@
 package unnamed;
 
+import com.dalribex.app.feature.vpn.VpnTileService;
+import com.dalribex.app.feature.vpn.VpnTileService_GeneratedInjector;
+
+import dagger.hilt.android.internal.builders.ActivityRetainedComponentBuilder;
+import dagger.hilt.android.internal.managers.HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedComponentBuilderEntryPoint;
+import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
 import dagger.hilt.android.internal.modules.ApplicationContextModule;
+import dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory;
 import dagger.internal.DoubleCheck;
 import dagger.internal.Provider;
 
 /**
  * The app's singleton component, written by hand: one provider per binding, each a ServiceFactory
- * case kept once by DoubleCheck, so every binding is built on first use and then shared.
+ * case kept once by DoubleCheck, so every binding is built on first use and then shared. The
+ * Application hands it to Hilt's runtime (GeneratedComponentManager); receivers, the tile and the
+ * root reach it there, activities through the components it builds (HiltComponents).
  */
-public final class ServiceModule {
+public final class ServiceModule implements AppEntryPoint, dagger.hilt.internal.GeneratedComponent, ReceiverComponent,
+        VpnTileService_GeneratedInjector, HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedComponentBuilderEntryPoint {
     public final ApplicationContextModule application;
 
     /** ApiService (case 6), which AuthInterceptor resolves only when it refreshes a token pair. */
@@ -146,5 +156,60 @@ public final class ServiceModule {
 
     private Provider single(int id) {
         return DoubleCheck.provider(new ServiceFactory(this, id));
+    }
+
+    private static Provider single(Provider provider) {
+        return DoubleCheck.provider(provider);
+    }
+
+    /** The roots: bindings no ServiceFactory case reads, reached by the app's entry points and view models. */
+    public final Provider notificationControllerProvider = single(0);
+    public final Provider restoreControllerProvider = single(12);
+    public final Provider connectionApiProvider = single(21);
+    public final Provider sessionKeeperProvider = single(33);
+    public final Provider resourceProvider = single(37);
+    public final Provider paymentCheckerProvider = single(38);
+    public final Provider authRepositoryProvider = single(54);
+    public final Provider profileRepositoryProvider = single(68);
+    public final Provider statusControllerProvider = single(75);
+    public final Provider supportRepositoryProvider = single(82);
+    public final Provider promoApplierProvider = single(85);
+
+    /** The signed-in root's message source and sync service (read through AppEntryPoint). */
+    public final Provider messageSourceProvider = single((Provider) MessageSource::new);
+    public final Provider syncServiceProvider = single((Provider) () -> new SyncService((VpnEngine) this.vpnEngine.get()));
+
+    /** The deep-link code buffers MainActivity fills and the login, root and account view models read. */
+    public final Provider sessionBuffer = single((Provider) SessionBuffer::new);
+    public final Provider deviceInviteBuffer = single((Provider) DeviceInviteBuffer::new);
+    public final Provider familyInviteBuffer = single((Provider) FamilyInviteBuffer::new);
+    public final Provider referralCodeBuffer = single((Provider) ReferralCodeBuffer::new);
+
+    /** The user's settings (kill switch, auto-connect, theme), one store for every screen. */
+    public final Provider settingsStoreProvider = single((Provider) () -> new SettingsStore(context()));
+
+    public android.content.Context context() {
+        return ApplicationContextModule_ProvideContextFactory.provideContext(application);
+    }
+
+    @Override
+    public void injectVpnTileService(VpnTileService service) {
+        service.vpnEngine = (VpnEngine) vpnEngine.get();
+        service.restoreController = (RestoreController) restoreControllerProvider.get();
+    }
+
+    @Override
+    public ActivityRetainedComponentBuilder retainedComponentBuilder() {
+        return new ActivityRetainedComponentBuilder() {
+            @Override
+            public ActivityRetainedComponentBuilder savedStateHandleHolder(SavedStateHandleHolder holder) {
+                return this;
+            }
+
+            @Override
+            public dagger.hilt.android.components.ActivityRetainedComponent build() {
+                return new HiltComponents.Retained(ServiceModule.this);
+            }
+        };
     }
 }

@@ -39,8 +39,9 @@ class SessionKeeper(
     val connecting = mutableConnecting.asStateFlow()
     val mutableSession = MutableStateFlow<ConnectedSession?>(null)
     val session = mutableSession.asStateFlow()
-    var recoveryJob: Job? = null
-    var watchJob: Job? = null
+    /** The running dial of a connect or a region switch; the watchdog slot, cancelled with it. */
+    @JvmField var monitorJob: Job? = null
+    @JvmField var refreshJob: Job? = null
     var reviveJob: Job? = null
     var retryJob: Job? = null
     var recoveryCount = 0
@@ -163,6 +164,9 @@ class SessionKeeper(
         recoveryCount = 0
         retryCount = 0
     }
+
+    /** [resetCounters] under the name the region switch calls. */
+    fun reset() = resetCounters()
 
     /** While Connected: the heartbeat job and the network watch, started and stopped by the state observer. */
     @JvmField var dialJob: Job? = null

@@ -5,7 +5,7 @@ import android.content.Intent;
 import android.net.Uri;
 import android.widget.Toast;
 
-import androidx.core.content.FileProvider;
+import unnamed.FileProvider;
 
 import com.dalribex.app.R;
 
@@ -42,7 +42,7 @@ public final class ShareTask implements Callback {
     /**
      * Fixes taskId 1 and places each argument in the slot case 1 reads from.
      */
-    public ShareTask(DeviceDetailViewModel deviceDetailViewModel, Context context, DeviceInfo deviceInfo, String str) {
+    public ShareTask(DeviceDetailViewModel deviceDetailViewModel, Context context, Device deviceInfo, String str) {
         this.taskId = 1;
         this.thirdArg = deviceDetailViewModel;
         this.firstArg = context;
@@ -63,7 +63,7 @@ public final class ShareTask implements Callback {
         // Every throwable, including the checked IOException from writing the file, is rethrown
         // unchanged through run().
         try {
-            Unit2 unit = Unit2.INSTANCE;
+            Object unit = Unit2.INSTANCE;
             switch (this.taskId) {
                 case 0: {
                     Context context = (Context) this.firstArg;
@@ -77,9 +77,9 @@ public final class ShareTask implements Callback {
                 case 1: {
                     DeviceDetailViewModel viewModel = (DeviceDetailViewModel) this.thirdArg;
                     Context context = (Context) this.firstArg;
-                    DeviceInfo device = (DeviceInfo) this.fourthArg;
+                    Device device = (Device) this.fourthArg;
                     String chooserTitle = (String) this.secondArg;
-                    String configText = ((DeviceDetailState) viewModel.uiStore.state.getValue()).configText;
+                    String configText = ((DeviceDetailState) viewModel.detailState.getValue()).vpnConfig;
                     // With no config text, nothing is written or shared, and the result is still
                     // unit.
                     if (configText != null) {
@@ -152,8 +152,8 @@ public final class ShareTask implements Callback {
                         context.startActivity(chooser);
                         // The confirmation appears once the chooser is launched, not when the
                         // receiving app finishes.
-                        ToastQueue toasts = viewModel.toasts;
-                        String string = viewModel.application.getString(R.string.devices_toast_shared);
+                        Toaster toasts = viewModel.toaster;
+                        String string = viewModel.context.getString(R.string.devices_toast_shared);
                         toasts.show(string);
                     }
                     return unit;
@@ -169,9 +169,9 @@ public final class ShareTask implements Callback {
                 }
                 case 3: {
                     PermissionChecker checker = (PermissionChecker) this.firstArg;
-                    ActionHandler handler = (ActionHandler) this.secondArg;
-                    StateHolder pendingState = (StateHolder) this.thirdArg;
-                    StateHolder requestedState = (StateHolder) this.fourthArg;
+                    kotlin.jvm.functions.Function0 handler = (kotlin.jvm.functions.Function0) this.secondArg;
+                    cs1 pendingState = (cs1) this.thirdArg;
+                    cs1 requestedState = (cs1) this.fourthArg;
                     // The pending state is always cleared; the action runs at most once, only if
                     // it was requested and the permission is now granted.
                     pendingState.setValue(null);
@@ -180,23 +180,23 @@ public final class ShareTask implements Callback {
                         // again.
                         requestedState.setValue(Boolean.FALSE);
                         if (checker.isGranted()) {
-                            handler.perform();
+                            handler.invoke();
                         }
                     }
                     return unit;
                 }
                 case 4: {
                     PermissionResult result = (PermissionResult) this.firstArg;
-                    ActionHandler handler = (ActionHandler) this.secondArg;
-                    StateHolder dialogState = (StateHolder) this.thirdArg;
-                    StateHolder permissionState = (StateHolder) this.fourthArg;
+                    kotlin.jvm.functions.Function0 handler = (kotlin.jvm.functions.Function0) this.secondArg;
+                    cs1 dialogState = (cs1) this.thirdArg;
+                    cs1 permissionState = (cs1) this.fourthArg;
                     // A denial opens the dialog and records Vpn as the missing permission; a grant
                     // runs the action directly.
                     if (!result.granted) {
                         dialogState.setValue(Boolean.TRUE);
                         permissionState.setValue(PermissionType.Vpn);
                     } else {
-                        handler.perform();
+                        handler.invoke();
                     }
                     return unit;
                 }
@@ -239,12 +239,12 @@ public final class ShareTask implements Callback {
                     if ((SheetPosition) sheet.dragState.current.getValue() == SheetPosition.Expanded) {
                         AnchorSet anchors = sheet.dragState.anchors();
                         if (anchors.positions.containsKey(SheetPosition.PartiallyExpanded)) {
-                            ObjectUtil.launch(scope, null, new SuspendBlock(target, null, 10), 3);
+                            ObjectUtil.launch(scope, null, new AnimateToTask(target, null, 10), 3);
                             ObjectUtil.launch(scope, null, new SheetTask(sheet, null, 0), 3);
                             return unit;
                         }
                     }
-                    ObjectUtil.launch(scope, null, new SheetTask(sheet, null, 1), 3).onCompletion(new CallbackAdapter(onDone, 9));
+                    ObjectUtil.launch(scope, null, new SheetTask(sheet, null, 1), 3).invokeOnCompletion(new CallbackAdapter(onDone, 9));
                     return unit;
                 }
             }

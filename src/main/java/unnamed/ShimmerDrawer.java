@@ -14,7 +14,7 @@ public final class ShimmerDrawer implements Invokable {
     @Override
     public final Object invoke(Object obj) {
         int i = this.type;
-        UnitValue unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = UnitValue.INSTANCE;
         ValueState progressState = this.progress;
         switch (i) {
             case 0:

@@ -176,13 +176,13 @@ public abstract class StatisticsComposables {
         }
     }
 
-    public static final void StatisticsSection(e03 statistics, lu0 composer, int changed) {
+    public static final void StatisticsSection(StatusState statistics, lu0 composer, int changed) {
         composer.X(1348776956);
         int dirty = (composer.h(statistics) ? 4 : 2) | changed;
         if (composer.O(dirty & 1, (dirty & 3) != 2)) {
             // Only a qk3 state counts as connected; every other state shows the em dash for
             // uptime, sent, received and ping.
-            boolean connected = statistics.a instanceof qk3;
+            boolean connected = statistics.vpnState instanceof qk3;
             un0 fillWidth = wv2.a;
             pj arrangement = new pj(13.0F, true, new b9(27));
             gp verticalAlignment = ss.s;
@@ -244,7 +244,7 @@ public abstract class StatisticsComposables {
             String uptimeValue;
             if (connected) {
                 List formatterInit = xz0.a;
-                long uptimeMillis = statistics.c;
+                long uptimeMillis = statistics.elapsed;
                 // Zero or negative uptime shows "00:00" rather than a negative time.
                 if (uptimeMillis <= 0L) {
                     uptimeValue = "00:00";
@@ -277,7 +277,7 @@ public abstract class StatisticsComposables {
             String sentValue;
             if (connected) {
                 List formatterInit = xz0.a;
-                sentValue = xz0.a(statistics.d);
+                sentValue = xz0.a(statistics.uploaded);
             } else {
                 sentValue = "\u2014";
             }
@@ -307,7 +307,7 @@ public abstract class StatisticsComposables {
             String receivedValue;
             if (connected) {
                 List formatterInit = xz0.a;
-                receivedValue = xz0.a(statistics.e);
+                receivedValue = xz0.a(statistics.downloaded);
             } else {
                 receivedValue = "\u2014";
             }
@@ -316,7 +316,7 @@ public abstract class StatisticsComposables {
             te1 pingWeight = new te1(1.0F, true);
             s31 pingIcon = iw.J();
             String pingLabel = be2.B(R.string.statistics_ping, composer);
-            Number ping = statistics.l;
+            Number ping = statistics.latency;
             String pingText = null;
             // A ping is shown only while connected; a stored value is dropped otherwise.
             if (ping == null || !connected) {
@@ -368,7 +368,7 @@ public abstract class StatisticsComposables {
         }
     }
 
-    public static final void StatisticsContent(e03 statistics, jp1 modifier, l22 onNavigateBack, lu0 composer,
+    public static final void StatisticsContent(StatusState statistics, jp1 modifier, l22 onNavigateBack, lu0 composer,
             int changed) {
         composer.X(-943433630);
         int dirty;
@@ -432,7 +432,7 @@ public abstract class StatisticsComposables {
             // Shifting by 3 moves modifier's slot to StatisticsContent's second slot and
             // onNavigateBack's to its third (32 becomes 256). Slot 0 stays empty, so
             // StatisticsContent compares the statistics value itself.
-            StatisticsContent((e03) d5.t(viewModel.a, composer).getValue(), modifier, onNavigateBack, composer,
+            StatisticsContent((StatusState) d5.t(viewModel.a, composer).getValue(), modifier, onNavigateBack, composer,
                     contentChanged << 3 & 0x3f0);
         } else {
             composer.R();
@@ -443,17 +443,17 @@ public abstract class StatisticsComposables {
         }
     }
 
-    public static final void ConnectionStatus(e03 stats, lu0 composer, int changed) {
+    public static final void ConnectionStatus(StatusState stats, lu0 composer, int changed) {
         composer.X(507438704);
         int dirty = (composer.h(stats) ? 4 : 2) | changed;
         if (composer.O(dirty & 1, (dirty & 3) != 2)) {
             py themeColors = (py) composer.j(ry.a);
-            vk3 state = stats.a;
+            vk3 state = stats.vpnState;
             // Checked in order: qk3 maps to ir.y, then uk3.a or rk3.a to ir.d, then any tk3 to
             // ir.w, and every other state to ir.o.
             long statusColor = state instanceof qk3 ? ir.y
                     : !n81.r(state, uk3.a) && !n81.r(state, rk3.a) ? state instanceof tk3 ? ir.w : ir.o : ir.d;
-            l40.a(wv2.a, null, qv.y(516483756, new b03(themeColors, statusColor, stats), composer), composer, 390, 2);
+            l40.a(wv2.a, null, qv.y(516483756, new StatisticsContentLambda(themeColors, statusColor, stats), composer), composer, 390, 2);
         } else {
             composer.R();
         }
@@ -463,7 +463,7 @@ public abstract class StatisticsComposables {
         }
     }
 
-    public static final void TrafficInfo(e03 statistics, lu0 composer, int changed) {
+    public static final void TrafficInfo(StatusState statistics, lu0 composer, int changed) {
         composer.X(-364656415);
         int dirty = (composer.h(statistics) ? 4 : 2) | changed;
         if (composer.O(dirty & 1, (dirty & 3) != 2)) {
@@ -490,11 +490,11 @@ public abstract class StatisticsComposables {
             if (!iterator.hasNext()) {
                 peak = null;
             } else {
-                ba3 first = (ba3) iterator.next();
-                peak = Math.max(first.a, first.b);
+                TrafficSample first = (TrafficSample) iterator.next();
+                peak = Math.max(first.getDown(), first.getUp());
                 while (iterator.hasNext()) {
-                    ba3 sample = (ba3) iterator.next();
-                    Long candidate = Math.max(sample.a, sample.b);
+                    TrafficSample sample = (TrafficSample) iterator.next();
+                    Long candidate = Math.max(sample.getDown(), sample.getUp());
                     if (peak.compareTo(candidate) < 0) {
                         peak = candidate;
                     }
@@ -590,7 +590,7 @@ public abstract class StatisticsComposables {
             }
             // With width 300, spacing 10 and 5 samples, x runs from 260 at index 0 to 300 at index
             // 4.
-            ba3 sample = (ba3) item;
+            TrafficSample sample = (TrafficSample) item;
             // Samples are right-aligned: the last one sits at the right edge.
             float x = width - (samples.size() - 1 - index) * spacing;
             // Values scale linearly against maxValue: with height 100 and maxValue 65,536, a value

@@ -37,7 +37,7 @@ public final class SubscriptionDetailContent implements Function2 {
      * Mode 1: state is the model and data is a SubscriptionResult that is read separately from
      * model.subscription.
      */
-    public SubscriptionDetailContent(long color, SubscriptionModel model, ThemeColors theme, SubscriptionResult sub) {
+    public SubscriptionDetailContent(long color, SubscriptionDetailState model, ThemeColors theme, SubscriptionResult sub) {
         this.mode = 1;
         this.color = color;
         this.state = model;
@@ -93,7 +93,7 @@ public final class SubscriptionDetailContent implements Function2 {
                 // row. Each opens with Z() and the k/i0 branch, then sets policy, locals, key hash
                 // and modifier in that order. Keep every matching p(true) in step when moving
                 // blocks.
-                SubscriptionModel model = (SubscriptionModel) state;
+                SubscriptionDetailState model = (SubscriptionDetailState) state;
                 SubscriptionResult subscription = (SubscriptionResult) data;
                 lu0 composer2 = (lu0) arg1;
                 int changed3 = (Integer) arg2;
@@ -177,7 +177,7 @@ public final class SubscriptionDetailContent implements Function2 {
                     // The name falls back in this order: plan name from details, then the no-plan
                     // string when the model has no subscription, then the plan id of
                     // model.subscription.
-                    PlanDetails details = model.details;
+                    Plan details = model.details;
                     SubscriptionResult sub = model.subscription;
                     String name;
                     if (details != null) {
@@ -207,7 +207,7 @@ public final class SubscriptionDetailContent implements Function2 {
                         // example, 3 selects the plural entry for 3 with "3" substituted.
                         int deviceCount = details.deviceCount;
                         deviceArgs[0] = deviceCount;
-                        String deviceText = ((Resources) composer2.j(na.c))
+                        String deviceText = ((android.content.Context) composer2.j(unnamed.compose.Locals.CONTEXT)).getResources()
                                 .getQuantityString(R.plurals.subscription_detail_devices, deviceCount, Arrays.copyOf(deviceArgs, 1));
                         l93 subtitle2 = ((pe3) composer2.j(typographyLocal)).l;
                         u83.b(deviceText, null, theme.secondary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, subtitle2, composer2, 0, 0, 131066);

@@ -2,8 +2,9 @@ package unnamed
 
 import android.content.BroadcastReceiver
 import android.content.Context
+import com.dalribex.app.R
 import com.dalribex.app.feature.vpn.VpnRestoreReceiver
-import com.dalribex.app.navigation.AppRoutes.TopUp
+import com.dalribex.app.navigation.`AppRoutes$TopUp` as TopUp
 
 // Several coroutine bodies share this class: [kind] selects the body, [label] the resume point.
 class SubscriptionFlowCoroutine : SuspendLambdaBase, TwoArgFunction {
@@ -260,7 +261,7 @@ class SubscriptionFlowCoroutine : SuspendLambdaBase, TwoArgFunction {
             // writes an error message into the state instead.
             3 -> {
                 val viewModel = third as TopUpViewModel
-                val topUp: TopUp = viewModel.topUp
+                val topUp: TopUp = viewModel.route
                 val label = this.label
                 val outcome: Any?
                 var refreshed: TopUpViewModel? = null
@@ -281,9 +282,9 @@ class SubscriptionFlowCoroutine : SuspendLambdaBase, TwoArgFunction {
                 } else {
                     ResultSupport.throwOnFailure(result)
                     val pendingBillingCycle = topUp.pendingBillingCycle
-                    val billingCycle = BillingCycles.fromKey(pendingBillingCycle)
+                    val billingCycle = BillingPeriod.of(pendingBillingCycle)
                     val pendingUseChangePlan = topUp.pendingUseChangePlan
-                    val repository = viewModel.repository
+                    val repository = PendingPlanCalls(viewModel.prefs)
                     // pendingUseChangePlan picks the repository call. Labels 1 and 2 record which
                     // call was pending, and both resume the same way.
                     if (pendingUseChangePlan) {
@@ -304,9 +305,9 @@ class SubscriptionFlowCoroutine : SuspendLambdaBase, TwoArgFunction {
                 }
                 // The refresh runs at most once. A label 3 resume already has refreshed set, so it
                 // goes straight to tracking.
-                if (refreshed == null && outcome !is Failure) {
+                if (refreshed == null && Outcome.exceptionOrNull(outcome) == null) {
                     outcome as SubscriptionResult?
-                    val refresher = viewModel.refresher
+                    val refresher = PendingPlanCalls(viewModel.prefs)
                     // The outcome and the view model are saved because the refresh may suspend.
                     this.first = outcome
                     this.second = viewModel
@@ -317,33 +318,33 @@ class SubscriptionFlowCoroutine : SuspendLambdaBase, TwoArgFunction {
                     refreshed = viewModel
                 }
                 if (refreshed != null) {
-                    val purchaseKind = if (refreshed.topUp.pendingUseChangePlan) PurchaseKind.ChangePlan else PurchaseKind.Subscribe
-                    refreshed.analytics.track(refreshed.analyticsEvents.purchaseEvent(purchaseKind, refreshed.topUp.pendingPlanName))
-                    val uiState = refreshed.uiState
+                    val purchaseKind = if (refreshed.route.pendingUseChangePlan) PurchaseKind.ChangePlan else PurchaseKind.Subscribe
+                    refreshed.analytics.track(purchaseKind.event(refreshed.route.pendingPlanName))
+                    val uiState = refreshed.amountFlow
                     // compareAndSet fails if another writer changed the state in between, so the
                     // copy is rebuilt from the fresh value until it succeeds.
                     while (true) {
                         val value = uiState.value
                         if (uiState.compareAndSet(value,
-                                TopUpUiState.copy(value as TopUpUiState?, null, false, null, null, false, null, false, null, 479))) {
+                                TopUpFormState.`copy$default`(value, null, false, null, null, false, null, false, null, 479))) {
                             break
                         }
                     }
-                    refreshed.events.send(TopUpCompleted.INSTANCE)
+                    refreshed.amountChannel.t(TopUpCompleted)
                 }
                 val error = Outcome.exceptionOrNull(outcome)
                 // The message chooser follows the same pendingUseChangePlan flag that picked the
                 // repository call.
                 if (error != null) {
-                    val uiState = viewModel.uiState
+                    val uiState = viewModel.amountFlow
                     do {
                         val value = uiState.value
-                        val state = value as TopUpUiState?
+                        val state = value
                         val pendingUseChangePlan = topUp.pendingUseChangePlan
-                        val errorMessages = viewModel.errorMessages
+                        val errorMessages = viewModel.resources
                     } while (!uiState.compareAndSet(value,
-                            TopUpUiState.copy(state, null, false, null,
-                                if (pendingUseChangePlan) errorMessages.changePlanError(error) else errorMessages.subscribeError(error),
+                            TopUpFormState.`copy$default`(state, null, false, null,
+                                if (pendingUseChangePlan) errorMessages.message(error, R.string.plan_error_subscribe_generic) else errorMessages.getErrorMessage(error),
                                 false, null, false, null, 471)))
                 }
                 return unit
@@ -364,7 +365,7 @@ class SubscriptionFlowCoroutine : SuspendLambdaBase, TwoArgFunction {
                     ResultSupport.throwOnFailure(result)
                 } else {
                     ResultSupport.throwOnFailure(result)
-                    val mapper = source as SubscriptionMapper
+                    val mapper = source as StateSource
                     val listener = mapper.listener
                     if (listener != null) {
                         listener.onEvent(mapper, MapperEvents.FLUSH, mapper.tag)
@@ -380,7 +381,7 @@ class SubscriptionFlowCoroutine : SuspendLambdaBase, TwoArgFunction {
                     }
                 }
                 try {
-                    val mapper = source as SubscriptionMapper
+                    val mapper = source as StateSource
                     mapper.lastValue = mapper.state.value
                     val pending = mapper.pending
                     if (pending != null) {
@@ -409,10 +410,10 @@ class SubscriptionFlowCoroutine : SuspendLambdaBase, TwoArgFunction {
                     ResultSupport.throwOnFailure(result)
                     // The ContextTaskLambda runs on the checker's dispatcher, and this body ends
                     // when it returns.
-                    val dispatcher = (this.first as PaymentChecker).dispatcher
+                    val dispatcher = kotlinx.coroutines.Dispatchers.IO
                     val task = ContextTaskLambda(this.second as AccountDeletionUiState?, third as Context?, null, 5)
                     this.label = 1
-                    if (Dispatch.runOn(dispatcher, task, this) === suspended) {
+                    if (Timeouts.withContext(dispatcher, task, this) === suspended) {
                         unit = suspended
                     }
                 }

@@ -16,6 +16,10 @@ import java.nio.charset.Charset;
 import java.util.Locale;
 import java.util.concurrent.atomic.AtomicReference;
 
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Job;
+
 /** Suspend lambda that merges several coroutine blocks; {@link #caseId} selects the block to run. */
 public final class SuspendActionLambda extends y33 implements st0 {
     /**
@@ -30,7 +34,7 @@ public final class SuspendActionLambda extends y33 implements st0 {
      * Used by cases 1, 2, 4, 5 and 6. Both values are fixed here, and the obj passed to n() is
      * ignored.
      */
-    public SuspendActionLambda(Object argument, Object capturedArg, f50 completion, int caseId) {
+    public SuspendActionLambda(Object argument, Object capturedArg, Continuation completion, int caseId) {
         super(2, completion);
         this.caseId = caseId;
         this.argument = argument;
@@ -47,71 +51,71 @@ public final class SuspendActionLambda extends y33 implements st0 {
         switch (caseId) {
             case 0 -> {
                 String str = (String) p1;
-                SuspendActionLambda lambda = (SuspendActionLambda) n((f50) p2, str);
+                SuspendActionLambda lambda = (SuspendActionLambda) n((Continuation) p2, str);
                 lambda.p(zf3.a);
                 return zf3.a;
             }
             case 1 -> {
-                o60 coroutineScope = (o60) p1;
-                SuspendActionLambda lambda = (SuspendActionLambda) n((f50) p2, coroutineScope);
+                CoroutineScope coroutineScope = (CoroutineScope) p1;
+                SuspendActionLambda lambda = (SuspendActionLambda) n((Continuation) p2, coroutineScope);
                 lambda.p(zf3.a);
                 return zf3.a;
             }
             case 2 -> {
-                o60 coroutineScope1 = (o60) p1;
-                SuspendActionLambda lambda = (SuspendActionLambda) n((f50) p2, coroutineScope1);
+                CoroutineScope coroutineScope1 = (CoroutineScope) p1;
+                SuspendActionLambda lambda = (SuspendActionLambda) n((Continuation) p2, coroutineScope1);
                 lambda.p(zf3.a);
                 return zf3.a;
             }
             case 3 -> {
-                o60 coroutineScope2 = (o60) p1;
-                SuspendActionLambda lambda = (SuspendActionLambda) n((f50) p2, coroutineScope2);
+                CoroutineScope coroutineScope2 = (CoroutineScope) p1;
+                SuspendActionLambda lambda = (SuspendActionLambda) n((Continuation) p2, coroutineScope2);
                 return lambda.p(zf3.a);
             }
             case 4 -> {
-                o60 coroutineScope3 = (o60) p1;
-                SuspendActionLambda lambda = (SuspendActionLambda) n((f50) p2, coroutineScope3);
+                CoroutineScope coroutineScope3 = (CoroutineScope) p1;
+                SuspendActionLambda lambda = (SuspendActionLambda) n((Continuation) p2, coroutineScope3);
                 lambda.p(zf3.a);
                 return zf3.a;
             }
             case 5 -> {
-                o60 coroutineScope4 = (o60) p1;
-                SuspendActionLambda lambda = (SuspendActionLambda) n((f50) p2, coroutineScope4);
+                CoroutineScope coroutineScope4 = (CoroutineScope) p1;
+                SuspendActionLambda lambda = (SuspendActionLambda) n((Continuation) p2, coroutineScope4);
                 return lambda.p(zf3.a);
             }
             case 6 -> {
-                o60 coroutineScope5 = (o60) p1;
-                SuspendActionLambda lambda = (SuspendActionLambda) n((f50) p2, coroutineScope5);
+                CoroutineScope coroutineScope5 = (CoroutineScope) p1;
+                SuspendActionLambda lambda = (SuspendActionLambda) n((Continuation) p2, coroutineScope5);
                 lambda.p(zf3.a);
                 return zf3.a;
             }
             case 7 -> {
                 VpnState vpnState = (VpnState) p1;
-                SuspendActionLambda lambda = (SuspendActionLambda) n((f50) p2, vpnState);
+                SuspendActionLambda lambda = (SuspendActionLambda) n((Continuation) p2, vpnState);
                 lambda.p(zf3.a);
                 return zf3.a;
             }
             case 8 -> {
                 VpnState vpnState1 = (VpnState) p1;
-                SuspendActionLambda lambda = (SuspendActionLambda) n((f50) p2, vpnState1);
+                SuspendActionLambda lambda = (SuspendActionLambda) n((Continuation) p2, vpnState1);
                 lambda.p(zf3.a);
                 return zf3.a;
             }
             case 9 -> {
-                TopUpEvent topUpEvent = (TopUpEvent) p1;
-                SuspendActionLambda lambda = (SuspendActionLambda) n((f50) p2, topUpEvent);
+                PaymentEvent topUpEvent = (PaymentEvent) p1;
+                SuspendActionLambda lambda = (SuspendActionLambda) n((Continuation) p2, topUpEvent);
                 lambda.p(zf3.a);
                 return zf3.a;
             }
             case 10 -> {
                 VpnState vpnState2 = (VpnState) p1;
-                SuspendActionLambda lambda = (SuspendActionLambda) n((f50) p2, vpnState2);
+                SuspendActionLambda lambda = (SuspendActionLambda) n((Continuation) p2, vpnState2);
                 lambda.p(zf3.a);
                 return zf3.a;
             }
             default -> {
                 VpnState vpnState3 = (VpnState) p1;
-                SuspendActionLambda lambda = (SuspendActionLambda) n((f50) p2, vpnState3);
+                SuspendActionLambda lambda = (SuspendActionLambda) n((Continuation) p2, vpnState3);
                 lambda.p(zf3.a);
                 return zf3.a;
             }
@@ -123,10 +127,10 @@ public final class SuspendActionLambda extends y33 implements st0 {
      * this.argument over and drop obj.
      */
     @Override
-    public final f50 n(f50 continuation, Object obj) {
+    public final Continuation n(Continuation continuation, Object obj) {
         return switch (caseId) {
             case 0 -> {
-                SuspendActionLambda lambda = new SuspendActionLambda((DeviceRepository) capturedArg, continuation, 0);
+                SuspendActionLambda lambda = new SuspendActionLambda((AccountViewModel) capturedArg, continuation, 0);
                 lambda.argument = obj;
                 yield lambda;
             }
@@ -138,7 +142,7 @@ public final class SuspendActionLambda extends y33 implements st0 {
                 yield lambda;
             }
             case 4 -> new SuspendActionLambda((EmailVerificationViewModel) this.argument, (String) capturedArg, continuation, 4);
-            case 5 -> new SuspendActionLambda((LatencyProbe) this.argument, (String) capturedArg, continuation, 5);
+            case 5 -> new SuspendActionLambda((RegionCache) this.argument, (String) capturedArg, continuation, 5);
             case 6 -> new SuspendActionLambda((TokenViewModel) this.argument, (String) capturedArg, continuation, 6);
             case 7 -> {
                 SuspendActionLambda lambda = new SuspendActionLambda((SessionKeeper) capturedArg, continuation, 7);
@@ -180,11 +184,11 @@ public final class SuspendActionLambda extends y33 implements st0 {
                 ce2.C(obj);
                 // A null code leaves both states alone and still returns zf3.a.
                 if (str != null) {
-                    DeviceRepository deviceRepository = (DeviceRepository) this.capturedArg;
-                    qz2 $this$update$iv = deviceRepository.codeSource.state;
+                    AccountViewModel deviceRepository = (AccountViewModel) this.capturedArg;
+                    MutableState $this$update$iv = deviceRepository.codeSource.pendingCode;
                     String action = (String) $this$update$iv.getValue();
-                    $this$update$iv.i(null);
-                    qz2 $this$update$iv2 = deviceRepository.accountState;
+                    $this$update$iv.setValue(null);
+                    qz2 $this$update$iv2 = deviceRepository.state;
                     boolean updated;
                     // Compare-and-set retry. If h() sees a value other than oldValue, the whole
                     // new state is rebuilt from the latest value, including the filtering.
@@ -228,15 +232,15 @@ public final class SuspendActionLambda extends y33 implements st0 {
             }
             case 3 -> {
                 ce2.C(obj);
-                o60 $this$launch = (o60) this.argument;
+                CoroutineScope $this$launch = (CoroutineScope) this.argument;
                 TaskHolder taskHolder = (TaskHolder) this.capturedArg;
                 // The old job is taken out of the slot before the new one starts, and it is passed
                 // into the new coroutine.
-                k91 previousJob = (k91) taskHolder.jobRef.getAndSet(null);
+                Job previousJob = (Job) taskHolder.jobRef.getAndSet(null);
                 AtomicReference atomicReference = taskHolder.jobRef;
                 // The new job is launched before it is stored. It keeps running whether or not the
                 // store below succeeds.
-                bz2 newJob = n81.W($this$launch, null, new CancelCoroutine(previousJob, taskHolder, null, 15), 3);
+                Job newJob = n81.W($this$launch, null, new CancelCoroutine(previousJob, taskHolder, null, 15), 3);
                 boolean z2 = false;
                 // Store the new job only while the slot is still empty
                 while (true) {
@@ -257,11 +261,11 @@ public final class SuspendActionLambda extends y33 implements st0 {
                 qz2 $this$update$iv4 = $this$update$iv3.state;
                 // Fills the field only while x03.i0 holds for the current email and not for the
                 // captured one, so an email already in state is left as is.
-                if (x03.i0(((EmailUiState) $this$update$iv4.getValue()).email) && !x03.i0(email)) {
+                if (x03.i0(((EmailVerificationUiState) $this$update$iv4.getValue()).email) && !x03.i0(email)) {
                     while (true) {
                         Object oldValue$iv2 = $this$update$iv4.getValue();
-                        EmailUiState it = (EmailUiState) oldValue$iv2;
-                        EmailUiState newValue$iv2 = EmailUiState.copy$default(it, email, null, false, false, null, 0, false, 254);
+                        EmailVerificationUiState it = (EmailVerificationUiState) oldValue$iv2;
+                        EmailVerificationUiState newValue$iv2 = EmailVerificationUiState.copy(it, email, null, false, false, null, 0, false, 254);
                         if ($this$update$iv4.h(oldValue$iv2, newValue$iv2)) {
                             break;
                         }
@@ -279,7 +283,7 @@ public final class SuspendActionLambda extends y33 implements st0 {
                     Process process = new ProcessBuilder("ping", "-c", "1", "-W", "1", host).redirectErrorStream(true).start();
                     try {
                         InputStream inputStream = process.getInputStream();
-                        Charset charset = jw.a;
+                        Charset charset = kotlin.text.Charsets.UTF_8;
                         Reader bufferedReader = new BufferedReader(new InputStreamReader(inputStream, charset), 8192);
                         StringWriter sw = new StringWriter();
                         char[] buffer = new char[8192];
@@ -293,13 +297,13 @@ public final class SuspendActionLambda extends y33 implements st0 {
                         // If the pattern does not match, or the group is missing or fails to
                         // parse, result stays null. Nothing is logged then, and the reachability
                         // fallback below runs.
-                        zm1 matchResult = xg2.a(PingPatterns.LATENCY_PATTERN, textOutput);
+                        kotlin.text.MatchResult matchResult = PingPatterns.LATENCY_PATTERN.find(textOutput, 0);
                         if (matchResult != null) {
-                            String group = (String) ((xm1) matchResult.a()).get(1);
+                            String group = matchResult.getGroupValues().get(1);
                             if (group != null) {
                                 Double d;
                                 try {
-                                    if (d13.R(group)) {
+                                    if (kotlin.text.StringsKt.toDoubleOrNull(group) != null) {
                                         d = Double.parseDouble(group);
                                     } else {
                                         d = null;
@@ -308,7 +312,7 @@ public final class SuspendActionLambda extends y33 implements st0 {
                                     d = null;
                                 }
                                 if (d != null) {
-                                    long rounded = dn1.a0(d);
+                                    long rounded = Math.round(d);
                                     // A latency that rounds below 1 ms is reported as 1, so a
                                     // measured success never reads as 0.
                                     result = rounded < 1L ? 1L : rounded;
@@ -320,14 +324,14 @@ public final class SuspendActionLambda extends y33 implements st0 {
                         process.destroy();
                     }
                 } catch (Throwable th) {
-                    result = new rj2(th);
+                    result = new kotlin.Result.Failure(th);
                 }
                 Throwable it2 = sj2.a(result);
                 if (it2 != null) {
                     Logger.INSTANCE.warn(it2, host);
                 }
-                // result is null, a Long, or an rj2 here, and only a Long counts as a reading.
-                Long ping2 = result instanceof rj2 ? null : (Long) result;
+                // result is null, a Long, or a failed Result here, and only a Long counts as a reading.
+                Long ping2 = result instanceof kotlin.Result.Failure ? null : (Long) result;
                 if (ping2 == null) {
                     String host2 = (String) this.capturedArg;
                     Object reachable;
@@ -346,11 +350,11 @@ public final class SuspendActionLambda extends y33 implements st0 {
                             reachable = null;
                         }
                     } catch (Throwable th2) {
-                        reachable = new rj2(th2);
+                        reachable = new kotlin.Result.Failure(th2);
                     }
                     // Null when the host is unreachable, cannot be resolved, or the check throws.
                     // The caller then gets null.
-                    ping2 = reachable instanceof rj2 ? null : (Long) reachable;
+                    ping2 = reachable instanceof kotlin.Result.Failure ? null : (Long) reachable;
                 }
                 return ping2;
             }
@@ -365,7 +369,7 @@ public final class SuspendActionLambda extends y33 implements st0 {
                     while (true) {
                         Object oldValue$iv3 = $this$update$iv6.getValue();
                         ResetPasswordState it3 = (ResetPasswordState) oldValue$iv3;
-                        ResetPasswordState newValue$iv3 = ResetPasswordState.copy$default(it3, token, null, null, false, false, null, 510);
+                        ResetPasswordState newValue$iv3 = ResetPasswordState.copy(it3, token, null, null, false, false, null, 510);
                         if ($this$update$iv6.h(oldValue$iv3, newValue$iv3)) {
                             break;
                         }
@@ -379,27 +383,27 @@ public final class SuspendActionLambda extends y33 implements st0 {
                 ce2.C(obj);
                 // Each existing job is cancelled before its replacement starts, so at most one
                 // dial job and one status job exist per keeper.
-                if (vpnState instanceof ConnectingState) {
-                    r91 job = sessionKeeper.dialJob;
-                    e50 $this$launch2 = sessionKeeper.scope;
+                if (vpnState instanceof ConnectedState) {
+                    Job job = sessionKeeper.dialJob;
+                    CoroutineScope $this$launch2 = sessionKeeper.scope;
                     if (job != null) {
-                        job.d(null);
+                        job.cancel(null);
                     }
                     sessionKeeper.dialJob = n81.W($this$launch2, null, new SuspendTaskRunner(sessionKeeper, null, 10), 3);
-                    r91 job2 = sessionKeeper.statusJob;
+                    Job job2 = sessionKeeper.statusJob;
                     if (job2 != null) {
-                        job2.d(null);
+                        job2.cancel(null);
                     }
                     sessionKeeper.statusJob = n81.W($this$launch2, null, new SuspendDispatcher(sessionKeeper, null, 28), 3);
                 } else if ((vpnState instanceof InitialTunnelState) || (vpnState instanceof ErrorState)) {
-                    r91 job3 = sessionKeeper.dialJob;
+                    Job job3 = sessionKeeper.dialJob;
                     if (job3 != null) {
-                        job3.d(null);
+                        job3.cancel(null);
                     }
                     sessionKeeper.dialJob = null;
-                    r91 job4 = sessionKeeper.statusJob;
+                    Job job4 = sessionKeeper.statusJob;
                     if (job4 != null) {
-                        job4.d(null);
+                        job4.cancel(null);
                     }
                     sessionKeeper.statusJob = null;
                     // errorFlow is cleared only on InitialTunnelState, so the error value stays in
@@ -425,18 +429,18 @@ public final class SuspendActionLambda extends y33 implements st0 {
                         break;
                     }
                 }
-                if (vpnState2 instanceof ConnectingState) {
-                    r91 job5 = statusController.refreshJob;
-                    // Restarts only when there is no refresh job or job5.b() is false. Otherwise a
-                    // repeated ConnectingState does not clear pending or start duplicate jobs.
-                    if (job5 == null || !job5.b()) {
+                if (vpnState2 instanceof ConnectedState) {
+                    Job job5 = statusController.refreshJob;
+                    // Restarts only when there is no refresh job or it is no longer active. Otherwise a
+                    // repeated Connected state does not clear pending or start duplicate jobs.
+                    if (job5 == null || !job5.isActive()) {
                         statusController.pending.clear();
                         qz2 $this$update$iv8 = statusController.stateFlow;
                         while (true) {
                             Object oldValue$iv5 = $this$update$iv8.getValue();
                             StatusState it5 = (StatusState) oldValue$iv5;
-                            String str2 = statusController.source.serverName;
-                            String str3 = statusController.source.serverAddress;
+                            String str2 = statusController.source.getEndpointHost();
+                            String str3 = statusController.source.getRegion();
                             String subscription$iv;
                             // The subscription is null when the address is null or when x03.s0 of
                             // it at '-' passes x03.i0.
@@ -457,19 +461,19 @@ public final class SuspendActionLambda extends y33 implements st0 {
                 } else if ((vpnState2 instanceof InitialTunnelState) || (vpnState2 instanceof ErrorState)) {
                     // All three jobs are cancelled and nulled, pending is emptied, and the state
                     // is rebuilt so only vpnState carries over.
-                    r91 job6 = statusController.refreshJob;
+                    Job job6 = statusController.refreshJob;
                     if (job6 != null) {
-                        job6.d(null);
+                        job6.cancel(null);
                     }
                     statusController.refreshJob = null;
-                    r91 job7 = statusController.pollJob;
+                    Job job7 = statusController.pollJob;
                     if (job7 != null) {
-                        job7.d(null);
+                        job7.cancel(null);
                     }
                     statusController.pollJob = null;
-                    r91 job8 = statusController.observeJob;
+                    Job job8 = statusController.observeJob;
                     if (job8 != null) {
-                        job8.d(null);
+                        job8.cancel(null);
                     }
                     statusController.observeJob = null;
                     statusController.pending.clear();
@@ -486,17 +490,17 @@ public final class SuspendActionLambda extends y33 implements st0 {
                 return zf3.a;
             }
             case 9 -> {
-                TopUpEvent topUpEvent = (TopUpEvent) this.argument;
+                PaymentEvent topUpEvent = (PaymentEvent) this.argument;
                 ce2.C(obj);
                 // The first update runs on every Submit before either branch.
-                if (topUpEvent instanceof TopUpEvent.Submit) {
+                if (topUpEvent instanceof PaymentEvent.Credited) {
                     TopUpViewModel topUpViewModel = (TopUpViewModel) this.capturedArg;
                     qz2 $this$update$iv10 = topUpViewModel.amountFlow;
                     boolean updated2;
                     do {
                         Object oldValue$iv7 = $this$update$iv10.getValue();
-                        TopUpUiState it7 = (TopUpUiState) oldValue$iv7;
-                        TopUpUiState newValue$iv7 = TopUpUiState.copy$default(it7, null, false, null, null, false, null, false, null, 495);
+                        TopUpFormState it7 = (TopUpFormState) oldValue$iv7;
+                        TopUpFormState newValue$iv7 = TopUpFormState.copy$default(it7, null, false, null, null, false, null, false, null, 495);
                         updated2 = $this$update$iv10.h(oldValue$iv7, newValue$iv7);
                     } while (!updated2);
                     // Without a pending plan, only the BindPaymentMethod effect is sent. The
@@ -508,15 +512,15 @@ public final class SuspendActionLambda extends y33 implements st0 {
                         qz2 $this$update$iv11 = topUpViewModel.amountFlow;
                         while (true) {
                             Object oldValue$iv8 = $this$update$iv11.getValue();
-                            TopUpUiState it8 = (TopUpUiState) oldValue$iv8;
-                            TopUpUiState newValue$iv8 = TopUpUiState.copy$default(it8, null, false, null, null, true, null, false, null, 471);
+                            TopUpFormState it8 = (TopUpFormState) oldValue$iv8;
+                            TopUpFormState newValue$iv8 = TopUpFormState.copy$default(it8, null, false, null, null, true, null, false, null, 471);
                             if ($this$update$iv11.h(oldValue$iv8, newValue$iv8)) {
                                 break;
                             }
                         }
                         n81.W(qo3.C(topUpViewModel), null, new SubscriptionFlowCoroutine(topUpViewModel, null, 3), 3);
                     }
-                } else if (!(topUpEvent instanceof TopUpEvent.Cancel) && !(topUpEvent instanceof TopUpEvent.Close)) {
+                } else if (!(topUpEvent instanceof PaymentEvent.Canceled) && !(topUpEvent instanceof PaymentEvent.Timeout)) {
                     Unreachable.fail();
                     return null;
                 }
@@ -526,7 +530,7 @@ public final class SuspendActionLambda extends y33 implements st0 {
                 VpnState vpnState3 = (VpnState) this.argument;
                 ce2.C(obj);
                 VpnNotificationController vpnNotificationController = (VpnNotificationController) this.capturedArg;
-                if (n81.r(vpnState3, ConnectingState.INSTANCE)) {
+                if (n81.r(vpnState3, ConnectedState.INSTANCE)) {
                     // Time is taken before the coroutine launches, so the coroutine measures from
                     // this transition.
                     long startTime = System.currentTimeMillis();
@@ -535,7 +539,7 @@ public final class SuspendActionLambda extends y33 implements st0 {
                     // differ only in what follows.
                     vpnNotificationController.cancel();
                     vpnNotificationController.job = n81.W(vpnNotificationController.scope, null, new MultiStepCoroutine(startTime, vpnNotificationController, null), 3);
-                } else if (n81.r(vpnState3, PreparingState.INSTANCE) || n81.r(vpnState3, ReconnectingState.INSTANCE)) {
+                } else if (n81.r(vpnState3, ConnectingState.INSTANCE) || n81.r(vpnState3, ReconnectingState.INSTANCE)) {
                     int notificationId = VpnNotificationController.NOTIFICATION_ID;
                     vpnNotificationController.cancel();
                     String title = vpnNotificationController.context.getString(R.string.vpn_notification_connecting_title);
@@ -565,7 +569,7 @@ public final class SuspendActionLambda extends y33 implements st0 {
     /**
      * Used by cases 0, 3 and 7 to 11. argument stays null here until n() sets it from obj.
      */
-    public SuspendActionLambda(Object capturedArg, f50 completion, int caseId) {
+    public SuspendActionLambda(Object capturedArg, Continuation completion, int caseId) {
         super(2, completion);
         this.caseId = caseId;
         this.capturedArg = capturedArg;

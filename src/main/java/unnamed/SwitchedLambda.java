@@ -20,7 +20,7 @@ public final class SwitchedLambda implements Callback1 {
     public final Object invoke(Object arg) {
         switch (this.kind) {
             case 0: {
-                Holder holder = (Holder)this.first;
+                RegistryHolder holder = (RegistryHolder)this.first;
                 Request request = (Request)this.second;
                 Event event = (Event)arg;
                 DisposableEffect e;
@@ -33,7 +33,7 @@ public final class SwitchedLambda implements Callback1 {
                     if(handle2 != null) {
                         request.bus.getClass();
                         Bus bus = request.bus;
-                        Subscription subscription = new Subscription(bus, new Listener(null, bus));
+                        BusSubscription subscription = new BusSubscription(bus, new BusListener(null, bus));
                         bus.subscriptions.add(subscription);
                         Registry.add(handle2.getOwner().registry, subscription);
                     }
@@ -132,14 +132,14 @@ public final class SwitchedLambda implements Callback1 {
                 return Unit2.INSTANCE;
             }
             case 9: {
-                ShapeOutline outline = (ShapeOutline)this.first;
+                OutlineShape outline = (OutlineShape)this.first;
                 ValueSupplier supplier = (ValueSupplier)this.second;
                 DrawCache drawCache = (DrawCache)arg;
-                LayerScope tuple = outline.createOutline(drawCache.params.getSize(), drawCache.params.getLayoutDirection(), drawCache);
+                Outline tuple = outline.createOutline(drawCache.params.getSize(), drawCache.params.getLayoutDirection(), drawCache);
                 return drawCache.onDraw(new Wrapper2(6, new SwitchedLambda(10, tuple, supplier)));
             }
             case 10: {
-                LayerScope tuple2 = (LayerScope)this.first;
+                Outline tuple2 = (Outline)this.first;
                 ValueSupplier supplier2 = (ValueSupplier)this.second;
                 DrawingScope drawScope2 = (DrawingScope)arg;
                 NodeCoordinatorUtils.drawOutline(drawScope2, tuple2, supplier2.get());
@@ -255,8 +255,8 @@ public final class SwitchedLambda implements Callback1 {
                 return Unit2.INSTANCE;
             }
             case 22: {
-                KnobSpec spec = (KnobSpec)this.first;
-                PathShape path = (PathShape)this.second;
+                KnobDimensions spec = (KnobDimensions)this.first;
+                vt2 path = (vt2)this.second;
                 DrawingScope drawScope3 = (DrawingScope)arg;
                 drawScope3.getClass();
                 float dimen = drawScope3.toPx(spec.strokeWidth);

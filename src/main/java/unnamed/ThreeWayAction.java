@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Draws an icon, title and subtitle entry. Kind 0 uses a labeled row, 1 a labeled card, and any
  * other value a labeled entry.
@@ -38,7 +41,7 @@ public final class ThreeWayAction implements Function2 {
                 ComposeEncoder.labeledCard(icon, title, subtitle, composer, ComposeFlags.updateChangedFlags(1));
                 return unit;
             default:
-                DeviceSubscriptionUi.labeledEntry(icon, title, subtitle, composer, ComposeFlags.updateChangedFlags(1));
+                DeviceSubscriptionUi.InfoRow((VectorIcon) icon, title, subtitle, composer, ComposeFlags.updateChangedFlags(1));
                 return unit;
         }
     }

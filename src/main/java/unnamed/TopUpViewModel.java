@@ -14,7 +14,7 @@ public final class TopUpViewModel extends androidx.lifecycle.ViewModel {
     public final Analytics analytics;
     public final AppRoutes$TopUp route;
     public final boolean hasPendingPlan;
-    public final qz2 amountFlow;
+    public final qz2<TopUpFormState> amountFlow;
     public final EventChannel amountChannel;
     public final kotlinx.coroutines.flow.Flow amountEvents;
     public final kotlinx.coroutines.flow.StateFlow uiState;

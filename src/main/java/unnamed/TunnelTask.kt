@@ -2,6 +2,7 @@ package unnamed
 
 import com.dalribex.app.R
 import com.dalribex.app.core.network.dto.payment.CreateTopUpResponseDto
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.update
@@ -13,13 +14,16 @@ class TunnelTask(
     private val target: Any,
 ) : suspend (CoroutineScope) -> Unit {
 
+    /** The launch shape of the Java glue: (target, delay, completion, mode). */
+    constructor(target: Any, delay: Long, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?, mode: Int) : this(mode, delay, target)
+
     /**
      * Each mode casts target to its own type, so a mismatched target throws ClassCastException.
      */
-    override suspend fun invoke(scope: CoroutineScope): Unit = when (mode) {
+    override suspend fun invoke(scope: CoroutineScope) { when (mode) {
         0 -> {
-            val store = target as NotificationsModel
-            val tokensManager = store.notifications
+            val store = target as VpnViewModel
+            val tokensManager = store.notificationRepository
             tokensManager.deleteNotification(delay)
             Unit
         }
@@ -55,19 +59,19 @@ class TunnelTask(
             Unit
         }
         else -> {
-            val wallet = target as TopUpModel
+            val wallet = target as TopUpViewModel
             val result = wallet.repository.createTopUp(delay)
             // On success the confirmation URL is stored and also emitted, so the screen can open
             // it.
             if (result.isSuccess) {
                 val topUp: CreateTopUpResponseDto = result.getOrThrow()
-                wallet.state.update { it.copy(isPolling = false, topUpConfirmUrl = topUp.confirmationUrl) }
-                wallet.events.t(OpenConfirmation(topUp.confirmationUrl))
+                wallet.amountFlow.update { it.copy(isPolling = false, topUpConfirmUrl = topUp.confirmationUrl) }
+                wallet.amountChannel.t(OpenConfirmation(topUp.confirmationUrl))
             }
             val base = result.exceptionOrNull()
             // Every failure stops polling. A bad request mentioning "amount" gets its own message.
             if (base != null) {
-                val settings = wallet.state
+                val settings = wallet.amountFlow
                 settings.update {
                     val res = wallet.resources.context
                     it.copy(
@@ -92,5 +96,5 @@ class TunnelTask(
             }
             Unit
         }
-    }
+    } }
 }

@@ -21,6 +21,7 @@ import java.util.Arrays;
 import java.util.Iterator;
 import java.util.Map;
 import java.util.concurrent.TimeUnit;
+import kotlin.Result.Failure;
 
 /**
  * Holder whose payload type depends on the constructor used and on kind. Each method casts payload
@@ -205,7 +206,7 @@ public final class TypedHolder implements ResponseCallback, ViewWithFragmentComp
         value.getClass();
         SubscriptionMapper.checkName(key);
         SubscriptionMapper.checkValue(value, key);
-        SubscriptionMapper.addLenient(this, key, value);
+        SubscriptionMapper.addLenient(payload, key, value);
     }
 
     @Override

@@ -1,6 +1,7 @@
 package unnamed
 
 import android.net.VpnService
+import com.dalribex.app.R
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.Job
@@ -10,6 +11,7 @@ import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.distinctUntilChangedBy
+import kotlinx.coroutines.joinAll
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.flow.stateIn
@@ -17,29 +19,32 @@ import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 
 class VpnViewModel(
-    private val configRepository: ConfigRepository,
-    private val subscriptionRepository: SubscriptionRepository,
-    private val familyRepository: FamilyRepository,
-    private val planRepository: PlanRepository,
-    private val vpnEngine: VpnEngine,
+    val profileSource: TransactionsFetcher,
+    val subscriptionRepository: SubscriptionRepository,
+    @JvmField val familyRepository: FamilyRepository,
+    val planRepository: PlanRepository,
+    @JvmField val vpnEngine: VpnEngine,
     private val sessionConnector: SessionConnector,
     private val sessionKeeper: SessionKeeper,
-    private val regionRepository: RegionRepository,
-    private val connectionChecker: ConnectionChecker,
-    analytics: Analytics,
-    private val notificationRepository: NotificationRepository,
-    private val statsSource: StatsSource,
-    private val bypassListRepository: BypassListRepository,
-    vpnContext: VpnContext,
-    private val serverRepository: ServerRepository,
-    private val vpnConfigStore: VpnConfigStore
+    val regionRepository: RegionRepository,
+    @JvmField val connectionChecker: ConnectionChecker,
+    private val authRepository: AuthRepository,
+    val notificationRepository: NotificationRepository,
+    @JvmField val vpnController: StatusController,
+    val bypassListRepository: BypassListRepository,
+    settings: SettingsStore,
+    @JvmField val resourceProvider: ResourceProvider,
 ) : ViewModel() {
-    private var connectJob: Job? = null
+    @JvmField var connectJob: Job? = null
 
-    private val isRefreshing = MutableStateFlow(false)
-    private val subscriptionLoaded = MutableStateFlow(false)
+    @JvmField val isRefreshing = MutableStateFlow(false)
+    val subscriptionLoaded = MutableStateFlow(false)
     private val hasSubscription = MutableStateFlow(false)
-    private val uiState = MutableStateFlow(VpnUiState())
+    @JvmField val uiState: qz2<VpnUiState> = qz2Flow(MutableStateFlow(VpnUiState()))
+
+    /** The names the Java glue reads: the region repository and the session keeper. */
+    @JvmField val statsSource: RegionRepository = regionRepository
+    @JvmField val vpnManager: SessionKeeper = sessionKeeper
 
     val state: StateFlow<VpnScreenState>
 
@@ -57,13 +62,13 @@ class VpnViewModel(
         val regions = combine(
             regionRepository.regions,
             regionRepository.selectedRegion,
-            regionRepository.pings,
+            regionRepository.favoriteRegions,
             ::Triple
         )
-        // Sources are grouped into triples and a pair because the typed combine overloads take at
-        // most five flows; the lambda below destructures them back.
-        val sources = combine(configRepository.config, subscriptionInfo, regions, ::Triple)
-        val connection = vpnEngine.state.combine(sessionKeeper.status, ::Pair)
+        // The account side is combined first because the typed combine overloads take at most five
+        // flows; ChatStateBuilder builds the screen state from the five.
+        val sources = combine(profileSource.profile, subscriptionInfo, regions, RequestState::of)
+        val connection = vpnEngine.state
         // WhileSubscribed(5000) keeps the upstream collected for 5 seconds after the last
         // collector leaves, so a brief resubscription does not restart every source. Initial is
         // shown until all five inputs have emitted.
@@ -72,10 +77,9 @@ class VpnViewModel(
             isRefreshing,
             connection,
             uiState,
-            notificationRepository.unread
-        ) { (config, subscription, region), refreshing, (vpnState, status), ui, unread ->
-            VpnScreenState(config, subscription, region, refreshing, vpnState, status, ui, unread)
-        }.stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), VpnScreenState.Initial)
+            notificationRepository.unread,
+            ChatStateBuilder(null) as suspend (RequestState, Boolean, VpnState, VpnUiState, List<NotificationItem>) -> VpnScreenState
+        ).stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), VpnScreenState.Initial)
 
         // Only a change of VpnState subclass triggers an address lookup; repeated emissions of the
         // same kind do not.
@@ -84,35 +88,38 @@ class VpnViewModel(
             .onEach { refreshAddress() }
             .launchIn(viewModelScope)
 
-        analytics.userId
+        profileSource.profile
             .onEach { refreshSubscription() }
             .launchIn(viewModelScope)
 
         vpnEngine.events
-            .onEach { error -> uiState.update { it.copy(error = error) } }
+            .onEach { error -> uiState.update { it.copy(errorDetails = error) } }
             .launchIn(viewModelScope)
 
-        // onEach suspends the collector for the whole 60-second countdown, so a following event is
-        // handled only after the current countdown ends.
+        // The keeper's results, the statistics, the subscription and the session each have their
+        // HomeErrorHandler mode.
         sessionKeeper.events
-            .onEach { waitForRetry() }
+            .onEach(HomeErrorHandler(this, null, 1) as suspend (Any) -> Unit)
             .launchIn(viewModelScope)
-        sessionKeeper.traffic
-            .onEach { statsSource.record(it) }
+        vpnController.stateFlow
+            .onEach(HomeErrorHandler(this, null, 3) as suspend (StatusState) -> Unit)
             .launchIn(viewModelScope)
 
         subscriptionRepository.subscription
-            .onEach { waitForVpnReady() }
+            .onEach(HomeErrorHandler(this, null, 0) as suspend (SubscriptionResult?) -> Unit)
+            .launchIn(viewModelScope)
+        sessionKeeper.session
+            .onEach(HomeErrorHandler(this, null, 2) as suspend (ConnectedSession?) -> Unit)
             .launchIn(viewModelScope)
 
         // The session is restored before any auto-connect below is launched.
         sessionKeeper.restore()
 
-        if (vpnContext.settings.autoConnect.value) {
-            viewModelScope.launch { connect() }
+        if (settings.featureSettings.autoConnect.value) {
+            viewModelScope.launch(block = HomeStateRefresher(8, this))
         }
         // isRefreshing covers only this first subscription refresh, not later ones triggered by
-        // userId.
+        // the profile.
         viewModelScope.launch {
             isRefreshing.value = true
             refreshSubscription()
@@ -120,12 +127,12 @@ class VpnViewModel(
         }
         // Each load runs in its own coroutine, so a slow one does not hold up the others.
         viewModelScope.launch { refreshAddress() }
-        viewModelScope.launch { configRepository.load() }
+        viewModelScope.launch { profileSource.load() }
         viewModelScope.launch { planRepository.load() }
         viewModelScope.launch { regionRepository.load() }
-        viewModelScope.launch { serverRepository.load() }
+        viewModelScope.launch { familyRepository.refreshState() }
         viewModelScope.launch { bypassListRepository.load() }
-        viewModelScope.launch { vpnConfigStore.load() }
+        viewModelScope.launch { notificationRepository.refreshNotifications() }
     }
 
     // Counts down 60 seconds, publishing the remaining time every second.
@@ -140,7 +147,7 @@ class VpnViewModel(
         uiState.update { it.copy(retryCountdown = 0) }
     }
 
-    private suspend fun refreshAddress() {
+    internal suspend fun refreshAddress() {
         uiState.update { it.copy(isAddressLoading = true) }
         // On failure the previous address is kept and only the loading flag is cleared.
         connectionChecker.fetchAddress(null)
@@ -156,7 +163,7 @@ class VpnViewModel(
      * A positive result is cached in hasSubscription, which this class never resets; a negative
      * result is re-queried on the next call.
      */
-    private suspend fun waitForVpnReady(): Boolean {
+    internal suspend fun waitForVpnReady(): Boolean {
         if (hasSubscription.value) return true
 
         val active = subscriptionRepository.hasActiveSubscription()
@@ -170,7 +177,7 @@ class VpnViewModel(
      * subscriptionLoaded is set only on success, but the active-subscription check runs even after
      * a failed refresh.
      */
-    private suspend fun refreshSubscription() {
+    internal suspend fun refreshSubscription() {
         subscriptionRepository.refresh()
             .onSuccess { subscriptionLoaded.value = true }
             .onFailure { e -> Logger.error(e, "Subscription refresh failed") }
@@ -186,14 +193,14 @@ class VpnViewModel(
         }
 
         uiState.update { it.copy(connectRequested = true) }
-        sessionKeeper.autoReconnect.setEnabled(true)
-        sessionKeeper.resetBackoff()
+        sessionKeeper.prefs.setVpnDesired(true)
+        sessionKeeper.resetCounters()
         // The previous watchdog and session job are cancelled before launching, so only one
-        // runSession runs at a time.
-        sessionKeeper.watchdogJob?.cancel()
-        sessionKeeper.watchdogJob = null
-        sessionKeeper.connectJob?.cancel()
-        sessionKeeper.connectJob = sessionKeeper.scope.launch { sessionKeeper.runSession() }
+        // dial runs at a time.
+        sessionKeeper.refreshJob?.cancel()
+        sessionKeeper.refreshJob = null
+        sessionKeeper.monitorJob?.cancel()
+        sessionKeeper.monitorJob = sessionKeeper.scope.launch { sessionKeeper.dial() }
     }
 
     fun disconnect() {
@@ -208,10 +215,8 @@ class VpnViewModel(
         if (vpnState !is VpnState.Connected && vpnState !is VpnState.Connecting &&
             vpnState !is VpnState.Reconnecting
         ) {
-            val configState = state.configState
-            if (configState !is VpnConfigState.NotLoaded && configState !is VpnConfigState.Outdated &&
-                configState !is VpnConfigState.Failed
-            ) {
+            // An account that may not connect first re-checks its subscription.
+            if (!state.locked) {
                 connect()
                 return
             }
@@ -221,23 +226,59 @@ class VpnViewModel(
                 connectJob = coroutineContext[Job]
                 if (waitForVpnReady()) {
                     connect()
+                } else {
+                    // No plan yet: offer one, and connect once a purchase makes it active.
+                    uiState.update { it.copy(connectAfterPurchase = true, isPromptVisible = true) }
                 }
             }
             return
         }
 
         uiState.update { it.copy(connectRequested = false) }
-        sessionKeeper.autoReconnect.setEnabled(false)
-        sessionKeeper.connectJob?.cancel()
-        sessionKeeper.watchdogJob?.cancel()
-        sessionKeeper.watchdogJob = null
-        sessionKeeper.isRunning.value = false
+        sessionKeeper.prefs.setVpnDesired(false)
+        sessionKeeper.monitorJob?.cancel()
+        sessionKeeper.refreshJob?.cancel()
+        sessionKeeper.refreshJob = null
+        sessionKeeper.mutableConnecting.value = false
         // Shutdown runs in the keeper's own scope rather than viewModelScope, so clearing the
         // ViewModel does not cancel it.
-        sessionKeeper.scope.launch { sessionKeeper.shutdown() }
+        sessionKeeper.scope.launch { SessionKeeperLoop(0, sessionKeeper).run() }
     }
 
     fun resetState() {
         uiState.update { it.copy(error = null, errorDetails = null) }
+    }
+
+    /** Loads again what the Home screen shows (pull to refresh; the retry after an error). */
+    fun refresh() {
+        viewModelScope.launch {
+            uiState.update { it.copy(refreshing = true) }
+            (0..7).map { launch(block = HomeStateRefresher(it, this@VpnViewModel)) }.joinAll()
+            uiState.update { it.copy(refreshing = false) }
+        }
+    }
+
+    /** The verify banner's Resend: sends the e-mail again, then counts 60 s down before the next. */
+    fun resendVerification() {
+        val email = profileSource.profile.value?.email ?: return
+        if (uiState.value.retryCountdown > 0) return
+        viewModelScope.launch {
+            authRepository.resendVerification(email)
+                .onSuccess {
+                    uiState.update { it.copy(resendMessage = resourceProvider.getString(R.string.auth_verify_resend_sent)) }
+                    waitForRetry()
+                }
+                .onFailure { e -> uiState.update { it.copy(error = resourceProvider.getErrorMessage(e)) } }
+        }
+    }
+
+    fun dismissPrompt() {
+        uiState.update { it.copy(isPromptVisible = false) }
+    }
+
+    companion object {
+        /** [waitForVpnReady] for the Java continuation that resumes it. */
+        @JvmStatic
+        suspend fun waitForVpnReady(owner: VpnViewModel): Boolean = owner.waitForVpnReady()
     }
 }

@@ -10,7 +10,7 @@ import android.view.ViewGroup;
 import android.view.Window;
 
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
-import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import unnamed.ActivityComponentManager;
 import dagger.hilt.internal.GeneratedComponentManagerHolder;
 
 import java.util.Locale;
@@ -18,7 +18,7 @@ import java.util.Locale;
 import unnamed.AppLog;
 import unnamed.BarStyleLambda;
 import unnamed.BaseComponentActivity;
-import unnamed.CancellableJob;
+import kotlinx.coroutines.Job;
 import unnamed.ComposableLambdaHolder;
 import unnamed.ComposeContentDefaults;
 import unnamed.ComposeHostView;
@@ -91,7 +91,7 @@ public final class MainActivity extends BaseComponentActivity implements Generat
     }
 
     @Override
-    public final ViewModelFactory getDefaultViewModelProviderFactory() {
+    public final androidx.lifecycle.ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         // Wraps the default factory so view models obtained here come from the Hilt activity
         // factory.
         return DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
@@ -446,7 +446,7 @@ public final class MainActivity extends BaseComponentActivity implements Generat
     public final void onStop() {
         PaymentChecker checker = this.paymentPollingScheduler;
         if (checker != null) {
-            CancellableJob job = checker.pollJob;
+            Job job = checker.pollJob;
             if (job != null) {
                 job.cancel(null);
             }

@@ -16,7 +16,7 @@ import unnamed.JobFactory;
 import unnamed.MainDispatchers;
 import unnamed.ObjectUtil;
 import unnamed.ReceiverComponent;
-import unnamed.ReceiverComponentImpl;
+import unnamed.ServiceModule;
 import unnamed.RestoreController;
 import kotlinx.coroutines.CompletableJob;
 import unnamed.SubscriptionFlowCoroutine;
@@ -45,7 +45,7 @@ public final class VpnRestoreReceiver extends BroadcastReceiver {
                 if (!injected) {
                     ReceiverComponent component = (ReceiverComponent) BroadcastReceiverComponentManager.generatedComponent(context);
                     ((VpnRestoreReceiver) UnsafeCasts.unsafeCast(this)).restoreController =
-                            (RestoreController) ((ReceiverComponentImpl) component).restoreControllerProvider.get();
+                            (RestoreController) ((ServiceModule) component).restoreControllerProvider.get();
                     injected = true;
                 }
             }

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The type of the trailing content of the row ComposeLambda case 10 restarts (a composable lambda); only cast to there. */
+public interface SecondaryAction {
+}

@@ -1,0 +1,27 @@
+package unnamed
+
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.update
+
+/** A promo code was applied: [a] bonus in kopecks, [b] discount percent (the screen toasts them). */
+class ob3(@JvmField val a: Long, @JvmField val b: Int) : TopUpEffect()
+
+/**
+ * The top-up screen's "apply promo" job: the typed code goes to PromoApplier; on success the field
+ * clears, the balance reloads and [ob3] is sent to the screen; on failure the mapped error is the
+ * promo message. The caller has set promoApplying.
+ */
+class TopUpPromoJob(private val viewModel: TopUpViewModel) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        val code = viewModel.amountFlow.value.promoCode
+        viewModel.balance.applyPromo(code)
+            .onSuccess { discount ->
+                viewModel.amountFlow.update { it.copy(promoApplying = false, promoCode = "", promoMessage = null) }
+                (viewModel.config as? BalanceUpdater)?.update()
+                viewModel.amountChannel.t(ob3(discount.bonusAmount, discount.discountPercent))
+            }
+            .onFailure { error ->
+                viewModel.amountFlow.update { it.copy(promoApplying = false, promoMessage = viewModel.resources.describe(error)) }
+            }
+    }
+}

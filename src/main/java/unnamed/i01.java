@@ -1,0 +1,18 @@
+package unnamed;
+
+/** Restart lambda of AppUi.StatBlock. */
+public final class i01 extends RestartBlock {
+    private final s31 icon;
+    private final long amount;
+
+    public i01(s31 icon, long amount, int changed) {
+        super(changed);
+        this.icon = icon;
+        this.amount = amount;
+    }
+
+    @Override
+    protected void compose(lu0 composer, int changed) {
+        AppUi.StatBlock(icon, amount, composer, changed);
+    }
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+/** Restart lambda of AppUi.HeroPing. */
+public final class j03 extends RestartBlock {
+    private final long pingMs;
+
+    public j03(int changed, long pingMs) {
+        super(changed);
+        this.pingMs = pingMs;
+    }
+
+    @Override
+    protected void compose(lu0 composer, int changed) {
+        AppUi.HeroPing(pingMs, composer, changed);
+    }
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+/** Restart lambda of AppUi.StatusText. */
+public final class r2 extends RestartBlock {
+    private final String statusText;
+    private final boolean isEnabled;
+    private final boolean isHeaderGroup;
+
+    public r2(String statusText, boolean isEnabled, boolean isHeaderGroup, int changed) {
+        super(changed);
+        this.statusText = statusText;
+        this.isEnabled = isEnabled;
+        this.isHeaderGroup = isHeaderGroup;
+    }
+
+    @Override
+    protected void compose(lu0 composer, int changed) {
+        AppUi.StatusText(statusText, isEnabled, isHeaderGroup, composer, changed);
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for androidx.activity's EdgeToEdgeApi29 (internal in the served activity) under the name
+// EdgeToEdgeSdk29; MainActivity picks it only on devices below API 30, where the API 30 handling
+// (EdgeToEdgeBase) serves.
+package unnamed;
+
+public final class EdgeToEdgeSdk29 extends EdgeToEdgeBase {
+}

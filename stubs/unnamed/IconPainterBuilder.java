@@ -1,0 +1,10 @@
+// Stand-in for Compose's ImageVector.Builder under the name IconPainterBuilder; the work is in
+// VectorIconBuilder (addPath, build).
+package unnamed;
+
+public final class IconPainterBuilder extends VectorIconBuilder {
+    public IconPainterBuilder(String name, float width, float height, float viewportWidth, float viewportHeight, long tint, int blendMode,
+            boolean autoMirror, int defaults) {
+        super(name, width, height, viewportWidth, viewportHeight, tint, blendMode, autoMirror, defaults);
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for Compose's animation specs (androidx.compose.animation.core) under the name
+// MotionSpecs: kept, never run (animations settle on their target at once).
+package unnamed;
+
+public final class MotionSpecs {
+    private MotionSpecs() {
+    }
+
+    /** The default spring. */
+    public static final Object standard = new Object[] {"spring"};
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose's ColorFilter under the name PaintHolder, no drawing.
+package unnamed;
+
+public interface PaintHolder {
+}

@@ -1,0 +1,7 @@
+// Stand-in for the lifecycle phase of a Session (SwitchedLambda case 3).
+package unnamed;
+
+public enum Phase {
+    Active,
+    ShutDown
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose's MeasurePolicy as the type name RowPolicy; the one measure-policy object is
+// unnamed.compose.Policy.
+package unnamed;
+
+public interface RowPolicy {
+}

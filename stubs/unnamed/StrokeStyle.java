@@ -1,0 +1,19 @@
+// Stand-in for Compose's Stroke(width, miter, cap, join, pathEffect) with its $default mask under
+// the name StrokeStyle. Nothing is drawn.
+package unnamed;
+
+public final class StrokeStyle extends DrawStyle {
+    public final float width;
+    public final float miter;
+    public final int cap;
+    public final int join;
+    public final Object pathEffect;
+
+    public StrokeStyle(float width, float miter, int cap, int join, Object pathEffect, int defaults) {
+        this.width = (defaults & 1) != 0 ? 0f : width;
+        this.miter = (defaults & 2) != 0 ? 4f : miter;
+        this.cap = (defaults & 4) != 0 ? 0 : cap;
+        this.join = (defaults & 8) != 0 ? 0 : join;
+        this.pathEffect = (defaults & 16) != 0 ? null : pathEffect;
+    }
+}

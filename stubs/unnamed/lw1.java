@@ -1,0 +1,8 @@
+// Stand-in for Compose's LayoutCoordinates under its shrunk name lw1: its size (packed ints) and
+// position in the root; nothing is laid out, so both stay as set.
+package unnamed;
+
+public class lw1 {
+    public long size;
+    public long positionInRoot;
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose's MeasureResult under its shrunk name mn1.
+package unnamed;
+
+public interface mn1 {
+}
