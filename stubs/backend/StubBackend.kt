@@ -450,7 +450,7 @@ class StubBackend private constructor(port: Int) {
             ?: throw Fail(503, "No VPN node available")
         sessions.filter { it.deviceId == device.id && it.open }.forEach { it.open = false }
         val taken = sessions.filter { it.open && it.node == node }.map { it.clientIp }.toSet()
-        val ip = (2..254).map { "10.8.${node.id}.$it/32" }.firstOrNull { it !in taken } ?: throw Fail(503, "Subnet exhausted")
+        val ip = (2..254).map { "10.8.${node.id}.$it" }.firstOrNull { it !in taken } ?: throw Fail(503, "Subnet exhausted")
         device.lastSeenAt = Instant.now()
         return Session(nextId++, user.id, device.id, node, ip).also { sessions += it }
     }

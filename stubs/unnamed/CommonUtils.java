@@ -46,4 +46,9 @@ public final class CommonUtils {
         }
         return devicesIconIcon;
     }
+
+    /** kotlinx.coroutines' CoroutineScope.cancel(cause) (h-clib). */
+    public static void cancel(kotlinx.coroutines.CoroutineScope scope, java.util.concurrent.CancellationException cause) {
+        kotlinx.coroutines.CoroutineScopeKt.cancel(scope, cause);
+    }
 }

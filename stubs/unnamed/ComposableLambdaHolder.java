@@ -14,7 +14,7 @@ import unnamed.compose.Fn;
 
 public class ComposableLambdaHolder implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object>,
         Function4<Object, Object, Object, Object, Object>, Function5<Object, Object, Object, Object, Object, Object>,
-        Function6<Object, Object, Object, Object, Object, Object, Object>, Callback2 {
+        Function6<Object, Object, Object, Object, Object, Object, Object>, Callback2, ComposableFunction {
     public final int key;
     public Object block;
     public final boolean tracked;
@@ -62,5 +62,11 @@ public class ComposableLambdaHolder implements Function2<Object, Object, Object>
     /** A call with five arguments before the composer (h-ui5). */
     public final Object render(Object p1, Object p2, Object p3, Object p4, Object p5, Object composer, int changed) {
         return call(p1, p2, p3, p4, p5, composer, changed);
+    }
+
+    /** ComposableFunction's call: (p1, p2, composer, changed) (h-clib). */
+    @Override
+    public final Object l(Object p1, Object p2, Object composer, Object changed) {
+        return invoke(p1, p2, composer, changed);
     }
 }

@@ -47,4 +47,17 @@ public final class ComposeIcons {
     public static aj1 i(aj1 builder) {
         return builder;
     }
+
+    /** Compose's DpSize(packed): the packed width and height as they are (h-clib). */
+    public static long dpSize(long packed) {
+        return packed;
+    }
+
+    /** Kotlin's checkRadix(radix) (h-clib). */
+    public static int requireRadix(int radix) {
+        if (radix < Character.MIN_RADIX || radix > Character.MAX_RADIX) {
+            throw new IllegalArgumentException("radix " + radix + " was not in valid range");
+        }
+        return radix;
+    }
 }

@@ -11,7 +11,7 @@ import androidx.lifecycle.viewmodel.CreationExtras;
 import unnamed.compose.ViewModels;
 
 public final class ComposeSupport {
-    private static VectorIcon warningIcon;
+    private static s31 warningIcon;
 
     private ComposeSupport() {
     }
@@ -26,9 +26,9 @@ public final class ComposeSupport {
         return ViewModels.get(type, (ViewModelStoreOwner) owner, realFactory, realExtras);
     }
 
-    public static VectorIcon warningIcon() {
+    public static s31 warningIcon() {
         if (warningIcon == null) {
-            warningIcon = new VectorIcon("Outlined.Warning");
+            warningIcon = new s31("Outlined.Warning");
         }
         return warningIcon;
     }

@@ -14,4 +14,14 @@ public final class CoroutineLogger {
     public static void stateError(String message) {
         throw new IllegalStateException(message);
     }
+
+    /** Kotlin's require() failure (IllegalArgumentException) (h-clib). */
+    public static void argumentError(String message) {
+        throw new IllegalArgumentException(message);
+    }
+
+    /** Compose's composeRuntimeError(message + value): an IllegalStateException (h-clib). */
+    public static void log(Object value, String message) {
+        throw new IllegalStateException(message + value);
+    }
 }

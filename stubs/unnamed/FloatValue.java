@@ -8,4 +8,9 @@ public final class FloatValue {
     public FloatValue(float value) {
         this.value = value;
     }
+
+    /** MutableFloatState.floatValue (h-clib). */
+    public float floatValue() {
+        return value;
+    }
 }

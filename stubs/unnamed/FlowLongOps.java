@@ -25,4 +25,7 @@ public final class FlowLongOps {
         }
         return instance;
     }
+
+    /** The coroutine context R8 merged into this holder from a scope-like class (h-clib). */
+    public kotlin.coroutines.CoroutineContext context;
 }

@@ -3,14 +3,14 @@
 package unnamed;
 
 public final class IconSet {
-    private static VectorIcon infoIcon;
+    private static s31 infoIcon;
 
     private IconSet() {
     }
 
-    public static VectorIcon infoIcon() {
+    public static s31 infoIcon() {
         if (infoIcon == null) {
-            infoIcon = new VectorIcon("Outlined.Info");
+            infoIcon = new s31("Outlined.Info");
         }
         return infoIcon;
     }

@@ -8,4 +8,9 @@ public final class MotionSpecs {
 
     /** The default spring. */
     public static final Object standard = new Object[] {"spring"};
+
+    /** Compose's tween(durationMillis, delayMillis, easing): qo3.R (h-clib). */
+    public static Object tween(int durationMillis, int defaults, Object easing) {
+        return qo3.R(durationMillis, defaults, easing);
+    }
 }

@@ -84,4 +84,9 @@ public final class ObjectUtil {
 
     /** kotlinx.coroutines' flow NULL symbol, sent in place of a null element (h-lambda). */
     public static final Object NULL_VALUE = kotlinx.coroutines.flow.internal.NullSurrogateKt.NULL;
+
+    /** Intrinsics.areEqual under the spelling equals (h-clib). */
+    public static boolean equals(Object a, Object b) {
+        return areEqual(a, b);
+    }
 }

@@ -62,4 +62,24 @@ public final class ResultUtils {
     public static androidx.lifecycle.ViewModelStoreOwner getViewModelStoreOwner(android.view.View view) {
         return androidx.lifecycle.ViewTreeViewModelStoreOwner.get(view);
     }
+
+    /** Compose's rememberVectorPainter(image): the icon's painter (h-clib). */
+    public static ViewModelRef rememberPainter(IconPainter image, Composer composer) {
+        return new ViewModelRef(image);
+    }
+
+    /** A value in an atomic holder (Compose's AtomicReference wrapper) (h-clib). */
+    public static Object wrap(Object value) {
+        return new java.util.concurrent.atomic.AtomicReference<>(value);
+    }
+
+    /** Compose's animate(initial, target, velocity, spec, block): settles at once, one frame at the target (h-clib). */
+    public static void animate(float initialValue, float targetValue, float initialVelocity, yy2 spec, kotlin.jvm.functions.Function2 block) {
+        block.invoke(targetValue, 0f);
+    }
+
+    /** Compose's AnimationState.animateTo(target, spec, sequential, block): the state takes its target at once (h-clib). */
+    public static void animate(AnimatedValue state, float targetValue, Object spec, boolean sequential, Object block) {
+        state.valueState.setValue(targetValue);
+    }
 }

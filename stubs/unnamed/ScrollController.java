@@ -6,4 +6,7 @@ public class ScrollController {
     public float dispatchScroll(ScrollTarget target, float delta) {
         return target.scrollBy(delta);
     }
+
+    /** A slider's scroll position (a state whose writes recompose) (h-clib). */
+    public final MutableState position = unnamed.compose.Runtime.mutableStateOf(0f);
 }

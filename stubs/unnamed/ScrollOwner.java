@@ -17,4 +17,8 @@ public class ScrollOwner {
             this.confirmChange = confirmChange;
         }
     }
+
+    /** AnchoredDraggableState's drag state and a slider's scroll controller (h-clib). */
+    public final AnchoredDragState dragState = new AnchoredDragState();
+    public final ScrollController controller = new ScrollController();
 }

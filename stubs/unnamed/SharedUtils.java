@@ -54,4 +54,9 @@ public final class SharedUtils {
     public static kotlinx.coroutines.CoroutineScope scopeOf(ScopeOwner session) {
         return session.getScope();
     }
+
+    /** Compose's tween(durationMillis, delayMillis, easing): qo3.R (h-clib). */
+    public static Object tweenSpec(int durationMillis, int defaults, Object easing) {
+        return qo3.R(durationMillis, defaults, easing);
+    }
 }

@@ -76,4 +76,27 @@ public final class StringUtil {
     public static String groupString(ComposeContext composer, int key, int id, ComposeContext composer2, boolean unused) {
         return stringInGroup(composer, key, id, composer2, unused);
     }
+
+    /** The float hashCode step under another spelling: mixHash (h-clib). */
+    public static int hashStep(float value, int hash, int multiplier) {
+        return mixHash(value, hash, multiplier);
+    }
+
+    /** The int hashCode step under other spellings: b (h-clib). */
+    public static int combine(int value, int hash, int multiplier) {
+        return b(value, hash, multiplier);
+    }
+
+    public static int hash(int value, int hash, int multiplier) {
+        return b(value, hash, multiplier);
+    }
+
+    /** The last field and closing char of a data class toString (h-clib). */
+    public static String finish(StringBuilder builder, float value, char end) {
+        return builder.append(value).append(end).toString();
+    }
+
+    public static String appendValue(StringBuilder builder, int value, char end) {
+        return builder.append(value).append(end).toString();
+    }
 }

@@ -29,4 +29,9 @@ public class SyncOwner {
     public static long computeScroll(SyncOwner owner, SyncAction action, long unused) {
         return action == null ? 0L : action.offset;
     }
+
+    /** Bring-into-view's flags and its scrollable (h-clib). */
+    public boolean syncing;
+    public boolean running;
+    public final CounterStore counterStore = new CounterStore();
 }

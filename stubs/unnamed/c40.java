@@ -25,4 +25,13 @@ public final class c40 {
     public static int i(long constraints) {
         return (int) constraints & 0x7fff;
     }
+
+    /** Constraints.copy(minWidth, maxWidth, minHeight, maxHeight) with its defaults mask: a set bit keeps that bound (h-clib). */
+    public static long a(long constraints, int minWidth, int maxWidth, int minHeight, int maxHeight, int defaults) {
+        int minW = (defaults & 1) != 0 ? j(constraints) : minWidth;
+        int maxW = (defaults & 2) != 0 ? h(constraints) : maxWidth;
+        int minH = (defaults & 4) != 0 ? i(constraints) : minHeight;
+        int maxH = (defaults & 8) != 0 ? g(constraints) : maxHeight;
+        return ((long) (maxW & 0x7fff) << 48) | ((long) (maxH & 0x7fff) << 32) | ((long) (minW & 0x7fff) << 16) | (minH & 0x7fff);
+    }
 }

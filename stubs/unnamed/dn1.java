@@ -29,4 +29,9 @@ public final class dn1 {
     public static void q(xi item, Object onClick, ComposeContext composer, int changed) {
         unnamed.compose.Leaves.leaf(composer, "Row", unnamed.compose.Mod.clickable(null, onClick, true));
     }
+
+    /** An input-lock step (start action, then the locked action): the stand-in has no pointer input to lock, so nothing runs (h-clib). */
+    public static Object N(Object start, Object action) {
+        return null;
+    }
 }

@@ -19,4 +19,9 @@ public interface fa0 {
     default long e0(long dpSize) {
         return ur2.pack(ur2.hi(dpSize) * b(), ur2.lo(dpSize) * b());
     }
+
+    /** DpSize.toSize() under another spelling: e0 (h-clib). */
+    default long toPixelSize(long dpSize) {
+        return e0(dpSize);
+    }
 }

@@ -5,4 +5,7 @@ package unnamed;
 public class lw1 {
     public long size;
     public long positionInRoot;
+
+    /** The coordinator's layout node (h-clib). */
+    public ee1 v;
 }

@@ -2,9 +2,14 @@
 // is made as; the work is in Destination.
 package unnamed;
 
-public final class mt1 extends Destination {
+public class mt1 extends Destination {
     public mt1(Class<?> routeClass, Object content, Object startRoute) {
         super(routeClass, content, startRoute);
+    }
+
+    /** A destination made by its navigator (NavGraph, pt1; h-clib). */
+    protected mt1(ut1 navigator) {
+        this(null, null, null);
     }
 
     /** NavDestination's impl (i) and its route (e), as the code reads them (h-ui4). */

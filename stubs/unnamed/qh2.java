@@ -16,4 +16,15 @@ public abstract class qh2 {
             nodes.add(node);
         }
     }
+
+    /** RememberManager.sideEffect: the side effects recorded for after the apply (h-clib). */
+    public final SideEffects actionProcessor = new SideEffects();
+
+    public static final class SideEffects {
+        public final java.util.List<Object> effects = new java.util.ArrayList<>();
+
+        public void dispatch(Action effect) {
+            effects.add(effect);
+        }
+    }
 }

@@ -156,4 +156,9 @@ public final class qo3 {
             this.visibilityThreshold = visibilityThreshold;
         }
     }
+
+    /** spring(dampingRatio, stiffness) for a value type other than Float: no threshold (h-clib). */
+    public static yy2 O(float dampingRatio, float stiffness, Object visibilityThreshold, int defaults) {
+        return new Spring(dampingRatio, stiffness, 0.01f);
+    }
 }

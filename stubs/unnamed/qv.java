@@ -1,13 +1,17 @@
 // Stand-in for Compose's ComposableLambdaKt under its shrunk name qv: y =
 // rememberComposableLambda(key, tracked=true, block); p = hilt-navigation-compose's
-// createHiltViewModelFactory(owner): the owner's default factory (the host's is Hilt's).
+// createHiltViewModelFactory(owner): the owner's default factory (the host's is Hilt's). R8 also
+// merged Retrofit's ParameterHandler into it: h(builder, value) = apply (i32 extends it).
 package unnamed;
 
 import unnamed.compose.Runtime;
 
-public final class qv {
-    private qv() {
+public abstract class qv {
+    protected qv() {
     }
+
+    /** ParameterHandler.apply(requestBuilder, value) (h-clib). */
+    public abstract void h(pi2 builder, Object value);
 
     public static l00 y(int key, Object block, Object composer) {
         return Runtime.rememberLambda(composer, key, true, block);
@@ -31,5 +35,12 @@ public final class qv {
         drawable.setBounds(0, 0, width, height);
         drawable.draw(new android.graphics.Canvas(bitmap));
         return bitmap;
+    }
+
+    /** Compose's Offset.round(): the packed floats rounded to packed ints (h-clib). */
+    public static long G(long offset) {
+        int x = Math.round(Float.intBitsToFloat((int) (offset >> 32)));
+        int y = Math.round(Float.intBitsToFloat((int) offset));
+        return ((long) x << 32) | (y & 0xFFFFFFFFL);
     }
 }

@@ -15,16 +15,20 @@ public class SemanticsProps implements unnamed.Props {
 
     /** A SemanticsKey counts as its name, so a key object and the constant above name one property. */
     public void set(Object key, Object value) {
-        values.put(key instanceof unnamed.SemanticsKey ? ((unnamed.SemanticsKey) key).name : key, value);
+        values.put(keyOf(key), value);
     }
 
     public Object get(Object key) {
-        return values.get(key);
+        return values.get(keyOf(key));
+    }
+
+    private static Object keyOf(Object key) {
+        return key instanceof unnamed.SemanticsKey ? ((unnamed.SemanticsKey) key).name : key;
     }
 
     /** A property as text; a list (content descriptions) is joined with ", ". */
     public String text(Object key) {
-        Object value = values.get(key);
+        Object value = get(key);
         if (value instanceof List) {
             StringBuilder b = new StringBuilder();
             for (Object item : (List<?>) value) {

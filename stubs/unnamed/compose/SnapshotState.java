@@ -7,7 +7,7 @@ import java.util.Objects;
 import unnamed.Composer;
 import unnamed.MutableState;
 
-public final class SnapshotState implements unnamed.WritableState, MutableState, unnamed.StateValue, unnamed.CollectedState {
+public final class SnapshotState implements unnamed.WritableState, MutableState, unnamed.StateValue, unnamed.CollectedState, unnamed.FlagState {
     private volatile Object value;
 
     public SnapshotState(Object value) {

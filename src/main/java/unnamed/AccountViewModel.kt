@@ -26,6 +26,8 @@ class AccountViewModel(
     private val subscriptions: SubscriptionRepository,
     private val balance: BalanceUpdater,
     @JvmField val errorMapper: ResourceProvider,
+    /** The family code a dalribex://family link left (SuspendActionLambda case 0 takes it into the join dialog). */
+    @JvmField val codeSource: FamilyInviteBuffer,
 ) : ViewModel() {
     @JvmField
     val state: qz2<LocalState> = e4.m(

@@ -4,6 +4,7 @@ import android.os.Trace;
 import android.view.View;
 import android.view.inputmethod.BaseInputConnection;
 import android.view.inputmethod.InputMethodManager;
+import kotlin.Unit;
 
 /**
  * Zero-argument action picked by kind. The target is cast to the type that kind expects, so a
@@ -44,7 +45,7 @@ public final class ActionSwitch extends FunctionLambda implements NoArgFunction 
             case 3:
                 ViewAnchor viewAnchor = (ViewAnchor) receiver;
                 if (PackedSizes.equal(0L, 0L)) {
-                    return KeyboardOptions.boundsOf(viewAnchor.view);
+                    return WindowBounds.of(viewAnchor.view);
                 }
                 View view = viewAnchor.view;
                 long size = AppComposables.fontScaleDensity(view.getContext()).toPixelSize(ComposeIcons.dpSize(0L));
@@ -118,7 +119,7 @@ public final class ActionSwitch extends FunctionLambda implements NoArgFunction 
             case 13:
                 NodeTracker tracker = ((NodeStateHolder) receiver).state();
                 LayoutNode layoutNode = tracker.layoutNode;
-                int childCount = ((VectorList) ((NodeList) layoutNode.children()).content).size;
+                int childCount = ((ItemVector) ((NodeList) layoutNode.children()).content).size;
                 // Only when the child count has changed: flag every tracked state as pending, then
                 // request a remeasure.
                 if (tracker.lastChildCount != childCount) {

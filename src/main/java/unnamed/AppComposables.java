@@ -82,4 +82,16 @@ public final class AppComposables {
         unnamed.compose.Leaves.end(composer);
     }
 
+    /** Compose's Density(context): dn1.j (h-clib). */
+    public static fa0 fontScaleDensity(android.content.Context context) {
+        return dn1.j(context);
+    }
+
+    /** Kotlin's Float.roundToInt() (h-clib). */
+    public static int roundToInt(float value) {
+        if (Float.isNaN(value)) {
+            throw new IllegalArgumentException("Cannot round NaN value.");
+        }
+        return Math.round(value);
+    }
 }

@@ -26,6 +26,7 @@ internal class AppViewModels(private val app: ServiceModule?, private val handle
             AccountViewModel(
                 get(a.familyRepository), get(a.deviceRepository), get(a.authRepositoryProvider), get(a.profileRepositoryProvider),
                 get(a.transactionsFetcher), get(a.subscriptionRepository), get(a.balanceUpdater), get(a.resourceProvider),
+                get(a.familyInviteBuffer),
             )
         },
         AccountDeletionViewModel::class.java to {

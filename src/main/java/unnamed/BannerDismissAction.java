@@ -8,7 +8,7 @@ public final class BannerDismissAction extends PositionedNode {
     public static final BannerDismissAction DEFAULT = new BannerDismissAction(0, 1, 1);
 
     @Override
-    public final void layoutContent(AttrContainer rawAttrs, OffsetTable offsets, Environment env, ViewHost view, LayoutDocument layoutDoc) {
+    public final void layoutContent(yx rawAttrs, ij offsets, gw2 env, qh2 view, x02 layoutDoc) {
         Action action = (Action) rawAttrs.get(0);
         view.actionProcessor.dispatch(action);
     }

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Two-argument composable lambda. Its behaviour is fixed by the constructor that built it: mode 0
  * applies the haze effect around content, and mode 1 goes back through viewModel.render.
@@ -37,7 +41,7 @@ public final class ComposableContent extends Lambda implements Function2 {
                     composer.p(false);
                     return result;
                 }
-                com.dalribex.app.R();
+                composer.R();
                 return result;
             default:
                 // Recomposition entry: re-invokes the composable with forced changed flags.

@@ -734,7 +734,7 @@ public final class ComposeLambda implements Function2 {
 				// Like the setter above, this callback is built once and never rebuilt for a
 				// different state.
 				if (obj2 == emptySlot) {
-					obj2 = new LinkActionSuspend(state, 1);
+					obj2 = new AnchorDismiss(state, 1);
 					composer2.updateRememberedValue(obj2);
 				}
 				Callback action2 = (Callback) obj2;

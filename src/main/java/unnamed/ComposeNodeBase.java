@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Set;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Base contract for a composed node. Subclasses supply measuring, composition, attach and detach,

@@ -2,7 +2,7 @@ package unnamed
 
 internal class DefaultDispatchLambda(
     private val caseId: Int,
-    private val scope: SuspendDispatcher,
+    private val scope: PriorityRunner,
 ) {
     suspend operator fun invoke() {
         // Any nonzero caseId selects UserInput; only zero selects Default.

@@ -2691,7 +2691,7 @@ public abstract class DeviceSubscriptionUi {
                 toneColor = theme.primary;
             }
             int iconOrdinal = tone.ordinal();
-            VectorIcon icon;
+            s31 icon;
             // Ordinal 0 gets the info icon, and both 1 and 2 get the warning icon.
             if (iconOrdinal != 0) {
                 if (iconOrdinal != 1 && iconOrdinal != 2) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Kind 0 takes an effect scope, shows the dialog and returns a dispose action for it. Any other
  * kind handles back press.

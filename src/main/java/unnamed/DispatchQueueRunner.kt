@@ -3,7 +3,7 @@ package unnamed
 import androidx.compose.runtime.collection.mutableVectorOf
 
 class DispatchQueueRunner {
-    val queue = mutableVectorOf<ActionHandler>()
+    val queue = mutableVectorOf<BoundsHandler>()
 
     /**
      * Handlers run in queue order, each dispatch finishing before the next. Each gets the same

@@ -5,8 +5,6 @@ import android.app.Activity;
 import androidx.lifecycle.SavedStateHandle;
 import androidx.lifecycle.ViewModel;
 
-import com.dalribex.app.MainActivity;
-
 import dagger.hilt.android.ActivityRetainedLifecycle;
 import dagger.hilt.android.ViewModelLifecycle;
 import dagger.hilt.android.components.ActivityComponent;
@@ -31,8 +29,8 @@ import kotlin.jvm.functions.Function0;
 /**
  * The components below the singleton one (ServiceModule) that Hilt's runtime builds through its
  * entry points: one activity-retained component per activity (kept across configuration
- * changes), one activity component per activity (injects MainActivity, gives the view-model
- * factory its keys and builder) and one view-model component per view model (the registry of
+ * changes), one activity component per activity (gives the view-model factory its keys and
+ * builder) and one view-model component per view model (the registry of
  * every view model a screen asks for, made with its dependencies from the singleton component).
  */
 public final class HiltComponents {
@@ -75,18 +73,11 @@ public final class HiltComponents {
 
     static final class ActivityScope implements ActivityComponent, GeneratedComponent,
             DefaultViewModelFactories.ActivityEntryPoint, HiltWrapper_HiltViewModelFactory_ActivityCreatorEntryPoint {
-        private final ServiceModule app;
+        /** The singleton component, which injects the activity (InjectionListener). */
+        final ServiceModule app;
 
         ActivityScope(ServiceModule app) {
             this.app = app;
-        }
-
-        void injectMainActivity(MainActivity activity) {
-            activity.sessionBuffer = (SessionBuffer) app.sessionBuffer.get();
-            activity.paymentPollingScheduler = (PaymentChecker) app.paymentCheckerProvider.get();
-            activity.familyInviteBuffer = (FamilyInviteBuffer) app.familyInviteBuffer.get();
-            activity.deviceInviteBuffer = (DeviceInviteBuffer) app.deviceInviteBuffer.get();
-            activity.referralCodeBuffer = (ReferralCodeBuffer) app.referralCodeBuffer.get();
         }
 
         @Override

@@ -191,4 +191,3 @@ data class VpnScreenState(
 }
 
 typealias ConnectionUiState = VpnScreenState
-typealias ConnectionViewModel = VpnViewModel

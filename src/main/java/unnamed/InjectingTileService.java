@@ -3,7 +3,6 @@ package unnamed;
 import android.service.quicksettings.TileService;
 
 import com.dalribex.app.feature.vpn.VpnTileService;
-import com.dalribex.app.feature.vpn.VpnTileService_GeneratedInjector;
 
 import dagger.hilt.android.internal.managers.BroadcastReceiverComponentManager;
 
@@ -20,8 +19,10 @@ public abstract class InjectingTileService extends TileService {
     protected void inject() {
         if (!injected) {
             injected = true;
-            ((VpnTileService_GeneratedInjector) BroadcastReceiverComponentManager.generatedComponent(this))
-                    .injectVpnTileService((VpnTileService) this);
+            ServiceModule component = (ServiceModule) BroadcastReceiverComponentManager.generatedComponent(this);
+            VpnTileService service = (VpnTileService) this;
+            service.vpnEngine = (VpnEngine) component.vpnEngine.get();
+            service.restoreController = (RestoreController) component.restoreControllerProvider.get();
         }
     }
 }

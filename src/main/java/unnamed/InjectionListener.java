@@ -8,7 +8,7 @@ import com.dalribex.app.MainActivity;
 
 /**
  * MainActivity's Hilt injection: when the activity's context becomes available (in its
- * super.onCreate), its activity component fills the injected fields, once.
+ * super.onCreate), the fields are filled from the graph its activity component reaches, once.
  */
 public final class InjectionListener implements OnContextAvailableListener {
     private final MainActivity activity;
@@ -21,7 +21,12 @@ public final class InjectionListener implements OnContextAvailableListener {
     public void onContextAvailable(Context context) {
         if (!activity.injected) {
             activity.injected = true;
-            ((HiltComponents.ActivityScope) activity.generatedComponent()).injectMainActivity(activity);
+            ServiceModule app = ((HiltComponents.ActivityScope) activity.generatedComponent()).app;
+            activity.sessionBuffer = (SessionBuffer) app.sessionBuffer.get();
+            activity.paymentPollingScheduler = (PaymentChecker) app.paymentCheckerProvider.get();
+            activity.familyInviteBuffer = (FamilyInviteBuffer) app.familyInviteBuffer.get();
+            activity.deviceInviteBuffer = (DeviceInviteBuffer) app.deviceInviteBuffer.get();
+            activity.referralCodeBuffer = (ReferralCodeBuffer) app.referralCodeBuffer.get();
         }
     }
 }

@@ -8,7 +8,7 @@ public interface IntrinsicSizes {
 
     int bottomInset(LayerSource density);
 
-    int leftInset(LayerSource density, LayoutDir direction);
+    int leftInset(LayerSource density, LayoutDirection direction);
 
-    int rightInset(LayerSource density, LayoutDir direction);
+    int rightInset(LayerSource density, LayoutDirection direction);
 }

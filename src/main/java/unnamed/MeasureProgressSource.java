@@ -22,7 +22,7 @@ public final class MeasureProgressSource implements Action {
                 final Measure bounds = owner.layout.bounds;
                 // Vertical layouts read the low 32 bits of the packed metrics, and other
                 // orientations read the high 32 bits.
-                final int viewport = (int) (bounds.metrics().orientation == LayoutOrientation.Vertical
+                final int viewport = (int) (bounds.metrics().orientation == Orientation.Vertical
                         ? bounds.metrics().packed() & 0xffffffffL
                         : bounds.metrics().packed() >> 32);
                 final Measure current = owner.layout.bounds;

@@ -12,8 +12,8 @@ import unnamed.compose.ViewModels;
  * state, with the route's email put into the state (SuspendActionLambda case 4). When a submitted
  * code is accepted (loading ends with no error and no resend notice) onVerified runs.
  */
-public final class NodeKind {
-    private NodeKind() {
+public class NodeKind {
+    protected NodeKind() {
     }
 
     public static void VerificationScreen(String email, Object onVerified, Object onBack, Object modifier, Object viewModel, ComposeContext composer,
@@ -94,5 +94,20 @@ public final class NodeKind {
     /** Modifier.verticalScroll(state) (kept, no layout) (h-ui1). */
     public static unnamed.compose.Mod verticalScroll(Object modifier, Object state) {
         return unnamed.compose.Mod.with(modifier, "verticalScroll", state);
+    }
+
+    /** material3's default icon size, 24.dp (IconDrawer) (h-clib). */
+    public static final float iconSize = 24.0f;
+
+    /** A material3 button with its label and content and no click of its own (ButtonRecomposeLambda restarts it) (h-clib). */
+    public static void ShowButton(boolean enabled, Object modifier, Object shape, Object colors, String label, Object content,
+            ComposeContext composer, int changed, int defaults) {
+        unnamed.compose.UiNode node = Leaves.button(composer, "Button", null, (defaults & 2) != 0 ? null : modifier, (defaults & 1) != 0 || enabled, content);
+        node.text = label;
+    }
+
+    /** AnimationState.copy(value): a state of the value (ValueSyncCoroutine) (h-clib). */
+    public static AnimatedValue withValue(AnimatedValue state, float value) {
+        return new AnimatedValue(value);
     }
 }

@@ -30,5 +30,5 @@ public abstract class PositionedNode {
         this.marginY = i2;
     }
 
-    public abstract void layoutContent(MeasureScope measureScope, Constraints constraints, Placement placement, LayoutNodeScope layoutNodeScope, MeasureContext measureContext);
+    public abstract void layoutContent(yx measureScope, ij constraints, gw2 placement, qh2 layoutNodeScope, x02 measureContext);
 }

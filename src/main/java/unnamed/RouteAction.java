@@ -13,8 +13,7 @@ import com.dalribex.app.navigation.AppRoutes$TopUp;
  * <li>Login (4, 5, 6): 4 opens Register, 5 opens ForgotPassword, 6 opens ResetPassword with an
  * empty token (the user types the e-mailed code).</li>
  * <li>Register (2, 3): 2 goes back, 3 returns to Login (the account exists).</li>
- * <li>ForgotPassword (7, 8): 7 goes back, 8 opens ResetPassword with an empty token once the code
- * is sent.</li>
+ * <li>ForgotPassword (7, 8): 7 goes back, 8 returns to Login once the reset mail is sent.</li>
  * <li>Verification (9, 10), ResetPassword (0, 1): 9 and 0 go back, 10 and 1 return to Login once
  * done.</li>
  * <li>AccountDeletion (15, 16), HomeVerification (19, 20): back, and done (back as well).</li>
@@ -37,6 +36,7 @@ public final class RouteAction implements Action, Callback {
         switch (this.index) {
             case 1:
             case 3:
+            case 8:
             case 10:
                 // Back to Login, keeping it; the screens above it leave the stack.
                 ((AppNavigator) navigator).popBackStack(AppRoutes$Login.class, false);
@@ -48,7 +48,6 @@ public final class RouteAction implements Action, Callback {
                 vt1.b(navigator, AppRoutes$ForgotPassword.INSTANCE);
                 break;
             case 6:
-            case 8:
                 vt1.b(navigator, new AppRoutes$ResetPassword(""));
                 break;
             case 18:

@@ -5,12 +5,12 @@ import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
 /**
  * Lets the delegate be resumed at most once, even when f() races across threads.
  */
-public final class SafeContinuation implements f50, q60 {
+public final class SafeContinuation implements kotlin.coroutines.Continuation, q60 {
     public static final AtomicReferenceFieldUpdater RESULT_UPDATER = AtomicReferenceFieldUpdater.newUpdater(SafeContinuation.class, Object.class, "result");
     private volatile Object result;
-    public final f50 delegate;
+    public final kotlin.coroutines.Continuation delegate;
 
-    public SafeContinuation(f50 delegate) {
+    public SafeContinuation(kotlin.coroutines.Continuation delegate) {
         Object suspended = p60.COROUTINE_SUSPENDED;
         this.delegate = delegate;
         // Starts as COROUTINE_SUSPENDED, so the first f() forwards straight to the delegate
@@ -20,7 +20,7 @@ public final class SafeContinuation implements f50, q60 {
 
     @Override
     public final q60 c() {
-        f50 delegate = this.delegate;
+        kotlin.coroutines.Continuation delegate = this.delegate;
         if (delegate instanceof q60) {
             return (q60) delegate;
         }
@@ -28,12 +28,12 @@ public final class SafeContinuation implements f50, q60 {
     }
 
     @Override
-    public final kotlin.coroutines.CoroutineContext e() {
-        return this.delegate.e();
+    public final kotlin.coroutines.CoroutineContext getContext() {
+        return this.delegate.getContext();
     }
 
     @Override
-    public final void f(Object value) {
+    public final void resumeWith(Object value) {
         while (true) {
             Object result = this.result;
             Object undecided = p60.UNDECIDED;
@@ -61,7 +61,7 @@ public final class SafeContinuation implements f50, q60 {
                 // Only the caller whose CAS swaps SUSPENDED for RESUMED forwards the value, so the
                 // delegate sees f() once.
                 if (updater.compareAndSet(this, suspended, resumed)) {
-                    this.delegate.f(value);
+                    this.delegate.resumeWith(value);
                     return;
                 }
             } while (updater.get(this) == suspended);

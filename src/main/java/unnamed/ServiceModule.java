@@ -1,8 +1,5 @@
 package unnamed;
 
-import com.dalribex.app.feature.vpn.VpnTileService;
-import com.dalribex.app.feature.vpn.VpnTileService_GeneratedInjector;
-
 import dagger.hilt.android.internal.builders.ActivityRetainedComponentBuilder;
 import dagger.hilt.android.internal.managers.HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedComponentBuilderEntryPoint;
 import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
@@ -18,7 +15,7 @@ import dagger.internal.Provider;
  * root reach it there, activities through the components it builds (HiltComponents).
  */
 public final class ServiceModule implements AppEntryPoint, dagger.hilt.internal.GeneratedComponent, ReceiverComponent,
-        VpnTileService_GeneratedInjector, HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedComponentBuilderEntryPoint {
+        HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedComponentBuilderEntryPoint {
     public final ApplicationContextModule application;
 
     /** ApiService (case 6), which AuthInterceptor resolves only when it refreshes a token pair. */
@@ -177,7 +174,7 @@ public final class ServiceModule implements AppEntryPoint, dagger.hilt.internal.
 
     /** The signed-in root's message source and sync service (read through AppEntryPoint). */
     public final Provider messageSourceProvider = single((Provider) MessageSource::new);
-    public final Provider syncServiceProvider = single((Provider) () -> new SyncService((VpnEngine) this.vpnEngine.get()));
+    public final Provider syncServiceProvider = single((Provider) () -> new SyncService((VpnEngine) ServiceModule.this.vpnEngine.get()));
 
     /** The deep-link code buffers MainActivity fills and the login, root and account view models read. */
     public final Provider sessionBuffer = single((Provider) SessionBuffer::new);
@@ -190,12 +187,6 @@ public final class ServiceModule implements AppEntryPoint, dagger.hilt.internal.
 
     public android.content.Context context() {
         return ApplicationContextModule_ProvideContextFactory.provideContext(application);
-    }
-
-    @Override
-    public void injectVpnTileService(VpnTileService service) {
-        service.vpnEngine = (VpnEngine) vpnEngine.get();
-        service.restoreController = (RestoreController) restoreControllerProvider.get();
     }
 
     @Override

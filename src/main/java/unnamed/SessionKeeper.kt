@@ -28,7 +28,7 @@ class SessionKeeper(
     val dozeMonitor: StatsStore,
     val prefs: DeviceIdentityStore,
     val connectionState: TokenStore,
-) {
+) : LiveSessionJobs {
 
     @JvmField val scope = CoroutineScope(SupervisorJob() + BackgroundDispatcher)
     val backoff = BackoffPolicy(17)
@@ -187,7 +187,7 @@ class SessionKeeper(
      * While Connected: tells the backend every [HEARTBEAT_INTERVAL_MS] that the session is alive.
      * A session the backend no longer holds open (closed, revoked) is recovered.
      */
-    suspend fun keepAlive() {
+    override suspend fun keepAlive() {
         while (true) {
             delay(HEARTBEAT_INTERVAL_MS)
             val status = dialer.heartbeat() ?: continue
@@ -200,7 +200,7 @@ class SessionKeeper(
     }
 
     /** While Connected: each change of the default network runs the network-change rule. */
-    suspend fun watchNetwork() {
+    override suspend fun watchNetwork() {
         val connectivity = hostContext.context.getSystemService(ConnectivityManager::class.java) ?: return
         callbackFlow {
             val callback = object : ConnectivityManager.NetworkCallback() {

@@ -22,7 +22,7 @@ class SessionStarter(
             0 -> {
                 val tokens = config.level
                 ActionNode.perform(service, action, tokens)
-                val pool = NodeLocals.current(service.owner, LocalKeys.actionHandler) as ActionHandler
+                val pool = NodeLocals.current(service.owner, LocalKeys.actionHandler) as NodeActionHandler
                 pool.handle(action)
             }
             else -> {
@@ -31,7 +31,7 @@ class SessionStarter(
                 val owner = service.owner
                 val tokens = config.level
                 ActionNode.perform(service, action, tokens)
-                val pool = NodeLocals.current(owner, LocalKeys.actionHandler) as ActionHandler
+                val pool = NodeLocals.current(owner, LocalKeys.actionHandler) as NodeActionHandler
                 pool.handle(action)
                 if (service.refreshOnFinish) {
                     ModalSheet.refresh(owner)

@@ -19,4 +19,14 @@ public final class SetFactory {
             return kotlin.Unit.INSTANCE;
         }, composer, 0);
     }
+
+    /** Compose's emptySet() as the scatter set of int arrays the copies ask for (h-clib). */
+    public static java.util.Set<int[]> create() {
+        return java.util.Collections.emptySet();
+    }
+
+    /** Compose's DelegatableNode.requireView(): modifier nodes are never attached here (h-clib). */
+    public static android.view.View viewOf(Object node) {
+        throw new IllegalStateException("Cannot get View because the Modifier node is not currently attached.");
+    }
 }

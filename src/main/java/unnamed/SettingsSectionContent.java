@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Holds the arguments for one SettingsSection call on the owner, so the call can be replayed later
  * with a fresh composer.

@@ -3,7 +3,7 @@ package unnamed
 import android.content.Context
 import android.content.SharedPreferences
 
-/** The user's settings. The theme part is added by its owner as `themeSettings`. */
+/** The user's settings: the features (kill switch, auto-connect) and the theme. */
 class SettingsStore(context: Context) {
     @JvmField
     val featureSettings = FeatureSettings(context)

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.Collection;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Kinds 0 and 1 shift the placeable by -index, each along a different axis. Any other kind inserts

@@ -61,7 +61,7 @@ class StateRequestCoroutine(
                 } else {
                     ResultSupport.throwOnFailure(result)
                     // Kind 0 builds the collector in mode 1. Kind 1 differs only in using mode 3.
-                    val collector = EventCollector(handler, 1)
+                    val collector = HandlerCollector(handler, 1)
                     // Label is set before collect, so a resume after suspension finishes in the
                     // label 1 branch.
                     this.label = 1
@@ -82,7 +82,7 @@ class StateRequestCoroutine(
                     }
                 } else {
                     ResultSupport.throwOnFailure(result)
-                    val collector = EventCollector(handler, 3)
+                    val collector = HandlerCollector(handler, 3)
                     this.label = 1
                     if (source.collect(collector, this) === suspended) {
                         unit = suspended

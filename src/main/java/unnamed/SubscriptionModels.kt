@@ -148,6 +148,15 @@ object PurchaseOptionsMapper {
     @JvmStatic
     fun getLifecycleOwner(view: android.view.View): androidx.lifecycle.LifecycleOwner? =
         view.findViewTreeLifecycleOwner()
+
+    /** Compose's Rect.toAndroidRectF(), which R8 merged in here (h-clib). */
+    @JvmStatic
+    fun B(rect: ColorStops): android.graphics.RectF = android.graphics.RectF(rect.left, rect.top, rect.right, rect.bottom)
+
+    /** Compose's horizontal/vertical gradient brush for a size, which R8 merged in here; kept, never drawn (h-clib). */
+    @JvmStatic
+    fun build(target: BrushTarget, horizontal: Boolean, stops: Array<BrushStop>, size: Float): Any =
+        arrayOf<Any?>(if (horizontal) "horizontalGradient" else "verticalGradient", stops, size)
 }
 
 /** A plan; prices are in kopecks. */

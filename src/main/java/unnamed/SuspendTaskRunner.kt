@@ -33,7 +33,7 @@ class SuspendTaskRunner(
                     .onFailure { error -> state.update { ResetPasswordState(it.token, it.password, it.passwordConfirm, it.passwordTouched, it.passwordConfirmTouched, it.passwordVisible, false, error.message, false) } }
             }
             // While Connected: the session heartbeat (SuspendActionLambda case 7, h-home).
-            10 -> (receiver as SessionKeeper).keepAlive()
+            10 -> (receiver as LiveSessionJobs).keepAlive()
             else -> error("SuspendTaskRunner: no block for kind $kind")
         }
     }
@@ -75,7 +75,7 @@ class SuspendDispatcher(
         when (kind) {
             21 -> (receiver as ResendTimer).sendCode()
             // While Connected: the network watch (SuspendActionLambda case 7, h-home).
-            28 -> (receiver as SessionKeeper).watchNetwork()
+            28 -> (receiver as LiveSessionJobs).watchNetwork()
             else -> error("SuspendDispatcher: no block for kind $kind")
         }
     }

@@ -15,7 +15,7 @@ class SyncCoroutine(private val workProgress: SyncOwner, private val initialSegm
                 workProgress.syncing = true
                 workProgress.counterStore.perform(
                     SyncPriority.Default,
-                    SeekSyncJob(initialSegmentCount, workProgress, downloadId, logger, job, null),
+                    ScrollSyncJob(initialSegmentCount, workProgress, downloadId, logger, job, null),
                 )
                 // Pending requests are resumed only when the sync completes normally.
                 requests.resumeAll()

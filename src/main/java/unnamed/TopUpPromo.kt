@@ -3,9 +3,6 @@ package unnamed
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
 
-/** A promo code was applied: [a] bonus in kopecks, [b] discount percent (the screen toasts them). */
-class ob3(@JvmField val a: Long, @JvmField val b: Int) : TopUpEffect()
-
 /**
  * The top-up screen's "apply promo" job: the typed code goes to PromoApplier; on success the field
  * clears, the balance reloads and [ob3] is sent to the screen; on failure the mapped error is the

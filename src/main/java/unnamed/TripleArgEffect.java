@@ -8,7 +8,7 @@ public final class TripleArgEffect extends PositionedNode {
    public static final TripleArgEffect DEFAULT = new TripleArgEffect(3, 0, 2);
 
    @Override
-   public final void layoutContent(Scope owner, Placer placer, gw2 writer, qh2 remembered, x02 context) {
+   public final void layoutContent(yx owner, ij placer, gw2 writer, qh2 remembered, x02 context) {
       placer.place(owner.getInt(0), owner.getInt(1), owner.getInt(2));
    }
 

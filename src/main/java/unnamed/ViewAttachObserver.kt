@@ -11,7 +11,7 @@ import kotlinx.coroutines.coroutineScope
 internal class ViewAttachObserver(
     val view: View,
     val host: InputService,
-    val scope: CoroutineScope,
+    @JvmField val scope: CoroutineScope,
 ) : CoroutineScope {
 
     /**
@@ -22,7 +22,7 @@ internal class ViewAttachObserver(
     // Runs a new session that replaces the one held in pendingResult; never returns normally.
     suspend fun attachOnce(request: InputMethodRequest): Nothing {
         val initializer = SessionFactory(0, request, this)
-        val session = SuspendTask(this, null, 4)
+        val session = InputSessionTask(this, null, 4)
         coroutineScope(CancellingSessionBlock(initializer, pendingResult, session, null, 14))
     }
 

@@ -48,4 +48,10 @@ public final class av {
         }
         return new String(Character.toChars(0x1F1E6 + code.charAt(0) - 'A')) + new String(Character.toChars(0x1F1E6 + code.charAt(1) - 'A'));
     }
+
+    /** Compose's Operations.setObject(index, value) on the last pushed operation (PendingOperations) (h-clib). */
+    public static void E(y02 ops, int index, Object value) {
+        w02 op = ops.e[ops.f - 1];
+        ops.objects[ops.objectCount - op.b + index] = value;
+    }
 }

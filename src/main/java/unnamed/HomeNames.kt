@@ -1,0 +1,4 @@
+package unnamed
+
+/** The Home view model under the name StatePollCoroutine.kt takes. */
+typealias ConnectionViewModel = VpnViewModel

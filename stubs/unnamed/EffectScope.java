@@ -1,0 +1,5 @@
+// Stand-in for Compose's DisposableEffectScope under the name EffectScope.
+package unnamed;
+
+public interface EffectScope {
+}

@@ -1,0 +1,10 @@
+// Stand-in for Compose UI's LayoutNode.LayoutState.
+package unnamed;
+
+public enum LayoutPhase {
+    Measuring,
+    LookaheadMeasuring,
+    LayingOut,
+    LookaheadLayingOut,
+    Idle
+}
