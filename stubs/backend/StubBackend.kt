@@ -721,7 +721,7 @@ class StubBackend private constructor(port: Int) {
             Unit
         }
         route("POST", "api/v1/devices/invites") { c ->
-            val invite = Invite(letters(8), c.user().id, Instant.now().plus(Duration.ofMinutes(15)))
+            val invite = Invite(digits(6), c.user().id, Instant.now().plus(Duration.ofMinutes(15)))
             deviceInvites += invite
             out(DeviceInviteDto.serializer(), DeviceInviteDto(invite.code, invite.expiresAt.toString(), "dalribex://invite?code=${invite.code}"))
         }

@@ -22,5 +22,9 @@ open class AnimatedValue(initialValue: Any?) {
         /** Animatable's clampToBounds: no bounds are set in this stand-in, so the value as it is (h-lambda). */
         @JvmStatic
         fun clampToBounds(animated: AnimatedValue, value: Any?): Any? = value
+
+        /** AnimationState.copy(value): a state of the value (ValueSyncCoroutine) (h-clib). */
+        @JvmStatic
+        fun withValue(state: AnimatedValue, value: Float): AnimatedValue = AnimatedValue(value)
     }
 }

@@ -15,4 +15,9 @@ public final class BoxLayout {
     public static Policy measurePolicy(Object alignment, boolean propagateMinConstraints) {
         return cr.d(alignment, propagateMinConstraints);
     }
+
+    /** Box(modifier) with no content under another spelling: box (h-clib). */
+    public static void emptyBox(Object modifier, ComposeContext composer, int changed) {
+        box(modifier, composer, changed);
+    }
 }

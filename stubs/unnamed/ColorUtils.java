@@ -40,4 +40,12 @@ public final class ColorUtils {
     public ColorUtils(long value) {
         this.value = value;
     }
+
+    /** Color.Unspecified under the spelling unspecified (h-clib). */
+    public static final long unspecified = ky.h;
+
+    /** Color equality under another spelling: equalsColor (h-clib). */
+    public static boolean colorEquals(long a, long b) {
+        return equalsColor(a, b);
+    }
 }

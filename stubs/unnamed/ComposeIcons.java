@@ -60,4 +60,12 @@ public final class ComposeIcons {
         }
         return radix;
     }
+
+    /** material3's default icon size, 24.dp (IconDrawer) (h-clib). */
+    public static final float iconSize = 24.0f;
+
+    /** kotlin's listOf(vararg elements) (h-ui5). */
+    public static java.util.List listOf(Object[] elements) {
+        return kotlin.collections.ArraysKt.asList(elements);
+    }
 }

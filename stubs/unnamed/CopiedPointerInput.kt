@@ -338,3 +338,26 @@ fun j(block: ut0, owner: r8, completion: Any?, kind: Int): j = j { block.l(owner
 class j2(private val action: s73, completion: Any?, private val kind: Int) : suspend (CoroutineScope) -> Any? {
     override suspend fun invoke(scope: CoroutineScope): Any? = suspendCoroutineUninterceptedOrReturn { action.invoke(it) }
 }
+
+/** Dispatchers.Default under its shrunk holder f53 (a). */
+object f53 {
+    @JvmField val a: kotlinx.coroutines.CoroutineDispatcher = kotlinx.coroutines.Dispatchers.Default
+}
+
+/** A drag gesture's block over its scope, scroll state and density (kind of SuspendGestureTask). */
+class block(@JvmField val scope: CoroutineScope, @JvmField val scrollState: cs1, @JvmField val density: yq1, completion: Any?)
+
+/** The pointer-input scope action of a gesture task. */
+class PointerScopeAction(@JvmField val scope: Any?)
+
+/** A gesture detector run in a pointer-input scope: no pointer events arrive here, so it ends at once. */
+class SuspendGestureTask(
+    @JvmField val scope: Any?,
+    @JvmField val block: block,
+    @JvmField val onSize: Any?,
+    @JvmField val action: PointerScopeAction,
+    completion: Any?,
+    @JvmField val kind: Int,
+) : suspend (Any?) -> Any? {
+    override suspend fun invoke(scope: Any?): Any? = Unit
+}

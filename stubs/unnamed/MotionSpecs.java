@@ -13,4 +13,9 @@ public final class MotionSpecs {
     public static Object tween(int durationMillis, int defaults, Object easing) {
         return qo3.R(durationMillis, defaults, easing);
     }
+
+    /** Compose animation's enter togetherWith exit (h-clib). */
+    public static ContentTransform together(Object enter, Object exit) {
+        return new ContentTransform(String.valueOf(enter), String.valueOf(exit));
+    }
 }

@@ -12,4 +12,9 @@ public final class RawFloatBits {
     public static float minSide(long size) {
         return Math.min(Float.intBitsToFloat((int) (size >> 32)), Float.intBitsToFloat((int) (size & 0xFFFFFFFFL)));
     }
+
+    /** Size equality on the packed floats (h-clib). */
+    public static boolean sizeEquals(long a, long b) {
+        return a == b;
+    }
 }

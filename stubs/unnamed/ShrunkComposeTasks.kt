@@ -254,8 +254,18 @@ class ko1(@JvmField val e: cf)
 class fq1(@JvmField val g: ks)
 
 /** A node with a pointer-input handler (x). */
-open class e43 : ba2() {
+open class e43() : ba2() {
     @JvmField var x = androidx.compose.ui.input.pointer.PointerInputEventHandler { _, _ -> Unit }
+
+    /** SuspendingPointerInputModifierNode(key1, key2, handler) as a node delegates to it (h-clib). */
+    constructor(key1: Any?, key2: Any?, handler: Any?) : this()
+
+    /** Its measure and remeasure hooks: nothing is measured here (h-clib). */
+    fun K(scope: q92, measurable: r92, constraints: Long) {
+    }
+
+    fun o0() {
+    }
 }
 
 /** An owner of effect work (l3 runs it). */

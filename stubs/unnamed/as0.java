@@ -39,4 +39,9 @@ public final class as0 implements HttpLoggingInterceptor.Logger {
         }
         throw new IllegalArgumentException(message.toString());
     }
+
+    /** OkHttp's Platform log of an unexpected value: an IllegalArgumentException (h-clib). */
+    public static void i(String message) {
+        throw new IllegalArgumentException(message);
+    }
 }

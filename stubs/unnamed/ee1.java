@@ -1,18 +1,18 @@
 // Stand-in for Compose UI's LayoutNode under its shrunk name ee1 (LayoutNode is its readable
-// spelling): M = its layout delegate (b = invalidate parent data, p = the measure pass, lookahead),
-// L = its children, C = its measure policy, l = its density, y = its child vector, t = its
+// spelling): E = its density, M = its layout delegate (b = invalidate parent data, p = the measure pass, lookahead),
+// L = its children, C = its measure policy, l = its density (E), y = its child vector, t = its
 // intrinsics policy holder. The Compose stand-in keeps its own nodes and never measures.
 package unnamed;
 
 public class ee1 extends LayoutNode {
+    public fa0 E;
     public final Delegate M = new Delegate();
     public final Children L = new Children();
     public Policy C;
-    public fa0 density;
     public final ItemVector childVector = new ItemVector();
 
     public Object l() {
-        return density;
+        return E;
     }
 
     public ItemVector y() {

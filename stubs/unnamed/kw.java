@@ -34,4 +34,19 @@ public class kw {
         }
         return bytes;
     }
+
+    /** Compose's Density(1f, 1f) (h-clib). */
+    public static fa0 e() {
+        return new fa0() {
+            @Override
+            public float b() {
+                return 1f;
+            }
+
+            @Override
+            public float n() {
+                return 1f;
+            }
+        };
+    }
 }

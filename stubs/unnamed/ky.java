@@ -58,4 +58,9 @@ public final class ky {
     public String toString() {
         return String.format("Color(#%08X)", toArgb(a));
     }
+
+    /** Size/IntOffset equality on the packed value (h-clib). */
+    public static boolean c(long a, long b) {
+        return a == b;
+    }
 }

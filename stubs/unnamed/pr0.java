@@ -14,4 +14,11 @@ public final class pr0 implements FontWeight {
     public pr0(int weight) {
         this.weight = weight;
     }
+
+    /** Compose text's getAndroidTypefaceStyle(weight, style): bold from weight 600, italic for style 1 (h-clib). */
+    public static int E(pr0 weight, int style) {
+        boolean bold = weight.weight >= 600;
+        boolean italic = style == 1;
+        return bold && italic ? android.graphics.Typeface.BOLD_ITALIC : bold ? android.graphics.Typeface.BOLD : italic ? android.graphics.Typeface.ITALIC : android.graphics.Typeface.NORMAL;
+    }
 }

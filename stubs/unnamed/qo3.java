@@ -161,4 +161,7 @@ public final class qo3 {
     public static yy2 O(float dampingRatio, float stiffness, Object visibilityThreshold, int defaults) {
         return new Spring(dampingRatio, stiffness, 0.01f);
     }
+
+    /** The receiver R8 merged a padding default's read into (A) (h-clib). */
+    public static final af0 A = new af0();
 }

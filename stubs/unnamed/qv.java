@@ -43,4 +43,9 @@ public abstract class qv {
         int y = Math.round(Float.intBitsToFloat((int) offset));
         return ((long) x << 32) | (y & 0xFFFFFFFFL);
     }
+
+    /** Compose's DelegatableNode.requireLayoutNode(): modifier nodes are never attached here (h-clib). */
+    public static ee1 E(Object node) {
+        throw new IllegalStateException("Cannot obtain node coordinator. Is the Modifier.Node attached?");
+    }
 }

@@ -59,7 +59,7 @@ public final class ActionDispatcher3 implements Action {
                 st0 callback = (st0) firstValue;
                 cs1 nameState = (cs1) secondValue;
                 cs1 infoState = (cs1) thirdValue;
-                callback.g((String) nameState.getValue(), (UserInfo) infoState.getValue());
+                callback.g((String) nameState.getValue(), (DevicePlatform) infoState.getValue());
                 return unit;
             case 1:
                 Hook hook = (Hook) firstValue;

@@ -4,7 +4,7 @@ public abstract class IconDrawer {
     /**
      * The fallback size for painters with no usable intrinsic size.
      */
-    public static final ItemScope defaultModifier = ModifierFactory.size(EmptyModifier.INSTANCE, NodeKind.iconSize);
+    public static final ItemScope defaultModifier = ModifierFactory.size(EmptyModifier.INSTANCE, ComposeIcons.iconSize);
 
     public static final void drawIcon(IconPainter icon, String contentDescription, ItemScope modifier, long tint, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(-126890956);

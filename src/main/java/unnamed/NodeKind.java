@@ -96,18 +96,10 @@ public class NodeKind {
         return unnamed.compose.Mod.with(modifier, "verticalScroll", state);
     }
 
-    /** material3's default icon size, 24.dp (IconDrawer) (h-clib). */
-    public static final float iconSize = 24.0f;
-
     /** A material3 button with its label and content and no click of its own (ButtonRecomposeLambda restarts it) (h-clib). */
     public static void ShowButton(boolean enabled, Object modifier, Object shape, Object colors, String label, Object content,
             ComposeContext composer, int changed, int defaults) {
         unnamed.compose.UiNode node = Leaves.button(composer, "Button", null, (defaults & 2) != 0 ? null : modifier, (defaults & 1) != 0 || enabled, content);
         node.text = label;
-    }
-
-    /** AnimationState.copy(value): a state of the value (ValueSyncCoroutine) (h-clib). */
-    public static AnimatedValue withValue(AnimatedValue state, float value) {
-        return new AnimatedValue(value);
     }
 }

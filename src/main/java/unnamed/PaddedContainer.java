@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class PaddedContainer extends u90 implements aa2, rp0, fq0 {
-    public dt0 content;
+    public Action content;
     public final e43 delegate;
     public boolean isFocused;
 
@@ -9,7 +9,7 @@ public final class PaddedContainer extends u90 implements aa2, rp0, fq0 {
      * The e43 modifier is registered through S0 first and only then kept as delegate, which K and
      * o0 forward to.
      */
-    public PaddedContainer(dt0 content) {
+    public PaddedContainer(Action content) {
         this.content = content;
         nb callback = new nb(3, this);
         q92 scope = a43.a;
@@ -42,6 +42,6 @@ public final class PaddedContainer extends u90 implements aa2, rp0, fq0 {
         int ignored = xb3.b;
         // Returns the four values 10, 40, 10, 40, each scaled through density.U, in the order
         // n92.t takes them.
-        return n92.t(density.U(10.0F), density.U(40.0F), density.U(10.0F), density.U(40.0F));
+        return n92.t((int) density.U(10.0F), (int) density.U(40.0F), (int) density.U(10.0F), (int) density.U(40.0F));
     }
 }

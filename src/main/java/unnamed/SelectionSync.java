@@ -27,7 +27,7 @@ final class SelectionSync extends NodeType {
 
     @Override
     public ModifierNode create() {
-        InsetsModifierNode insetsModifierNode = new InsetsModifierNode(la.N);
+        InsetsModifierNode insetsModifierNode = new InsetsModifierNode(IntrinsicSizes.NONE);
         insetsModifierNode.consumer = this.selector;
         return insetsModifierNode;
     }
@@ -43,8 +43,8 @@ final class SelectionSync extends NodeType {
             TextStyleHolder textStyleHolder = insetsModifierNode.attachedHolder;
             if (textStyleHolder != null) {
                 IntrinsicSizes intrinsicSizes = (IntrinsicSizes) this.selector.invoke(textStyleHolder);
-                if (!ObjectUtil.equal(intrinsicSizes, insetsModifierNode.intrinsicSizes)) {
-                    insetsModifierNode.intrinsicSizes = intrinsicSizes;
+                if (!ObjectUtil.equal(intrinsicSizes, insetsModifierNode.value)) {
+                    insetsModifierNode.value = intrinsicSizes;
                     insetsModifierNode.invalidate();
                 }
             }

@@ -13,4 +13,9 @@ public final class Spacers {
             scope.block = new ComposableLambdaSwitch(changed, 3);
         }
     }
+
+    /** Compose's Spacer(modifier) under this name (AbstractValueDecoder's selection handle) (h-ui4). */
+    public static void Spacer(Composer composer, Object modifier) {
+        lf2.a(composer, modifier);
+    }
 }

@@ -17,7 +17,7 @@ public final class StateSetter implements Invokable {
     public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0:
-                UserInfo userInfo = (UserInfo) obj;
+                DevicePlatform userInfo = (DevicePlatform) obj;
                 this.state.setValue(userInfo);
                 return zf3.a;
             case 1:

@@ -33,7 +33,7 @@ internal class ValueSyncCoroutine(
                 val step = delta.sign * threshold
                 animator.applyStep(pendingState, step)
                 val state = current.element
-                val next = NodeKind.withValue(state, (state.valueState.value as Number).toFloat() + step)
+                val next = AnimatedValue.withValue(state, (state.valueState.value as Number).toFloat() + step)
                 current.element = next
                 val remaining = abs(target.element - (next.valueState.value as Number).toFloat())
                 // One millisecond per stepSize of remaining distance, capped at 100 ms: remaining

@@ -45,12 +45,12 @@ public class n92 implements m92, lc2, v60, ei3, e60 {
 
    public static Typeface g(String familyName, pr0 weight, int style) {
       // Typeface.DEFAULT is returned only for style 0, weight pr0.j and no family name. Every
-      // other combination goes through yd3.E.
+      // other combination goes through pr0.E.
       if (style == 0 && n81.r(weight, pr0.j) && (familyName == null || familyName.length() == 0)) {
          return Typeface.DEFAULT;
       }
 
-      int typefaceStyle = yd3.E(weight, style);
+      int typefaceStyle = pr0.E(weight, style);
       if (familyName != null && familyName.length() != 0) {
          return Typeface.create(familyName, typefaceStyle);
       }
@@ -101,7 +101,7 @@ public class n92 implements m92, lc2, v60, ei3, e60 {
       String name = family.d;
       // Suffix by weight / 100: 0 or 1 gives -thin, 2 or 3 gives -light, 5 gives -medium, and 8 to
       // 10 gives -black. Weights of 400, 600, 700 and 1100 or more keep the plain name.
-      int weightClass = weight.h / 100;
+      int weightClass = weight.weight / 100;
       if (weightClass >= 0 && weightClass < 2) {
          name = name.concat("-thin");
       } else if (2 <= weightClass && weightClass < 4) {
@@ -118,7 +118,7 @@ public class n92 implements m92, lc2, v60, ei3, e60 {
       if (name.length() != 0) {
          Typeface candidate = g(name, weight, style);
          // Keep the weighted family only if it resolves to something other than the platform fallback
-         if (!n81.r(candidate, Typeface.create(Typeface.DEFAULT, yd3.E(weight, style))) && !n81.r(candidate, g(null, weight, style))) {
+         if (!n81.r(candidate, Typeface.create(Typeface.DEFAULT, pr0.E(weight, style))) && !n81.r(candidate, g(null, weight, style))) {
             typeface = candidate;
          }
       }
