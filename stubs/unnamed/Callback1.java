@@ -1,8 +1,7 @@
 // Hand-on for kotlin.jvm.functions.Function1 under the name Callback1 (a one-argument callback:
-// a LazyListScope builder, a NavGraphBuilder block, a modifier callback).
+// a LazyListScope builder, a NavGraphBuilder block, a modifier callback). The same object as ot0
+// (VpnKnobKt casts a SwitchedLambda to ot0), so it extends it.
 package unnamed;
 
-import kotlin.jvm.functions.Function1;
-
-public interface Callback1 extends Function1<Object, Object> {
+public interface Callback1 extends ot0 {
 }

@@ -1,9 +1,7 @@
-// Hand-on for kotlin.jvm.functions.Function1 under the name Invokable (raw, so that it also fits
-// classes that inherit kotlin.Function raw, such as FunctionReferenceImpl).
+// Hand-on for kotlin.jvm.functions.Function1 under the name Invokable: the same object as ot0 (raw
+// Function1, so that it also fits classes that inherit kotlin.Function raw, such as
+// FunctionReferenceImpl), so it extends it.
 package unnamed;
 
-import kotlin.jvm.functions.Function1;
-
-@SuppressWarnings("rawtypes")
-public interface Invokable extends Function1 {
+public interface Invokable extends ot0 {
 }

@@ -22,4 +22,17 @@ public class ou {
             return context.get((CoroutineContext.Key) key);
         }
     }
+
+    /** The suspended caller this continuation resumes (h-int). */
+    public kotlin.coroutines.Continuation<Object> delegate;
+
+    public ou(kotlin.coroutines.Continuation<Object> delegate) {
+        this(delegate.getContext());
+        this.delegate = delegate;
+    }
+
+    /** CancellableContinuation.resume(value): resumes the suspended caller with value. */
+    public void f(Object value) {
+        delegate.resumeWith(value);
+    }
 }

@@ -24,4 +24,16 @@ public final class we2 implements Flow<Object> {
         };
         return backStack.backStack().collect(top, continuation);
     }
+
+    /** Two of these over the same back stack are one flow, so a composition that makes one per pass keeps
+     * collecting the same (h-ui4). */
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof we2 && ((we2) other).backStack == backStack;
+    }
+
+    @Override
+    public int hashCode() {
+        return System.identityHashCode(backStack);
+    }
 }

@@ -550,7 +550,7 @@ public abstract class AbstractValueDecoder implements Decoder, CompositeDecoder 
         }
         RecomposeScope recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.block = new DeletionIntroLambda(changed, 0, onRequest, loading);
+            recomposeScope.block = new ComposableLambdaWrapper(changed, 0, onRequest, loading);
         }
     }
 

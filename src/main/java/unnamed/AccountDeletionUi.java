@@ -1,29 +1,35 @@
 package unnamed;
 
-import com.dalribex.app.R;
-
-import unnamed.compose.Leaves;
-import unnamed.compose.Mod;
+import unnamed.compose.Fn;
 
 /**
- * The two steps of the account-deletion form (ContentLambda case 4): the request (a code is
- * mailed) and the code entry with its confirm button.
+ * The two steps of the account-deletion form (ContentLambda case 4) under the names their callers
+ * use: the request (a code is mailed) is AbstractValueDecoder.DeletionIntro, the code entry with
+ * its confirm button AbstractValueDecoder.AuthErrorMessage.
  */
 public final class AccountDeletionUi {
     private AccountDeletionUi() {
     }
 
     public static void IntroStep(int changed, Object onRequest, ComposeContext composer, boolean loading) {
-        Leaves.text(composer, be2.B(R.string.deletion_intro_footer, composer), null);
-        SettingsUi.PrimaryButton(be2.B(R.string.deletion_request_button, composer), onRequest, Mod.testTag(null, "deletion_request_button"),
-                !loading, loading, composer, 0, 0);
+        AbstractValueDecoder.DeletionIntro(changed, action(onRequest), (Composer) composer, loading);
     }
 
     public static void CodeStep(AccountDeletionUiState state, Object onCodeChange, Object onConfirm, ComposeContext composer, int changed) {
-        Leaves.text(composer, be2.C(R.string.deletion_confirm_subtitle, new Object[] {state.email}, composer), null);
-        FieldUi.CodeField(state.code, onCodeChange, null, Mod.testTag(null, "deletion_code_field"), !state.loading, state.error != null,
-                composer, 0, 0);
-        SettingsUi.PrimaryButton(be2.B(R.string.deletion_confirm_button, composer), onConfirm, Mod.testTag(null, "deletion_confirm_button"),
-                !state.loading, state.loading, composer, 0, 0);
+        AbstractValueDecoder.AuthErrorMessage(state, onCodeChange instanceof Invokable ? (Invokable) onCodeChange
+                : (Invokable) value -> Fn.call(onCodeChange, value), action(onConfirm), (Composer) composer, changed);
+    }
+
+    /** A no-argument callback as the Action the steps take. */
+    private static Action action(Object callback) {
+        if (callback instanceof Action) {
+            return (Action) callback;
+        }
+        return new Action() {
+            @Override
+            public Object invoke() {
+                return Fn.call(callback);
+            }
+        };
     }
 }

@@ -94,4 +94,207 @@ public final class AppComposables {
         }
         return Math.round(value);
     }
+
+    /**
+     * The Login route's screen (auth graph start, NavRouteContent case 0): the brand header, the
+     * sign-in form (ComposeLambda case 2) on LoginViewModel's state, the link to the reset-password
+     * screen for a code the forgot-password mail brought (onReset), and the trust line. A submit
+     * that ends with no error signed in: onSignedIn runs (the root then shows the main graph).
+     * onVerify stays for the route's caller: the login state has no outcome that leads there (h-int).
+     */
+    public static final void LoginScreen(Object onRegister, Object onForgotPassword, Object onVerify, Object onReset, Object onSignedIn,
+            Object modifier, LoginViewModel viewModel, ComposeContext composer, int changed) {
+        composer.X(-1950861334);
+        LoginViewModel vm = viewModel != null ? viewModel
+                : (LoginViewModel) unnamed.compose.ViewModels.get(LoginViewModel.class, unnamed.compose.ViewModels.currentOwner(composer), null, null);
+        unnamed.compose.SnapshotState state = unnamed.compose.Runtime.collectAsState(composer, vm.getUiState(), null);
+        LoginState current = (LoginState) state.getValue();
+        Object slot = composer.L();
+        if (slot == f20.a) {
+            slot = new LoginState[] {current};
+            composer.f0(slot);
+        }
+        LoginState before = ((LoginState[]) slot)[0];
+        ((LoginState[]) slot)[0] = current;
+        if ((before.submitting || before.initializing) && !current.submitting && !current.initializing && current.error == null) {
+            unnamed.compose.Runtime.sideEffect(composer, (Function0<Object>) () -> unnamed.compose.Fn.call(onSignedIn));
+        }
+        unnamed.compose.Leaves.begin(composer, "Column", modifier);
+        AbstractValueDecoder.BrandHeader(be2.B(com.dalribex.app.R.string.auth_login_title, composer),
+                be2.B(com.dalribex.app.R.string.auth_login_subtitle, composer), ItemScopes.Companion, (Composer) composer, 0);
+        unnamed.compose.Runtime.content(composer, qv.y(-1950861335, new ComposeLambda(vm, (Callback) onForgotPassword, (Callback) onRegister, state), composer));
+        composer.W(current.inviteMode ? -1950861336 : -1950861337);
+        if (!current.inviteMode) {
+            unnamed.compose.Leaves.button(composer, "TextButton", onReset, unnamed.compose.Mod.testTag(null, "login_reset_code"), !current.submitting,
+                    new ButtonTextLambda(StringResources.string(com.dalribex.app.R.string.auth_have_reset_code, composer), 0));
+        }
+        composer.p(false);
+        AppUiUtils.ShowAuthTrustLine(0, (Composer) composer);
+        unnamed.compose.Leaves.end(composer);
+        composer.r();
+    }
+
+    /**
+     * The Home tab (ScreenContentRenderer case 0) (h-ui4): the banner, AppUi.StatusSection (status
+     * pill, connect knob, hero), the location row and its region sheet, the last error and the
+     * device-limit dialog, from VpnViewModel's state. onNavigate opens a route (the banner's verify
+     * and top-up), onChoosePlan the plan picker, onManageDevices the devices list; a null view model
+     * is the nav entry's.
+     */
+    public static final void RegionScreen(ot0 onNavigate, dt0 onChoosePlan, dt0 onManageDevices, jp1 modifier, l22 contentPadding,
+            VpnViewModel viewModel, lu0 composer, int changed) {
+        composer.startRestartGroup(-1207301446);
+        VpnViewModel vm = viewModel;
+        if (vm == null) {
+            androidx.lifecycle.ViewModelStoreOwner owner = ViewModelStoreOwners.current(composer);
+            vm = (VpnViewModel) ViewModels.get(ReflectionHelper.kotlinClass(VpnViewModel.class), owner, ComposeRuntime.defaultFactory(owner, composer),
+                    null, composer);
+        }
+        VpnViewModel model = vm;
+        kotlinx.coroutines.flow.StateFlow<VpnScreenState> flow = model.getState();
+        VpnScreenState state = (VpnScreenState) ComposeStateHolder.asState(flow, composer).getValue();
+        cs1 regionSheet = (cs1) composer.remember(() -> ce2.t(Boolean.FALSE));
+        // The screen's effects: one retry of the loads 5.5 s after an error, and the offer prompt hidden again.
+        unnamed.compose.Runtime.launchedEffect(composer, (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, c) ->
+                StatePollCoroutineKt.statePollRefresh(model, flow, (kotlin.coroutines.Continuation) c), model);
+        unnamed.compose.Runtime.launchedEffect(composer, (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, c) ->
+                StatePollCoroutineKt.statePollTrialBanner(model, flow, (kotlin.coroutines.Continuation) c), model);
+        unnamed.compose.Leaves.begin(composer, "Column", unnamed.compose.Mod.testTag(
+                unnamed.compose.Mod.with(modifier != null ? modifier : gp1.a, "padding", contentPadding), "home_screen"));
+        if (state.banner != null) {
+            composer.startReplaceGroup(-1207301440);
+            String email = state.email;
+            HomeBannerKt.HomeBanner(state.banner, action(() -> {
+                if (email != null) {
+                    onNavigate.invoke(new com.dalribex.app.navigation.AppRoutes$HomeVerification(email));
+                }
+            }), action(model::resendVerification), action(onChoosePlan::a),
+                    action(() -> onNavigate.invoke(new com.dalribex.app.navigation.AppRoutes$TopUp(0L, 0L, "", false, ""))),
+                    state.refreshingNotice, state.bannerActionTitle, state.resendSeconds, gp1.a, composer, 0);
+            composer.end(false);
+        } else {
+            composer.startReplaceGroup(-1207301439);
+            composer.end(false);
+        }
+        VpnState vpnState = state.vpnState;
+        int statusText = vpnState instanceof VpnState.Connected ? com.dalribex.app.R.string.home_status_connected
+                : vpnState instanceof VpnState.Error ? com.dalribex.app.R.string.home_status_error
+                : vpnState instanceof VpnState.Disconnected ? com.dalribex.app.R.string.home_status_disconnected
+                : com.dalribex.app.R.string.home_status_connecting;
+        // The knob first asks for the VPN consent when it is missing (the activity's controller), and
+        // toggles once it is granted.
+        android.content.Context context = (android.content.Context) composer.consume(unnamed.compose.Locals.CONTEXT);
+        VpnPermissionController consent = context instanceof com.dalribex.app.MainActivity
+                ? ((com.dalribex.app.MainActivity) context).vpnPermissionHandler : null;
+        AppUi.StatusSection(vpnState, state.address, be2.B(statusText, composer), state.isActive, () -> {
+            if (consent == null || consent.hasVpnPermission()) {
+                model.disconnect();
+            } else if (consent.vpnCallback == null) {
+                consent.vpnCallback = granted -> {
+                    if (granted) {
+                        model.disconnect();
+                    }
+                    return kotlin.Unit.INSTANCE;
+                };
+                consent.launchVpnRequest();
+            }
+            return kotlin.Unit.INSTANCE;
+        }, state.latency, state.isLocked(), state.account != null ? state.account.b : null, state.downloaded, state.uploaded, gp1.a, composer, 0);
+        AbstractValueDecoder.HomeLocationItem(state.selectedRegion, action(() -> regionSheet.setValue(Boolean.TRUE)),
+                unnamed.compose.Mod.testTag(ItemScopes.Companion, "home_location"), composer, 0);
+        if (state.error != null && state.errorKind != ErrorKind.DeviceLimit) {
+            composer.startReplaceGroup(-1207301438);
+            unnamed.compose.Leaves.text(composer, state.error, unnamed.compose.Mod.testTag(null, "home_error"));
+            composer.end(false);
+        } else {
+            composer.startReplaceGroup(-1207301437);
+            composer.end(false);
+        }
+        unnamed.compose.Leaves.end(composer);
+        if (Boolean.TRUE.equals(regionSheet.getValue())) {
+            composer.startReplaceGroup(-1207301436);
+            Action close = action(() -> regionSheet.setValue(Boolean.FALSE));
+            AbstractValueDecoder.IconTile(close, null, null, ComposeRuntime.rememberComposableLambda(-1207301435,
+                    (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, c, ch) -> {
+                        regionList(model, state, close, (lu0) c);
+                        return kotlin.Unit.INSTANCE;
+                    }, composer), composer, 0);
+            composer.end(false);
+        } else {
+            composer.startReplaceGroup(-1207301434);
+            composer.end(false);
+        }
+        if (state.errorKind == ErrorKind.DeviceLimit) {
+            composer.startReplaceGroup(-1207301433);
+            Action dismiss = action(model::resetState);
+            Action manage = action(() -> {
+                model.resetState();
+                onManageDevices.a();
+            });
+            unnamed.compose.Leaves.dialog(composer, "AlertDialog", dismiss, unnamed.compose.Mod.testTag(null, "home_device_limit_dialog"),
+                    new ComposableLambdaSwitch(17), new ComposableLambdaSwitch(18),
+                    (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
+                        unnamed.compose.Leaves.button(c, "TextButton", manage, unnamed.compose.Mod.testTag(null, "home_device_limit_manage"), true,
+                                (kotlin.jvm.functions.Function2<Object, Object, Object>) (c2, ch2) -> {
+                                    unnamed.compose.Leaves.text(c2, be2.B(com.dalribex.app.R.string.devices_title, (lu0) c2), null);
+                                    return kotlin.Unit.INSTANCE;
+                                });
+                        return kotlin.Unit.INSTANCE;
+                    });
+            composer.end(false);
+        } else {
+            composer.startReplaceGroup(-1207301432);
+            composer.end(false);
+        }
+        pf2 scope = (pf2) composer.endRestartGroup();
+        if (scope != null) {
+            scope.d = (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
+                RegionScreen(onNavigate, onChoosePlan, onManageDevices, modifier, contentPadding, viewModel, (lu0) c, qf2.u(changed | 1));
+                return kotlin.Unit.INSTANCE;
+            };
+        }
+    }
+
+    /**
+     * The region sheet's content (h-ui4): its title, then "automatic" and each region, a tap
+     * switching to it (ActionHandler 10: saved, the tunnel re-established) and closing the sheet; each
+     * region's star toggles it as a favourite (ActionHandler 11).
+     */
+    private static void regionList(VpnViewModel model, VpnScreenState state, Action close, lu0 composer) {
+        new ComposableLambdaSwitch(27).invoke(composer, 0);
+        ActionHandler select = new ActionHandler(1, model, VpnViewModel.class, "switchRegion", "switchRegion(Ljava/lang/String;)V", 0, 0, 10);
+        ActionHandler favorite = new ActionHandler(1, model, VpnViewModel.class, "toggleFavorite", "toggleFavorite(Ljava/lang/String;)V", 0, 0, 11);
+        java.util.ArrayList<String> options = new java.util.ArrayList<>();
+        options.add(null);
+        options.addAll(state.regions);
+        for (String code : options) {
+            composer.startMovableGroup(-1207301431, code);
+            String tag = code == null ? "auto" : code;
+            Action pick = action(() -> {
+                select.invoke(code);
+                close.invoke();
+            });
+            unnamed.compose.Leaves.begin(composer, "Row", unnamed.compose.Mod.clickable(unnamed.compose.Mod.testTag(null, "region_option_" + tag), pick, true));
+            unnamed.compose.Leaves.text(composer, code == null ? be2.B(com.dalribex.app.R.string.region_auto, composer)
+                    : RegionNames.displayName(code, composer), null);
+            if (code != null) {
+                boolean starred = state.favoriteRegions.contains(code);
+                unnamed.compose.Leaves.toggle(composer, "IconToggleButton", starred, (kotlin.jvm.functions.Function1<Object, Object>) on -> favorite.invoke(code),
+                        unnamed.compose.Mod.testTag(null, "region_favorite_" + code), true);
+            }
+            unnamed.compose.Leaves.end(composer);
+            composer.end(false);
+        }
+    }
+
+    /** An Action running body (h-ui4). */
+    private static Action action(Runnable body) {
+        return new Action() {
+            @Override
+            public Object invoke() {
+                body.run();
+                return kotlin.Unit.INSTANCE;
+            }
+        };
+    }
 }

@@ -1187,7 +1187,7 @@ public abstract class AppUi
 		
 		if(scope!=null)
 		{
-			scope.d = new ji0(changed, 28, navController, content);
+			scope.d = new ContentLambda(changed, 28, navController, content);
 		}
 	}
 	
@@ -2207,7 +2207,7 @@ public abstract class AppUi
 		
 		if(scope!=null)
 		{
-			scope.d = new h03(vpnState, location, pingMs, downloaded, uploaded, locked, changed);
+			scope.d = new CooldownBannerContent((VpnState) vpnState, location, pingMs, downloaded, uploaded, locked, changed);
 		}
 	}
 	
@@ -2297,7 +2297,7 @@ public abstract class AppUi
 		
 		if(scope!=null)
 		{
-			scope.d = new g03(vpnState, location, statusText, isActive, onAction, pingMs,
+			scope.d = new ScheduledAction((VpnState) vpnState, location, statusText, isActive, onAction, pingMs,
 					lockWhenDisconnected, countryCode, downloaded, uploaded, modifier, changed);
 		}
 	}
@@ -2850,7 +2850,7 @@ public abstract class AppUi
 		if((int)(layerSize >> 32) > 0 && (int)(0xffffffffL & layerSize) > 0)
 		{
 			hw0 layer = ((gw0)nw.o(node, y20.g)).b();
-			owner.f(layer, layerSize, new xp(node, density, offset));
+			owner.f(layer, layerSize, new HazeDrawBlock(node, density, offset));
 			
 			return layer;
 		}

@@ -1617,7 +1617,7 @@ public final class AppUiUtils {
         }
         RecomposeScope recompose = composer.endRestartGroup();
         if (recompose != null) {
-            recompose.block = new ToggleRowBlock(changed, 6, onToggle, checked);
+            recompose.block = new ComposableLambdaWrapper(changed, 6, onToggle, checked);
         }
     }
 

@@ -77,7 +77,7 @@ public final class ComposableLambdaSwitch implements Function2 {
                     Updater.set(ComposeNodes.SET_MODIFIER, composer, nodeModifier);
                     // The child content is emitted inside the node, between startNode and
                     // endGroup(true).
-                    DeviceSubscriptionUi.DevicesRoute(null, composer, 0);
+                    DeviceSubscriptionUi.AppRoot(null, composer, 0);
                     composer.endGroup(true);
                 } else {
                     // Skipping leaves the group in place without emitting the node or its child

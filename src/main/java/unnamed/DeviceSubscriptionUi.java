@@ -1732,7 +1732,7 @@ public abstract class DeviceSubscriptionUi {
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new DotChipRestart(text, color, flags);
+            scope.updateBlock = new ActionFunction(text, color, flags);
         }
     }
 

@@ -1,23 +1,8 @@
 package unnamed;
 
-/**
- * Dialog composable lambdas R8 kept in AppUiUtils' static block (lambda13, lambda14, by kind)
- * whose bodies the first commit does not hold and that no code reads: each composes nothing.
- */
-public final class DialogLambdas implements kotlin.jvm.functions.Function2<Object, Object, Object> {
-    public final int kind;
-
+/** Dialog composable lambdas of AppUiUtils' static block (lambda13, lambda14): the same empty bodies as ScreenLambdas. */
+public final class DialogLambdas extends ScreenLambdas {
     public DialogLambdas(int kind) {
-        this.kind = kind;
-    }
-
-    @Override
-    public final Object invoke(Object composerArg, Object changed) {
-        Composer composer = (Composer) composerArg;
-        int flags = (Integer) changed;
-        if (!composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
-            composer.skipToGroupEnd();
-        }
-        return kotlin.Unit.INSTANCE;
+        super(kind);
     }
 }

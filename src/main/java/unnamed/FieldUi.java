@@ -4,12 +4,11 @@ import com.dalribex.app.R;
 
 import unnamed.compose.Leaves;
 import unnamed.compose.Mod;
-import unnamed.compose.UiNode;
 
 /**
- * The auth forms' fields: email, password (with its show/hide button), the six-digit code, and
- * the resend button with its cooldown. A field keeps its keyboard action and its focus-lost
- * callback on the modifier ("imeAction", "onFocusLost"); the error text shows under it.
+ * The auth forms' fields under the names their bodies call: email, password (with its show/hide
+ * button) and the six-digit code hand on to AppUi's fields (through KeyboardOptions); the resend
+ * button with its cooldown.
  */
 public final class FieldUi {
     private FieldUi() {
@@ -20,30 +19,35 @@ public final class FieldUi {
         return Mod.with(modifier, "padding", padding);
     }
 
-    public static void EmailField(String value, Object onChange, Object modifier, int imeAction, Object onImeAction, Object placeholder,
-            Object leading, String errorText, Object onBlur, ComposeContext composer, int changed, int defaults) {
-        field(value, onChange, (defaults & 4) != 0 ? null : modifier, true, onImeAction, onBlur, be2.B(R.string.auth_email, composer),
-                errorText, composer);
+    /** The e-mail (or any one-line text) field; the work is AppUi.OtpField. */
+    public static void EmailField(String value, Object onChange, Object modifier, int imeAction, Object onImeAction, Object label,
+            Object placeholder, String errorText, Object onBlur, ComposeContext composer, int changed, int defaults) {
+        KeyboardOptions.TextField(value, onChange, modifier, imeAction, onImeAction, (String) label, (String) placeholder, errorText, onBlur,
+                (Composer) composer, changed, defaults);
     }
 
+    /** The password field with its show/hide toggle; the work is AppUi.PasswordField. */
     public static void PasswordField(String value, Object onChange, boolean visible, Object onToggleVisibility, Object modifier,
-            int imeAction, Object onImeAction, Object placeholder, Object leading, boolean enabled, String errorText, Object onBlur,
+            int imeAction, Object onImeAction, Object label, Object placeholder, boolean isError, String errorText, Object onBlur,
             ComposeContext composer, int changed, int defaults) {
-        Leaves.begin(composer, "Row", null);
-        UiNode node = field(value, onChange, modifier, enabled, onImeAction, onBlur, be2.B(R.string.auth_password, composer), errorText,
-                composer);
-        node.description = visible ? null : "hidden";
-        Leaves.toggle(composer, "IconToggleButton", visible, (ot0) checked -> unnamed.compose.Fn.call(onToggleVisibility),
-                Mod.testTag(null, "password_visibility_toggle"), true);
-        Leaves.end(composer);
+        KeyboardOptions.PasswordField(value, onChange, visible, onToggleVisibility, modifier, imeAction, onImeAction, (String) label,
+                (String) placeholder, isError, errorText, onBlur, (Composer) composer, changed, defaults);
     }
 
-    /** The six-digit code field; its description tells how many digits are in (the error shows beside it). */
+    /** The six-digit code field; the work is AppUi.PasswordStub. */
     public static void CodeField(String code, Object onChange, Object onDone, Object modifier, boolean enabled, boolean isError,
             ComposeContext composer, int changed, int defaults) {
-        UiNode node = field(code, onChange, (defaults & 8) != 0 ? null : modifier, enabled, onDone, null, null,
-                null, composer);
-        node.description = be2.C(R.string.otp_field_cd, new Object[] {code.length(), 6}, composer);
+        // No onDone: completing the code does nothing more than the change itself.
+        ot0 done = onDone != null ? change(onDone) : value -> kotlin.Unit.INSTANCE;
+        AppUi.PasswordStub(code, change(onChange), done, (jp1) modifier, enabled, isError, (lu0) composer, changed, defaults);
+    }
+
+    /** A one-argument callback as the ot0 the field takes. */
+    private static ot0 change(Object callback) {
+        if (callback == null || callback instanceof ot0) {
+            return (ot0) callback;
+        }
+        return value -> unnamed.compose.Fn.call(callback, value);
     }
 
     /** Resend, disabled while the cooldown runs (it then reads "Resend in Ns"). */
@@ -59,20 +63,5 @@ public final class FieldUi {
     /** ResendButton without a modifier. */
     public static void ResendButton(int cooldown, boolean enabled, Object onClick, ComposeContext composer, int changed) {
         ResendButton(cooldown, enabled, onClick, null, composer, changed);
-    }
-
-    private static UiNode field(String value, Object onChange, Object modifier, boolean enabled, Object onImeAction, Object onBlur,
-            String label, String errorText, ComposeContext composer) {
-        Mod mod = Mod.with(Mod.with(modifier, "imeAction", onImeAction), "onFocusLost", onBlur);
-        UiNode node = Leaves.textField(composer, "TextField", value, onChange, mod, enabled, null, (st0) (c, ch) -> {
-            ((ComposeContext) c).W(errorText == null ? 120119283 : 120119284);
-            if (errorText != null) {
-                Leaves.text(c, errorText, null);
-            }
-            ((ComposeContext) c).p(false);
-            return kotlin.Unit.INSTANCE;
-        });
-        node.text = label;
-        return node;
     }
 }

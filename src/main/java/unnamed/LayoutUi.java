@@ -1,7 +1,5 @@
 package unnamed;
 
-import com.dalribex.app.R;
-
 import unnamed.compose.Leaves;
 import unnamed.compose.Mod;
 
@@ -61,21 +59,9 @@ public final class LayoutUi {
         composer.p(false);
     }
 
-    /** The top bar: a back button when onBack is set, then the title. */
-    public static void TopBar(String title, Object subtitle, Object modifier, Object onBack, Object actions, ComposeContext composer, int changed,
+    /** The top bar (the work is UiParts.topBar): title, modifier, subtitle, back button, actions. */
+    public static void TopBar(String title, Object modifier, Object subtitle, Object onBack, Object actions, ComposeContext composer, int changed,
             int defaults) {
-        Leaves.begin(composer, "TopBar", (defaults & 4) != 0 ? null : modifier);
-        composer.W(onBack == null ? -1109420013 : -1109420012);
-        if (onBack != null) {
-            String back = be2.B(R.string.action_back, composer);
-            Leaves.button(composer, "IconButton", onBack, Mod.testTag(null, "top_bar_back"), true,
-                    (st0) (c, ch) -> {
-                        Leaves.icon(c, null, back, null);
-                        return kotlin.Unit.INSTANCE;
-                    });
-        }
-        composer.p(false);
-        Leaves.text(composer, title, null);
-        Leaves.end(composer);
+        UiParts.topBar(title, modifier, (String) subtitle, onBack, actions, composer, changed, defaults);
     }
 }

@@ -58,7 +58,7 @@ public final class NavRouteContent implements ComposableFunction {
                     remembered3 = new RouteArgAction(navigator, 1);
                     composer.f0(remembered3);
                 }
-                Callback1 invokable = (Callback1) remembered3;
+                Invokable invokable = (Invokable) remembered3;
                 boolean changed4 = composer.h(navigator);
                 Object remembered4 = composer.L();
                 if (changed4 || remembered4 == empty) {
@@ -276,7 +276,7 @@ public final class NavRouteContent implements ComposableFunction {
                     composer.f0(remembered3);
                 }
                 // The third callback is an invokable, RouteArgAction 7, not a plain action.
-                AppUiUtils.ShowBillingScreen(action, action2, (Callback1) remembered3, null, null, composer, 0);
+                AppUiUtils.ShowBillingScreen(action, action2, (Invokable) remembered3, null, null, composer, 0);
                 return Unit.INSTANCE;
             }
             case 8: {
@@ -336,7 +336,7 @@ public final class NavRouteContent implements ComposableFunction {
                 }
                 // The devices screen receives NavigationAction 4 and the invokable RouteArgAction
                 // 8.
-                DeviceSubscriptionUi.DevicesScreen(action, (Callback1) remembered2, null, null, composer, 0);
+                DeviceSubscriptionUi.DevicesScreen(action, (Invokable) remembered2, null, null, composer, 0);
                 return Unit.INSTANCE;
             }
             case 10: {

@@ -10,7 +10,7 @@ import com.dalribex.app.navigation.AppRoutes$Verification;
  * (an AppRoutes$TopUp with the plan to buy), 8 = Devices opens DeviceDetail for a device id. A
  * route object is navigated to as it is.
  */
-public final class RouteArgAction implements Callback1 {
+public final class RouteArgAction implements Invokable {
     public final vt1 navigator;
     public final int index;
 

@@ -1,10 +1,10 @@
 package unnamed;
 
 /**
- * Composable lambdas R8 kept in AppUiUtils' static block (lambda1...lambda11, by kind) whose
+ * Composable lambdas R8 kept in AppUiUtils' static block (lambda1...lambda11, by kind; DialogLambdas too) whose
  * bodies the first commit does not hold and that no code reads: each composes nothing.
  */
-public final class ScreenLambdas implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public class ScreenLambdas implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final int kind;
 
     public ScreenLambdas(int kind) {

@@ -18,4 +18,9 @@ public final class Spacers {
     public static void Spacer(Composer composer, Object modifier) {
         lf2.a(composer, modifier);
     }
+
+    /** Compose's Spacer(modifier) under its lower-case name (DeviceQuotaContent, FamilyMemberContent). */
+    public static void spacer(ComposeContext composer, Object modifier) {
+        lf2.a(composer, modifier);
+    }
 }

@@ -453,7 +453,7 @@ public abstract class StatisticsComposables {
             // ir.w, and every other state to ir.o.
             long statusColor = state instanceof qk3 ? ir.y
                     : !n81.r(state, uk3.a) && !n81.r(state, rk3.a) ? state instanceof tk3 ? ir.w : ir.o : ir.d;
-            l40.a(wv2.a, null, qv.y(516483756, new StatisticsContentLambda(themeColors, statusColor, stats), composer), composer, 390, 2);
+            l40.a(wv2.a, null, qv.y(516483756, new StatisticsContentLambda(themeColors, statusColor, StatisticsState.of(stats)), composer), composer, 390, 2);
         } else {
             composer.R();
         }

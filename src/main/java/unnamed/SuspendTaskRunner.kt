@@ -41,7 +41,8 @@ class SuspendTaskRunner(
 
 /**
  * Suspend blocks launched as `new SuspendBlock(receiver, [arg,] null, kind)`: 22 sends the
- * forgot-password mail for the email read before loading was set (ActionDispatcher3 case 7).
+ * forgot-password mail for the email read before loading was set (ActionDispatcher3 case 7);
+ * 25 signs in and 26 redeems a device invite (ActionDispatcher3 case 11).
  */
 class SuspendBlock(
     private val receiver: Any?,
@@ -54,6 +55,10 @@ class SuspendBlock(
     override suspend fun invoke(scope: CoroutineScope) {
         when (kind) {
             22 -> (receiver as ForgotPasswordViewModel).sendResetLink((arg as ForgotPasswordUiState).email)
+            // The login submit (ActionDispatcher3 case 11): the form read before submitting was set,
+            // or in invite mode the six-digit device invite code.
+            25 -> (receiver as LoginViewModel).submitLogin(arg as LoginState)
+            26 -> (receiver as LoginViewModel).redeemInvite(arg as String)
             else -> error("SuspendBlock: no block for kind $kind")
         }
     }

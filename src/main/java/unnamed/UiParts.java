@@ -44,12 +44,12 @@ public final class UiParts {
 
     /**
      * The app's top bar: a back button (when onBack is set), the title, the subtitle (when set) and
-     * the actions (a RowScope composable lambda). Defaults: bit 1 the navigation icon, bit 2 the
-     * subtitle, bit 4 the actions.
+     * the actions (a RowScope composable lambda). Defaults: bit 1 the modifier, bit 2 the subtitle,
+     * bit 4 the actions. LayoutUi.TopBar hands on to it.
      */
-    public static void topBar(String title, Object navigationIcon, String subtitle, Object onBack, Object actions,
+    public static void topBar(String title, Object modifier, String subtitle, Object onBack, Object actions,
             ComposeContext composer, int changed, int defaults) {
-        Leaves.begin(composer, "TopBar", Mod.testTag(ModifierRoot.INSTANCE, "top_bar"));
+        Leaves.begin(composer, "TopBar", Mod.testTag((defaults & 2) != 0 || modifier == null ? ModifierRoot.INSTANCE : modifier, "top_bar"));
         if (onBack != null) {
             Leaves.button(composer, "IconButton", onBack, Mod.testTag(ModifierRoot.INSTANCE, "top_bar_back"), true,
                     (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {

@@ -2,8 +2,8 @@ package unnamed;
 
 /**
  * Restart lambdas of three-argument composables: kind 11 is
- * StatisticsComposables.StatisticsContent(statistics, modifier, padding). (AppUi.ProvideContent
- * stores kind 1 here; its branch joins once AppUi compiles.)
+ * StatisticsComposables.StatisticsContent(statistics, modifier, padding). Kind 1 is
+ * AppUi.ProvideContent(modifier, item, content).
  */
 public final class td implements st0 {
     public final Object first;
@@ -23,6 +23,10 @@ public final class td implements st0 {
     @Override
     public final Object g(Object composer, Object changedArg) {
         int flags = qf2.u(this.changed | 1);
+        if (this.kind == 1) {
+            AppUi.ProvideContent((jp1) this.first, (ld2) this.second, (l00) this.third, (lu0) composer, flags);
+            return zf3.a;
+        }
         StatisticsComposables.StatisticsContent((StatusState) this.first, (jp1) this.second, (l22) this.third,
                 (lu0) composer, flags);
         return zf3.a;
