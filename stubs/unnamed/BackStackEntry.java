@@ -29,6 +29,7 @@ public class BackStackEntry implements ViewModelStoreOwner, HasDefaultViewModelP
     public final Destination destination;
     private final ViewModelStore store = new ViewModelStore();
     private final Object hostOwner;
+    private Bundle arguments;
 
     public BackStackEntry(Object route, Destination destination, Object hostOwner) {
         this.route = route;
@@ -71,9 +72,13 @@ public class BackStackEntry implements ViewModelStoreOwner, HasDefaultViewModelP
 
     /** NavBackStackEntry.arguments: the route object's properties (its serial descriptor's element names) by name. */
     public final Bundle getArguments() {
-        if (route == null) {
-            return new Bundle();
+        if (arguments == null) {
+            arguments = route == null ? new Bundle() : encode(route);
         }
+        return arguments;
+    }
+
+    private static Bundle encode(Object route) {
         SerialDescriptor descriptor = SerializersKt.serializer(route.getClass()).getDescriptor();
         Pair<String, Object>[] values = new Pair[descriptor.getElementsCount()];
         for (int i = 0; i < values.length; i++) {

@@ -37,7 +37,7 @@ public final class Runtime {
     /** rememberUpdatedState(value): one remembered state that always holds the latest value. */
     public static SnapshotState rememberUpdatedState(Object composer, Object value) {
         SnapshotState state = rememberState(composer, value);
-        state.setValue(value);
+        state.setWithoutRecomposing(value);
         return state;
     }
 

@@ -28,6 +28,14 @@ public final class SnapshotState implements unnamed.WritableState, MutableState,
         Composer.invalidateAll();
     }
 
+    /**
+     * Sets the value without recomposing: rememberUpdatedState's write in composition, which only
+     * callbacks and effects read later (Compose does not recompose for it either).
+     */
+    public void setWithoutRecomposing(Object value) {
+        this.value = value;
+    }
+
     @Override
     public String toString() {
         return "MutableState(value=" + value + ")";

@@ -3,9 +3,9 @@ package unnamed;
 import unnamed.compose.Fn;
 
 /**
- * The two steps of the account-deletion form (ContentLambda case 4) under the names their callers
- * use: the request (a code is mailed) is AbstractValueDecoder.DeletionIntro, the code entry with
- * its confirm button AbstractValueDecoder.AuthErrorMessage.
+ * The two steps of the account-deletion form (ContentLambda case 4) under the names its body calls:
+ * the request (a code is mailed) and the code entry with its confirm button. The work is
+ * AbstractValueDecoder's DeletionIntro and AuthErrorMessage.
  */
 public final class AccountDeletionUi {
     private AccountDeletionUi() {
@@ -16,8 +16,8 @@ public final class AccountDeletionUi {
     }
 
     public static void CodeStep(AccountDeletionUiState state, Object onCodeChange, Object onConfirm, ComposeContext composer, int changed) {
-        AbstractValueDecoder.AuthErrorMessage(state, onCodeChange instanceof Invokable ? (Invokable) onCodeChange
-                : (Invokable) value -> Fn.call(onCodeChange, value), action(onConfirm), (Composer) composer, changed);
+        Invokable change = onCodeChange instanceof Invokable ? (Invokable) onCodeChange : value -> Fn.call(onCodeChange, value);
+        AbstractValueDecoder.AuthErrorMessage(state, change, action(onConfirm), (Composer) composer, changed);
     }
 
     /** A no-argument callback as the Action the steps take. */

@@ -62,7 +62,7 @@ public final class ResetPasswordScreens {
                 return Unit.INSTANCE;
             });
             FieldUi.EmailField(state.token, onTokenChange, Mod.testTag(null, "reset_password_code_field"), 6, null,
-                    be2.B(R.string.reset_password_code, composer), null, null, null, composer, 0, 0);
+                    be2.B(R.string.reset_password_code, composer), "", null, null, composer, 0, 0);
         }
         composer.p(false);
         Object onPasswordChange = remember(composer, vm, null, null,

@@ -27,19 +27,12 @@ public final class SettingsUi {
         Leaves.end(composer);
     }
 
-    /** The screens' main button; while loading it also shows a progress indicator. */
+    /** The screens' main button (the work is AppComposables.LoadingPlaceholder, the app's primary button). */
     public static void PrimaryButton(String text, Object onClick, Object modifier, boolean enabled, boolean loading, ComposeContext composer,
             int changed, int defaults) {
-        boolean busy = (defaults & 16) == 0 && loading;
-        Leaves.button(composer, "Button", onClick, (defaults & 4) != 0 ? null : modifier, (defaults & 8) != 0 || enabled, (st0) (c, ch) -> {
-            ((ComposeContext) c).W(busy ? -1349410041 : -1349410042);
-            if (busy) {
-                Leaves.progress(c, "CircularProgressIndicator", null, null);
-            }
-            ((ComposeContext) c).p(false);
-            Leaves.text(c, text, null);
-            return kotlin.Unit.INSTANCE;
-        });
+        kotlin.jvm.functions.Function0 click = onClick == null || onClick instanceof kotlin.jvm.functions.Function0
+                ? (kotlin.jvm.functions.Function0) onClick : (kotlin.jvm.functions.Function0<Object>) () -> Fn.call(onClick);
+        AppComposables.LoadingPlaceholder(text, click, modifier, enabled, loading, composer, changed, defaults);
     }
 
     /** Modifier.onSizeChanged(block). */
