@@ -20,6 +20,21 @@ internal class AppViewModels(private val app: ServiceModule?, private val handle
         },
         ResendTimer::class.java to { ResendTimer(get(a.authRepositoryProvider), get(a.tokenStore), get(a.resourceProvider)) },
         TokenViewModel::class.java to { TokenViewModel(h, get(a.authRepositoryProvider), get(a.tokenStore)) },
+        VpnViewModel::class.java to {
+            VpnViewModel(
+                get(a.transactionsFetcher), get(a.subscriptionRepository), get(a.familyRepository), get(a.planRepository), get(a.vpnEngine),
+                get(a.sessionConnector), get(a.sessionKeeperProvider), get(a.regionRepository), ConnectionChecker(get(a.connectionApiProvider)),
+                get(a.authRepositoryProvider), get(a.notificationRepository), get(a.statusControllerProvider), get(a.bypassListRepository),
+                get(a.settingsStoreProvider), get(a.resourceProvider),
+            )
+        },
+        InstalledAppsLoader::class.java to { InstalledAppsLoader(a.context(), SplitTunnelRepository(get(a.configCache))) },
+        TopUpViewModel::class.java to {
+            TopUpViewModel(
+                h, get(a.paymentRepository), get(a.balanceUpdater), get(a.subscriptionRepository), get(a.promoApplierProvider),
+                get(a.paymentCheckerProvider), Validator(), Navigator(a.context()), get(a.resourceProvider), Analytics(),
+            )
+        },
         f03::class.java to { f03(get(a.statusControllerProvider)) },
         SettingsViewModel::class.java to { SettingsViewModel(get(a.settingsStoreProvider)) },
         AccountViewModel::class.java to {
