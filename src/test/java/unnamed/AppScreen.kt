@@ -7,6 +7,7 @@ import android.view.ViewGroup
 import backend.StubBackend
 import com.dalribex.app.MainActivity
 import dagger.hilt.internal.GeneratedComponentManager
+import kotlinx.coroutines.runBlocking
 import java.time.Duration
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
@@ -78,6 +79,15 @@ class AppScreen(link: String? = null) {
 
         @JvmStatic
         fun startBackend(): StubBackend = StubBackend.start().also { backend = it }
+
+        /** Makes an account on the stub server, signed in on this device (call before [AppScreen]). */
+        fun signUp(email: String, password: String = "Secret-123", verified: Boolean = true) {
+            val auth = graph().authRepositoryProvider.get() as AuthRepository
+            runBlocking {
+                auth.register(email, password).getOrThrow()
+                if (verified) auth.verifyEmail(email, backend.lastCode(email, "verify-email")!!).getOrThrow()
+            }
+        }
 
         /** The app's singleton component (the Application's). */
         fun graph(): ServiceModule =

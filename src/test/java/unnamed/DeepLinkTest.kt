@@ -45,12 +45,8 @@ class DeepLinkTest {
     @Test
     fun paymentReturnStartsThePaymentPoll() {
         val graph = AppScreen.graph()
-        val auth = graph.authRepositoryProvider.get() as AuthRepository
-        val paymentId = runBlocking {
-            auth.register("payer@example.com", "secret123").getOrThrow()
-            auth.verifyEmail("payer@example.com", AppScreen.backend.lastCode("payer@example.com", "verify-email")!!).getOrThrow()
-            (graph.paymentRepository.get() as PaymentRepository).createTopUp(150).getOrThrow().paymentId
-        }
+        AppScreen.signUp("payer@example.com")
+        val paymentId = runBlocking { (graph.paymentRepository.get() as PaymentRepository).createTopUp(150).getOrThrow().paymentId }
         val app = AppScreen("dalribex://payment/return")
         assertTrue(app.activity.paymentPollingScheduler.pollJob!!.isActive)
         // Paid at the provider: the poll sees it and the balance is credited.
