@@ -104,7 +104,7 @@ class StubBackend private constructor(port: Int) {
     }
 
     private class Sub(val id: Long, val userId: Long, var planId: Long, var cycle: String, var status: String,
-                      var start: Instant, var end: Instant, val isTrial: Boolean, val createdAt: Instant) {
+                      var start: Instant, var end: Instant, var isTrial: Boolean, val createdAt: Instant) {
         var updatedAt: Instant = createdAt
     }
 
@@ -200,6 +200,17 @@ class StubBackend private constructor(port: Int) {
 
     fun cancelPayment(paymentId: String): Unit = synchronized(this) { settle(paymentId, "canceled") }
 
+    /** [email]'s balance in kopecks. */
+    fun balance(email: String): Long = synchronized(this) { byEmail(email)!!.balance }
+
+    /** [email]'s subscription as of now, or null. */
+    fun subscription(email: String): SubscriptionDto? = synchronized(this) { subOf(byEmail(email)!!.id)?.let(::subDto) }
+
+    /** [email]'s top-ups, oldest first: payment id to status (pending, succeeded, canceled). */
+    fun payments(email: String): List<Pair<String, String>> = synchronized(this) {
+        payments.values.filter { it.userId == byEmail(email)!!.id }.sortedBy { it.createdAt }.map { it.id to it.status }
+    }
+
     /** Makes every access token issued so far stale, as time passing would. */
     fun expireAccessTokens(): Unit = synchronized(this) {
         accessTokens.replaceAll { _, v -> v.first to Instant.EPOCH }
@@ -213,13 +224,51 @@ class StubBackend private constructor(port: Int) {
         notify(t.userId, "support", "Support replied", body)
     }
 
+    /** While true the service answers every app call with 503, as an outage would. */
+    @Volatile
+    var down = false
+
+    /** The family as the server shows it to [email]. */
+    fun family(email: String): FamilyStateDto = synchronized(this) { familyState(byEmail(email)!!) }
+
+    /** The open family invite codes [email] made. */
+    fun familyInvites(email: String): List<String> = synchronized(this) {
+        familyInvites.filter { it.userId == byEmail(email)!!.id }.map { it.code }
+    }
+
+    fun deletionScheduledAt(email: String): Instant? = synchronized(this) { byEmail(email)!!.deletionScheduledAt }
+
+    /** [email]'s support tickets, newest last: id, subject and the messages' bodies. */
+    fun tickets(email: String): List<Triple<Long, String, List<String>>> = synchronized(this) {
+        tickets.filter { it.userId == byEmail(email)!!.id }.map { t -> Triple(t.id, t.subject, t.messages.map { it.body }) }
+    }
+
     fun setNodeOnline(region: String, online: Boolean): Unit = synchronized(this) {
         nodes.filter { it.region == region }.forEach { it.online = online }
+    }
+
+    /** The regions of the nodes that hold [email]'s open VPN sessions. */
+    fun openSessions(email: String): List<String> = synchronized(this) {
+        sessions.filter { it.open && it.userId == byEmail(email)?.id }.map { it.node.region }
+    }
+
+    /** The titles of [email]'s notifications. */
+    fun notifications(email: String): List<String> = synchronized(this) {
+        notifications.filter { it.first == byEmail(email)?.id }.map { it.second.title }
     }
 
     fun publishAppBypass(version: String, packages: List<String>): Unit = synchronized(this) {
         appBypass = RuAppBypassDto(version, now(), packages)
     }
+
+    /** The account's devices that are not revoked. */
+    fun devices(email: String): List<DeviceDto> = synchronized(this) {
+        val userId = byEmail(email)?.id
+        devices.filter { it.userId == userId && it.status == "active" }.map(::deviceDto)
+    }
+
+    /** Whether the service would still take this refresh token. */
+    fun refreshTokenValid(token: String): Boolean = synchronized(this) { token in refreshTokens }
 
     // ---------------------------------------------------------------------------------------------
 
@@ -239,6 +288,7 @@ class StubBackend private constructor(port: Int) {
         var code = 200
         var text: String? = null
         try {
+            if (down && !path.startsWith("stub/")) throw Fail(503, "Service unavailable")
             val match = routes.firstNotNullOfOrNull { (m, regex, handler) ->
                 regex.matchEntire(path)?.takeIf { m == exchange.requestMethod }?.let { it to handler }
             } ?: throw Fail(404, "Not found")
@@ -284,7 +334,8 @@ class StubBackend private constructor(port: Int) {
 
     private fun digits(n: Int): String = (1..n).joinToString("") { random.nextInt(10).toString() }
 
-    private fun letters(n: Int): String = (1..n).map { "ABCDEFGHJKLMNPQRSTUVWXYZ23456789"[random.nextInt(32)] }.joinToString("")
+    /** Invite-code letters: the app's code fields keep only these (no I, L, O, 0, 1). */
+    private fun letters(n: Int): String = (1..n).map { CODE_LETTERS[random.nextInt(CODE_LETTERS.length)] }.joinToString("")
 
     private fun hash(password: String, salt: String): String =
         salt + ":" + MessageDigest.getInstance("SHA-256").digest((salt + password).encodeToByteArray())
@@ -396,12 +447,13 @@ class StubBackend private constructor(port: Int) {
         if (!user.emailVerified) throw Fail(403, "Email verification required")
     }
 
-    private fun charge(user: User, plan: PlanDto, cycle: String): Long {
+    /** A purchase takes the pending promo discount; a plan change ([credit] set) is charged less that credit instead. */
+    private fun charge(user: User, plan: PlanDto, cycle: String, credit: Long? = null): Long {
         val full = if (cycle == "annual") plan.annualPrice else plan.monthlyPrice
-        val price = full * (100 - user.discountPercent) / 100
+        val price = if (credit != null) (full - credit).coerceAtLeast(0) else full * (100 - user.discountPercent) / 100
         if (user.balance < price) throw Fail(409, "Insufficient balance")
         user.balance -= price
-        user.discountPercent = 0
+        if (credit == null) user.discountPercent = 0
         record(user.id, "subscription", -price, "${plan.name} (${cycle})")
         return price
     }
@@ -416,7 +468,7 @@ class StubBackend private constructor(port: Int) {
         val limit = if (plan?.slug == "family") 5 else 0
         val role = when {
             user.familyOwnerId != null -> "member"
-            members.isNotEmpty() -> "owner"
+            members.isNotEmpty() || limit > 0 -> "owner"
             else -> "none"
         }
         val used = devices.count { it.status == "active" && (it.userId == ownerId || members.any { m -> m.id == it.userId }) }
@@ -604,7 +656,8 @@ class StubBackend private constructor(port: Int) {
                 if (member) "family_member" else if (!user.emailVerified) "email_not_verified" else null, user.discountPercent))
         }
         route("GET", "api/v1/subscription") { c ->
-            val sub = subOf(c.user().id) ?: throw Fail(404, "No subscription")
+            // No subscription is told as 401, the one answer the app reads as "none" (SubscriptionRepository).
+            val sub = subOf(c.user().id) ?: throw Fail(401, "No subscription")
             out(SubscriptionDto.serializer(), subDto(sub))
         }
         route("POST", "api/v1/subscription") { c ->
@@ -626,8 +679,13 @@ class StubBackend private constructor(port: Int) {
             val r = c.read(SubscribeRequestDto.serializer())
             val plan = plans.firstOrNull { it.id == r.planId && it.isActive } ?: throw Fail(404, "Plan not found")
             val sub = subOf(user.id)?.takeIf { entitled(it) } ?: throw Fail(402, "No active subscription")
-            if (sub.planId == plan.id && sub.cycle == r.billingCycle) throw Fail(409, "Already on this plan")
-            charge(user, plan, r.billingCycle)
+            if (!sub.isTrial && sub.planId == plan.id && sub.cycle == r.billingCycle) throw Fail(409, "Already on this plan")
+            // What is left of the paid period counts toward the new plan (a trial leaves nothing).
+            val paid = period(sub.cycle).toMillis()
+            val left = if (sub.isTrial) 0L else Duration.between(Instant.now(), sub.end).toMillis().coerceIn(0L, paid)
+            val old = planOf(sub)!!
+            charge(user, plan, r.billingCycle, (if (sub.cycle == "annual") old.annualPrice else old.monthlyPrice) * left / paid)
+            sub.isTrial = false
             sub.planId = plan.id
             sub.cycle = r.billingCycle
             sub.status = "active"
@@ -844,8 +902,8 @@ class StubBackend private constructor(port: Int) {
             t.updatedAt = Instant.now()
             out(SupportMessageDto.serializer(), m)
         }
-        route("POST", "api/v1/support/tickets/{id}/close") { c ->
-            ticketOf(c).status = "closed"
+        route("POST", "api/v1/support/tickets/{id}/read") { c ->
+            ticketOf(c).unread = 0
             Unit
         }
 
@@ -861,6 +919,8 @@ class StubBackend private constructor(port: Int) {
     companion object {
         /** The app's base-URL setting (RetrofitFactory.BASE_URL_PROPERTY). */
         const val BASE_URL_PROPERTY = "dalribex.api.baseUrl"
+
+        private const val CODE_LETTERS = "ABCDEFGHJKMNPQRSTUVWXYZ23456789"
 
         /** Starts a server on a free loopback port (or [port]) and points the app's setting at it. */
         @JvmStatic

@@ -174,6 +174,12 @@ public class ComposeHostView extends FrameLayout {
             target = parents.get(target);
         }
         if (target == null) {
+            // A tap on a plain container lands on what it holds (e.g. the knob's Surface in its tagged Box).
+            ArrayList<UiNode> inside = new ArrayList<>();
+            collect(node, inside);
+            target = inside.stream().filter(n -> n.clickAction() != null).findFirst().orElse(null);
+        }
+        if (target == null) {
             throw new IllegalStateException("nothing clickable at " + node.line());
         }
         if (!target.isEnabled()) {

@@ -1,10 +1,10 @@
 // Stand-in for an animation/gesture frame scope under the name Scope: its state, owner (with a
-// reader of values by key), key, and notifyChanged; DEFAULT is the shared scope the library's
-// defaults hold.
+// reader of values by key), key, and notifyChanged. DEFAULT is what Defaults' local (material3's
+// LocalContentColor, read by IconDrawer for a defaulted tint) holds as its default factory: black.
 package unnamed;
 
 public class Scope {
-    public static final Scope DEFAULT = new Scope(null, null, null);
+    public static final Scope DEFAULT = new ContentColorFactory();
 
     public final StateValue state;
     public final Holder owner;
@@ -19,5 +19,16 @@ public class Scope {
 
     public void notifyChanged() {
         changes++;
+    }
+
+    private static final class ContentColorFactory extends Scope implements kotlin.jvm.functions.Function0<Object> {
+        ContentColorFactory() {
+            super(null, null, null);
+        }
+
+        @Override
+        public Object invoke() {
+            return new ColorUtils(ColorUtils.BLACK);
+        }
     }
 }

@@ -10,7 +10,7 @@ import kotlinx.coroutines.flow.update
 class AccountDeletionViewModel(
     private val profiles: ProfileRepository,
     private val resources: ResourceProvider,
-    profileSource: TransactionsFetcher,
+    private val profileSource: TransactionsFetcher,
 ) : ViewModel() {
     /** The intro names the account's e-mail address, as the profile has it. */
     @JvmField
@@ -31,6 +31,8 @@ class AccountDeletionViewModel(
     suspend fun confirm(code: String) {
         profiles.confirmDeletion(code)
             .onSuccess { scheduledAt ->
+                // The profile is loaded again so the Account tab shows the scheduled deletion.
+                profileSource.load()
                 uiState.update { it.copy(loading = false, error = null, scheduledAtDisplay = scheduledAt, scheduled = true) }
             }
             .onFailure { error ->

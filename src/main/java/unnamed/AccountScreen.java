@@ -61,7 +61,7 @@ public final class AccountScreen {
             String shareTitle = StringResources.get(R.string.account_referral_title, composer);
             Widgets.LaunchedEffect(composer, (Function2<Object, Object, Object>) (scope, continuation) ->
                     new LinkActionSuspend(ui.referralShareLink, context, shareTitle, action(tasks[17]), "%s", null)
-                            .invoke(ui.referralShareLink, continuation), ui.referralShareLink);
+                            .invoke(scope, continuation), ui.referralShareLink);
             composer.end(false);
         } else {
             composer.startReplaceGroup(-1142702015);
@@ -120,7 +120,7 @@ public final class AccountScreen {
         Widgets.Text(composer, StringResources.get(R.string.account_family_title, composer), null);
         if (mode == Mode.Owner) {
             composer.startReplaceGroup(-1142702021);
-            l40.a(ModifierFactory.fillMaxWidth, null, new FamilyManageScreen(colors, family, ui.familyMutating || ui.familyInviteSubmitting, tasks[3],
+            l40.a(ModifierFactory.fillMaxWidth, null, new FamilyManageScreen(colors, family, ui.familyMutating || ui.familyInviteSubmitting, inviteTask(tasks),
                     (ot0) onRemoveRequest::invoke), composer, 0, 0);
             composer.end(false);
         } else if (mode == Mode.Member) {
@@ -134,6 +134,14 @@ public final class AccountScreen {
                     ObjectUtil.testTag(gp1.a, "family_join_button"), !ui.familyJoinSubmitting && (family == null || family.canJoin));
             composer.end(false);
         }
+    }
+
+    /** Invite: opens the invite dialog (task 18) and creates the invite it shows (task 3). */
+    private static dt0 inviteTask(dt0[] tasks) {
+        return () -> {
+            tasks[18].a();
+            return tasks[3].a();
+        };
     }
 
     /** The dialogs the state asks for: device invite, family invite, join, leave and remove member. */
@@ -167,7 +175,7 @@ public final class AccountScreen {
                             ? button(R.string.action_share, "family_invite_share", true, (Function0<Object>) () -> {
                                 ObjectUtil.launch(qo3.C(vm), null, (Function2<Object, Object, Object>) (scope, continuation) ->
                                         new LinkActionSuspend(invite.deepLink, context, shareTitle, action(null), shareFormat, null)
-                                                .invoke(invite.deepLink, continuation), 3);
+                                                .invoke(scope, continuation), 3);
                                 return kotlin.Unit.INSTANCE;
                             })
                             : button(R.string.action_retry, "family_invite_retry", !ui.familyInviteSubmitting, tasks[3]),
@@ -182,7 +190,7 @@ public final class AccountScreen {
         }
         if (ui.familyJoinDialogVisible) {
             composer.startReplaceGroup(-1142702028);
-            Widgets.AlertDialog(composer, tasks[5], ObjectUtil.testTag(gp1.a, "family_join_dialog"), new ComposableLambdaSwitch(14),
+            Widgets.AlertDialog(composer, tasks[5], ObjectUtil.testTag(gp1.a, "family_join_dialog"), new ComposableLambdaSwitch(16),
                     (c, ch) -> {
                         Widgets.OutlinedTextField((Composer) c, ui.familyJoinCode, onJoinCode, ObjectUtil.testTag(gp1.a, "family_join_code_field"),
                                 !ui.familyJoinSubmitting, StringResources.get(R.string.family_join_code_label, (Composer) c));

@@ -103,7 +103,10 @@ class AccountViewModel(
     /** Cancels the scheduled account deletion (the caller set cancellingDeletion). */
     suspend fun cancelDeletion() {
         profiles.cancelDeletion()
-            .onSuccess { state.update { it.copy(cancellingDeletion = false, errorMessage = null) } }
+            .onSuccess { profile ->
+                profileSource.profile.value = profile
+                state.update { it.copy(cancellingDeletion = false, errorMessage = null) }
+            }
             .onFailure { error -> state.update { it.copy(cancellingDeletion = false, errorMessage = errorMapper.map(error)) } }
     }
 

@@ -136,10 +136,10 @@ public final class AppComposables {
 
     /**
      * The Home tab (ScreenContentRenderer case 0) (h-ui4): the banner, AppUi.StatusSection (status
-     * pill, connect knob, hero), the location row and its region sheet, the last error and the
-     * device-limit dialog, from VpnViewModel's state. onNavigate opens a route (the banner's verify
-     * and top-up), onChoosePlan the plan picker, onManageDevices the devices list; a null view model
-     * is the nav entry's.
+     * pill, connect knob, hero), the location row and its region sheet, the last error, the latest
+     * notification and the device-limit dialog, from VpnViewModel's state. onNavigate opens a route
+     * (the banner's verify and top-up), onChoosePlan the plan picker, onManageDevices the devices
+     * list; a null view model is the nav entry's.
      */
     public static final void RegionScreen(ot0 onNavigate, dt0 onChoosePlan, dt0 onManageDevices, jp1 modifier, l22 contentPadding,
             VpnViewModel viewModel, lu0 composer, int changed) {
@@ -210,6 +210,24 @@ public final class AppComposables {
             composer.startReplaceGroup(-1207301437);
             composer.end(false);
         }
+        // The latest unread notification, dismissed with its close button (ActionHandler 8).
+        NotificationItem notice = state.latestNotification;
+        composer.startReplaceGroup(notice != null ? -1207301430 : -1207301429);
+        if (notice != null) {
+            ActionHandler dismissNotice = new ActionHandler(1, model, VpnViewModel.class, "dismissNotification", "dismissNotification(J)V", 0, 0, 8);
+            unnamed.compose.Leaves.begin(composer, "Row", unnamed.compose.Mod.testTag(null, "home_notification"));
+            unnamed.compose.Leaves.text(composer, notice.title, null);
+            unnamed.compose.Leaves.text(composer, notice.body, null);
+            String dismissLabel = be2.B(com.dalribex.app.R.string.home_notification_dismiss_cd, composer);
+            unnamed.compose.Leaves.button(composer, "IconButton", action(() -> dismissNotice.invoke(notice.id)),
+                    unnamed.compose.Mod.testTag(null, "home_notification_dismiss"), true,
+                    (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
+                        unnamed.compose.Leaves.icon(c, null, dismissLabel, null);
+                        return kotlin.Unit.INSTANCE;
+                    });
+            unnamed.compose.Leaves.end(composer);
+        }
+        composer.end(false);
         unnamed.compose.Leaves.end(composer);
         if (Boolean.TRUE.equals(regionSheet.getValue())) {
             composer.startReplaceGroup(-1207301436);

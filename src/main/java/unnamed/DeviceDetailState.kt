@@ -48,8 +48,8 @@ data class DeviceDetailState(
     /** The first lines of the config, for the preview box. */
     @JvmField val configPreview: String? = config?.lineSequence()?.take(PREVIEW_LINES)?.joinToString("\n")
 
-    /** Only a generated config can be copied or shared. */
-    @JvmField val canShare: Boolean = config != null && !loading
+    /** A device other than this phone (which connects through the app) can get a config file to share. */
+    @JvmField val canShare: Boolean = !details
 
     companion object {
         const val PREVIEW_LINES = 6

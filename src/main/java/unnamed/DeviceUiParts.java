@@ -130,7 +130,7 @@ public final class DeviceUiParts {
                     }
                     return kotlin.Unit.INSTANCE;
                 }, false), c, 0, 0);
-        DeviceUiParts.iconButton(onCopy, UiHelpers.testTag(ModifierRoot.INSTANCE, "device_copy_config"), state.canShare && idle, null, null,
+        DeviceUiParts.iconButton(onCopy, UiHelpers.testTag(ModifierRoot.INSTANCE, "device_copy_config"), state.config != null && idle, null, null,
                 new ComposableLambdaHolder(-1392660531, (kotlin.jvm.functions.Function2<Object, Object, Object>) (cc, ch) -> {
                     Leaves.icon(cc, "Outlined.ContentCopy", StringResources.string(R.string.devices_detail_copy_config,
                             (ComposeContext) cc), null);
@@ -138,7 +138,7 @@ public final class DeviceUiParts {
                 }, false), c, 0, 0);
         Leaves.end(c);
         Buttons.primaryButton(StringResources.string(R.string.devices_detail_share_title, c), onShare,
-                UiHelpers.testTag(ModifierRoot.INSTANCE, "device_share_config"), state.canShare && idle, false, c, 0, 0);
+                UiHelpers.testTag(ModifierRoot.INSTANCE, "device_share_config"), state.config != null && idle, false, c, 0, 0);
         mobileActions(state, onRevoke, c, 0);
     }
 

@@ -183,16 +183,7 @@ open class PlanSelectionViewModel(
     fun onStartTrial() {
         if (state.value.purchasing) return
         state.update { it.copy(purchasing = true, error = null) }
-        viewModelScope.launch {
-            repository.startTrial(sessionStore.installId())
-                .onSuccess {
-                    repository.loadPurchaseOptions()
-                    state.update { it.copy(purchasing = false) }
-                    Toaster(resources.context).show(resources.getString(R.string.plan_toast_trial_started))
-                    events.send(PlanPickerDone)
-                }
-                .onFailure { e -> state.update { it.copy(purchasing = false, error = errorText(e)) } }
-        }
+        viewModelScope.launch { trialPlanActivation(this@PlanSelectionViewModel) }
     }
 
     /** The balance is short by [price] kopecks: opens the top-up screen, which buys the plan once paid. */

@@ -72,7 +72,7 @@ public final class SettingsScreen {
                     }, true, 0L, ObjectUtil.testTag(ModifierFactory.fillMaxWidth, "settings_split_tunnel"), cc, 0, 48);
             if ((Boolean) themeDialog.getValue()) {
                 cc.startReplaceGroup(-1020449719);
-                SettingsUi.ThemePicker(theme, closeThemeDialog, (Function1<Object, Object>) mode -> {
+                SettingsUi.ThemePicker(theme, closeThemeDialog, (ot0) mode -> {
                     onTheme.invoke(mode);
                     return closeThemeDialog.a();
                 }, cc, 0);

@@ -25,6 +25,7 @@ public interface SupportApi {
     @POST("api/v1/support/tickets/{id}/messages")
     Object addMessage(@Path("id") long id, @Body AddMessageRequest request, Continuation<? super SupportMessageDto> continuation);
 
-    @POST("api/v1/support/tickets/{id}/close")
+    /** Called once a ticket with unread replies was read (MessageSyncViewModel): marks them read, the ticket stays open. */
+    @POST("api/v1/support/tickets/{id}/read")
     Object closeTicket(@Path("id") long id, Continuation<? super Unit> continuation);
 }

@@ -11,6 +11,7 @@ import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.distinctUntilChangedBy
+import kotlinx.coroutines.flow.filter
 import kotlinx.coroutines.joinAll
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
@@ -86,6 +87,11 @@ class VpnViewModel(
         vpnEngine.state
             .distinctUntilChangedBy { it::class }
             .onEach { refreshAddress() }
+            .launchIn(viewModelScope)
+        // A disconnect from elsewhere (the quick-settings tile) ends the connect asked for here.
+        vpnEngine.state
+            .filter { it is VpnState.Disconnected && !sessionKeeper.prefs.isVpnDesired() }
+            .onEach { uiState.update { it.copy(connectRequested = false) } }
             .launchIn(viewModelScope)
 
         profileSource.profile

@@ -8,6 +8,7 @@ import backend.StubBackend
 import com.dalribex.app.MainActivity
 import dagger.hilt.internal.GeneratedComponentManager
 import kotlinx.coroutines.runBlocking
+import okhttp3.OkHttpClient
 import java.time.Duration
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
@@ -36,11 +37,14 @@ class AppScreen(link: String? = null) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
             Thread.sleep(10)
             val now = host.dump()
-            if (now == last) stable++ else stable = 0
+            if (now == last && calls() == 0) stable++ else stable = 0
             last = now
         }
         return last
     }
+
+    /** The app's HTTP calls in flight (the screen waits on them). */
+    private fun calls(): Int = listOf(graph.httpClient, graph.httpClientWithAuth).sumOf { (it.get() as OkHttpClient).dispatcher.runningCallsCount() }
 
     /** Lets [seconds] of time pass, for the app's clock and its background work alike (polls, countdowns). */
     fun pass(seconds: Long): String {
@@ -86,6 +90,14 @@ class AppScreen(link: String? = null) {
             runBlocking {
                 auth.register(email, password).getOrThrow()
                 if (verified) auth.verifyEmail(email, backend.lastCode(email, "verify-email")!!).getOrThrow()
+            }
+        }
+
+        /** Starts the signed-in account's free trial the app's own way (this install's id), so it may connect. */
+        fun startTrial() {
+            val g = graph()
+            runBlocking {
+                (g.subscriptionRepository.get() as SubscriptionRepository).startTrial((g.sessionStore.get() as SessionStore).installId()).getOrThrow()
             }
         }
 

@@ -1,0 +1,100 @@
+package unnamed
+
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+/** The signed-out jobs, through MainActivity started the way the program starts, against the stub server. */
+@RunWith(RobolectricTestRunner::class)
+class AuthJobsTest {
+    private val auth get() = AppScreen.graph().authRepositoryProvider.get() as AuthRepository
+
+    /** An account on the server, signed out on this device. */
+    private fun account(email: String, verified: Boolean = true) {
+        AppScreen.signUp(email, verified = verified)
+        runBlocking { auth.logout() }
+    }
+
+    private fun AppScreen.signIn(email: String, password: String): String {
+        type("login_email_field", email)
+        type("login_password_field", password)
+        return tap("login_submit_button")
+    }
+
+    @Test
+    fun signInWithEmailAndPassword() {
+        account("login@example.com")
+        val app = AppScreen()
+        assertTrue(app.signIn("login@example.com", "Secret-123").contains("#home_screen"))
+    }
+
+    @Test
+    fun signInOnANewDeviceWithAnInviteCode() {
+        AppScreen.signUp("owner@example.com")
+        val code = runBlocking { (AppScreen.graph().sessionApi.get() as SessionApi).createInvite().code.also { auth.logout() } }
+        val app = AppScreen()
+        app.tap("login_invite_toggle")
+        app.type("login_invite_field", code)
+        assertTrue(app.tap("Join with invite").contains("#home_screen"))
+    }
+
+    @Test
+    fun registerWithEmailAndPassword() {
+        val app = AppScreen()
+        app.tap("login_goto_register")
+        app.type("register_email_field", "new@example.com")
+        app.type("register_password_field", "Secret-123")
+        val home = app.tap("register_submit_button")
+        assertTrue(home.contains("#home_screen") && home.contains("Verify your email"))
+        assertNotNull(AppScreen.backend.lastCode("new@example.com", "verify-email"))
+    }
+
+    @Test
+    fun verifyTheEmailFromTheHomeBanner() {
+        AppScreen.signUp("verify@example.com", verified = false)
+        val app = AppScreen()
+        app.tap("home_banner_primary_action")
+        // The sixth digit submits the code.
+        val home = app.type("verify_code_field", AppScreen.backend.lastCode("verify@example.com", "verify-email")!!)
+        assertTrue(home.contains("#home_screen"))
+        assertFalse(home.contains("Verify your email"))
+    }
+
+    @Test
+    fun requestAPasswordResetCode() {
+        account("forgot@example.com")
+        val app = AppScreen()
+        app.tap("login_forgot_password")
+        app.type("Email", "forgot@example.com")
+        assertTrue(app.tap("Send reset link").contains("we've sent a reset link"))
+        assertNotNull(AppScreen.backend.lastCode("forgot@example.com", "reset-password"))
+    }
+
+    @Test
+    fun resetThePasswordWithTheCodeAndSignInWithIt() {
+        account("reset@example.com")
+        runBlocking { auth.forgotPassword("reset@example.com").getOrThrow() }
+        val app = AppScreen()
+        app.tap("login_reset_code")
+        app.type("reset_password_code_field", AppScreen.backend.lastCode("reset@example.com", "reset-password")!!)
+        app.type("reset_password_field", "Better-456")
+        app.type("reset_password_confirm_field", "Better-456")
+        assertTrue(app.tap("reset_password_submit").contains("#reset_password_done"))
+        app.tap("reset_password_back_to_login")
+        assertTrue(app.signIn("reset@example.com", "Secret-123").contains("\"Invalid email or password\" #login_error_banner"))
+        assertTrue(app.signIn("reset@example.com", "Better-456").contains("#home_screen"))
+    }
+
+    companion object {
+        @BeforeClass
+        @JvmStatic
+        fun backend() {
+            AppScreen.startBackend()
+        }
+    }
+}
