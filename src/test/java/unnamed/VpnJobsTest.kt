@@ -1,0 +1,153 @@
+package unnamed
+
+import android.Manifest
+import android.app.Activity
+import android.app.NotificationManager
+import com.dalribex.app.core.network.dto.device.RegisterDeviceRequestDto
+import com.dalribex.app.tunnel.backend.Tunnel
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowActivity
+import org.robolectric.shadows.ShadowVpnService
+
+/** Home's VPN jobs: connect, disconnect, switch region, device limit, start-up permissions, notifications. */
+@RunWith(RobolectricTestRunner::class)
+class VpnJobsTest {
+    /** A signed-in account whose free trial runs (started the app's own way), Home open. */
+    private fun home(email: String): AppScreen {
+        AppScreen.signUp(email)
+        val g = AppScreen.graph()
+        runBlocking {
+            (g.subscriptionRepository.get() as SubscriptionRepository).startTrial((g.sessionStore.get() as SessionStore).installId()).getOrThrow()
+        }
+        return AppScreen().also { it.settle() }
+    }
+
+    /** The person accepts the system's VPN consent dialog the app opened (the app pauses behind it). */
+    private fun AppScreen.acceptVpnConsent() {
+        // Skips the notification permission's request (the system's permission activity).
+        var request: ShadowActivity.IntentForResult? = null
+        waitFor {
+            request = generateSequence { shadowOf(activity).nextStartedActivityForResult }
+                .firstOrNull { it.intent.action != "android.content.pm.action.REQUEST_PERMISSIONS" }
+            request != null
+        }
+        assertNotNull("no VPN consent dialog", request)
+        controller.pause()
+        ShadowVpnService.setPrepareResult(null)
+        shadowOf(activity).receiveResult(request!!.intent, Activity.RESULT_OK, null)
+        controller.resume()
+        settle()
+    }
+
+    private fun AppScreen.shows(text: String) = waitFor { text in host.dump() }
+
+    private fun AppScreen.tunnelState(): Tunnel.State {
+        val engine = graph.vpnEngine.get() as VpnEngine
+        return engine.stateHolder.value.getState(engine.tunnelStateFlow)
+    }
+
+    /** Taps the knob, accepts the consent dialog, and waits for Connected. */
+    private fun AppScreen.connect() {
+        tap("home_connect_button")
+        acceptVpnConsent()
+        assertTrue(host.dump(), shows("state=\"Connected\""))
+    }
+
+    @Test
+    fun tapTheKnobToConnect() {
+        val app = home("connect@example.com")
+        app.connect()
+        assertTrue(app.settle().contains("Text \"Connected\""))
+        assertEquals(Tunnel.State.UP, app.tunnelState())
+        assertEquals(1, backend.openSessions("connect@example.com").size)
+    }
+
+    @Test
+    fun tapTheKnobAgainToDisconnect() {
+        val app = home("disconnect@example.com")
+        app.connect()
+        app.tap("home_connect_button")
+        assertTrue(app.shows("state=\"Disconnected\""))
+        assertEquals(Tunnel.State.DOWN, app.tunnelState())
+        assertTrue(app.waitFor { backend.openSessions("disconnect@example.com").isEmpty() })
+    }
+
+    @Test
+    fun switchRegionAndStarAFavourite() {
+        val email = "region@example.com"
+        val app = home(email)
+        app.connect()
+        val (other, name) = mapOf("de" to "Germany", "fi" to "Finland").entries.first { it.key != backend.openSessions(email).single() }
+        app.tap("home_location")
+        app.tap("region_option_$other")
+        assertTrue(app.waitFor { backend.openSessions(email) == listOf(other) })
+        assertTrue(app.shows("state=\"Connected\""))
+        assertTrue(app.settle().contains("Text \"$name\""))
+        app.tap("home_location")
+        val sheet = app.tap("region_favorite_$other")
+        assertTrue(sheet, sheet.contains("#region_favorite_$other checked"))
+    }
+
+    @Test
+    fun deviceLimitDialogLeadsToTheDeviceList() {
+        val email = "limit@example.com"
+        val app = home(email)
+        // The trial's plan allows five devices; five others are in use already.
+        val devices = app.graph.sessionApi.get() as SessionApi
+        runBlocking { repeat(5) { devices.registerDevice(RegisterDeviceRequestDto("laptop-$it", "Laptop $it", "windows", "desktop", "")) } }
+        app.tap("home_connect_button")
+        app.acceptVpnConsent()
+        assertTrue(app.host.dump(), app.shows("home_device_limit_dialog"))
+        val screen = app.tap("home_device_limit_manage")
+        assertFalse(screen, screen.contains("home_device_limit_dialog"))
+        assertTrue(screen, screen.contains("Laptop 4"))
+        assertTrue(backend.openSessions(email).isEmpty())
+    }
+
+    @Test
+    fun grantNotificationsThenVpnConsentAtFirstStart() {
+        val app = home("firststart@example.com")
+        assertTrue(app.waitFor { shadowOf(app.activity).lastRequestedPermission != null })
+        val asked = shadowOf(app.activity).lastRequestedPermission
+        assertEquals(listOf(Manifest.permission.POST_NOTIFICATIONS), asked.requestedPermissions.toList())
+        shadowOf(app.activity.application).grantPermissions(Manifest.permission.POST_NOTIFICATIONS)
+        app.activity.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, intArrayOf(0))
+        app.acceptVpnConsent()
+        assertEquals(PermissionState(vpn = true, notifications = true), app.activity.vpnPermissionHandler.permissions.value)
+        // With both granted the knob connects at once, and the status notification tells of it.
+        app.tap("home_connect_button")
+        assertTrue(app.shows("state=\"Connected\""))
+        val notifications = shadowOf(app.activity.getSystemService(NotificationManager::class.java))
+        assertTrue(app.waitFor { notifications.allNotifications.any { shadowOf(it).contentTitle.toString() == "VPN connected" } })
+    }
+
+    @Test
+    fun dismissANotificationOnHome() {
+        val email = "notice@example.com"
+        AppScreen.signUp(email)
+        val app = AppScreen()
+        assertTrue(app.host.dump(), app.shows("Your account is ready."))
+        app.tap("home_notification_dismiss")
+        assertFalse(app.settle().contains("Your account is ready."))
+        assertTrue(app.waitFor { backend.notifications(email).isEmpty() })
+    }
+
+    companion object {
+        val backend get() = AppScreen.backend
+
+        @BeforeClass
+        @JvmStatic
+        fun startBackend() {
+            AppScreen.startBackend()
+        }
+    }
+}
