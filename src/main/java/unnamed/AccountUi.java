@@ -70,7 +70,11 @@ public final class AccountUi {
         Leaves.begin(composer, "Card", Mod.clickable(Mod.testTag(null, "account_balance_card"), onHistory, enabled));
         Leaves.text(composer, title, null);
         Leaves.text(composer, value, null);
-        Leaves.button(composer, "Button", onTopUp, Mod.testTag(null, "account_top_up"), enabled, null);
+        String topUp = be2.B(R.string.transactions_top_up, composer);
+        Leaves.button(composer, "Button", onTopUp, Mod.testTag(null, "account_top_up"), enabled, (st0) (c, ch) -> {
+            Leaves.text(c, topUp, null);
+            return kotlin.Unit.INSTANCE;
+        });
         composer.W(bonus == null ? 1921430051 : 1921430052);
         if (bonus != null) {
             Leaves.button(composer, "TextButton", onBonus, Mod.testTag(null, "account_bonus"), enabled, (st0) (c, ch) -> {

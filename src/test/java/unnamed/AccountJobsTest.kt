@@ -43,9 +43,10 @@ class AccountJobsTest {
     @Test
     fun personLogsOut() {
         AppScreen.signUp("out26@example.com")
-        val refresh = (graph.tokenStore.get() as TokenStore).tokenState.value!!.refreshToken
         val app = AppScreen()
         app.tap("Account")
+        val refresh = (graph.tokenStore.get() as TokenStore).tokenState.value!!.refreshToken
+        assertTrue(backend.refreshTokenValid(refresh))
         val screen = app.tap("account_logout")
         assertTrue(screen, screen.contains("login_email_field"))
         assertFalse(backend.refreshTokenValid(refresh))

@@ -24,10 +24,7 @@ class VpnJobsTest {
     /** A signed-in account whose free trial runs (started the app's own way), Home open. */
     private fun home(email: String): AppScreen {
         AppScreen.signUp(email)
-        val g = AppScreen.graph()
-        runBlocking {
-            (g.subscriptionRepository.get() as SubscriptionRepository).startTrial((g.sessionStore.get() as SessionStore).installId()).getOrThrow()
-        }
+        AppScreen.startTrial()
         return AppScreen().also { it.settle() }
     }
 
