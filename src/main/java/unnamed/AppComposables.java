@@ -137,9 +137,9 @@ public final class AppComposables {
     /**
      * The Home tab (ScreenContentRenderer case 0) (h-ui4): the banner, AppUi.StatusSection (status
      * pill, connect knob, hero), the location row and its region sheet, the last error, the latest
-     * notification and the device-limit dialog, from VpnViewModel's state. onNavigate opens a route
-     * (the banner's verify and top-up), onChoosePlan the plan picker, onManageDevices the devices
-     * list; a null view model is the nav entry's.
+     * notification, the device-limit dialog and the offer sheet, from VpnViewModel's state.
+     * onNavigate opens a route (the banner's verify and top-up), onChoosePlan the plan picker,
+     * onManageDevices the devices list; a null view model is the nav entry's.
      */
     public static final void RegionScreen(ot0 onNavigate, dt0 onChoosePlan, dt0 onManageDevices, jp1 modifier, l22 contentPadding,
             VpnViewModel viewModel, lu0 composer, int changed) {
@@ -262,6 +262,29 @@ public final class AppComposables {
             composer.end(false);
         } else {
             composer.startReplaceGroup(-1207301432);
+            composer.end(false);
+        }
+        // The offer a connect without a plan opens (VpnViewModel.disconnect): the free trial as the
+        // plan picker's view model starts it (offered while the purchase options allow one; its error
+        // is the note; the sheet's "enabled" is its busy flag), the plan picker, or close. A trial
+        // that went through closes it.
+        if (state.isPromptVisible) {
+            composer.startReplaceGroup(-1207301428);
+            androidx.lifecycle.ViewModelStoreOwner owner = ViewModelStoreOwners.current(composer);
+            BillingHolder billing = (BillingHolder) ViewModels.get(ReflectionHelper.kotlinClass(BillingHolder.class), owner,
+                    ComposeRuntime.defaultFactory(owner, composer), null, composer);
+            PlanListState offer = (PlanListState) ComposeStateHolder.asState(billing.uiState, composer).getValue();
+            Action close = action(model::dismissPrompt);
+            unnamed.compose.Runtime.launchedEffect(composer, new ViewModelPlanJob(billing, close, onNavigate, null, 22), billing);
+            HomeOfferSheetContent sheet = new HomeOfferSheetContent((py) composer.consume(ThemeColorsKey.key), offer.options.canStartTrial,
+                    offer.error, action(billing::onStartTrial), offer.isPurchasing(), action(() -> {
+                        model.dismissPrompt();
+                        onChoosePlan.a();
+                    }), close);
+            AbstractValueDecoder.IconTile(close, null, null, ComposeRuntime.rememberComposableLambda(-1207301427, sheet, composer), composer, 0);
+            composer.end(false);
+        } else {
+            composer.startReplaceGroup(-1207301426);
             composer.end(false);
         }
         pf2 scope = (pf2) composer.endRestartGroup();

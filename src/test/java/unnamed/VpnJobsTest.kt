@@ -128,6 +128,22 @@ class VpnJobsTest {
     }
 
     @Test
+    fun connectWithoutAPlanOffersTheFreeTrial() {
+        val email = "offer@example.com"
+        AppScreen.signUp(email)
+        val app = AppScreen()
+        app.tap("home_connect_button")
+        app.acceptVpnConsent()
+        assertTrue(app.host.dump(), app.shows("#home_offer_sheet"))
+        app.tap("home_offer_start_trial")
+        // The trial runs on the server and the connect asked for goes through; the offer closes.
+        assertTrue(app.host.dump(), app.shows("state=\"Connected\""))
+        assertTrue(backend.subscription(email)!!.isTrial)
+        assertEquals(1, backend.openSessions(email).size)
+        assertFalse(app.settle().contains("home_offer_sheet"))
+    }
+
+    @Test
     fun dismissANotificationOnHome() {
         val email = "notice@example.com"
         AppScreen.signUp(email)
