@@ -208,7 +208,8 @@ class StubBackend private constructor(port: Int) {
 
     /** [email]'s top-ups, oldest first: payment id to status (pending, succeeded, canceled). */
     fun payments(email: String): List<Pair<String, String>> = synchronized(this) {
-        payments.values.filter { it.userId == byEmail(email)!!.id }.sortedBy { it.createdAt }.map { it.id to it.status }
+        val id = byEmail(email)!!.id
+        payments.values.filter { it.userId == id }.sortedBy { it.createdAt }.map { it.id to it.status }
     }
 
     /** Makes every access token issued so far stale, as time passing would. */
@@ -233,14 +234,16 @@ class StubBackend private constructor(port: Int) {
 
     /** The open family invite codes [email] made. */
     fun familyInvites(email: String): List<String> = synchronized(this) {
-        familyInvites.filter { it.userId == byEmail(email)!!.id }.map { it.code }
+        val id = byEmail(email)!!.id
+        familyInvites.filter { it.userId == id }.map { it.code }
     }
 
     fun deletionScheduledAt(email: String): Instant? = synchronized(this) { byEmail(email)!!.deletionScheduledAt }
 
     /** [email]'s support tickets, newest last: id, subject and the messages' bodies. */
     fun tickets(email: String): List<Triple<Long, String, List<String>>> = synchronized(this) {
-        tickets.filter { it.userId == byEmail(email)!!.id }.map { t -> Triple(t.id, t.subject, t.messages.map { it.body }) }
+        val id = byEmail(email)!!.id
+        tickets.filter { it.userId == id }.map { t -> Triple(t.id, t.subject, t.messages.map { it.body }) }
     }
 
     fun setNodeOnline(region: String, online: Boolean): Unit = synchronized(this) {
@@ -249,12 +252,14 @@ class StubBackend private constructor(port: Int) {
 
     /** The regions of the nodes that hold [email]'s open VPN sessions. */
     fun openSessions(email: String): List<String> = synchronized(this) {
-        sessions.filter { it.open && it.userId == byEmail(email)?.id }.map { it.node.region }
+        val id = byEmail(email)?.id
+        sessions.filter { it.open && it.userId == id }.map { it.node.region }
     }
 
     /** The titles of [email]'s notifications. */
     fun notifications(email: String): List<String> = synchronized(this) {
-        notifications.filter { it.first == byEmail(email)?.id }.map { it.second.title }
+        val id = byEmail(email)?.id
+        notifications.filter { it.first == id }.map { it.second.title }
     }
 
     fun publishAppBypass(version: String, packages: List<String>): Unit = synchronized(this) {
@@ -447,9 +452,12 @@ class StubBackend private constructor(port: Int) {
         if (!user.emailVerified) throw Fail(403, "Email verification required")
     }
 
+    /** [plan]'s full price for one [cycle] period. */
+    private fun price(plan: PlanDto, cycle: String): Long = if (cycle == "annual") plan.annualPrice else plan.monthlyPrice
+
     /** A purchase takes the pending promo discount; a plan change ([credit] set) is charged less that credit instead. */
     private fun charge(user: User, plan: PlanDto, cycle: String, credit: Long? = null): Long {
-        val full = if (cycle == "annual") plan.annualPrice else plan.monthlyPrice
+        val full = price(plan, cycle)
         val price = if (credit != null) (full - credit).coerceAtLeast(0) else full * (100 - user.discountPercent) / 100
         if (user.balance < price) throw Fail(409, "Insufficient balance")
         user.balance -= price
@@ -684,7 +692,7 @@ class StubBackend private constructor(port: Int) {
             val paid = period(sub.cycle).toMillis()
             val left = if (sub.isTrial) 0L else Duration.between(Instant.now(), sub.end).toMillis().coerceIn(0L, paid)
             val old = planOf(sub)!!
-            charge(user, plan, r.billingCycle, (if (sub.cycle == "annual") old.annualPrice else old.monthlyPrice) * left / paid)
+            charge(user, plan, r.billingCycle, price(old, sub.cycle) * left / paid)
             sub.isTrial = false
             sub.planId = plan.id
             sub.cycle = r.billingCycle

@@ -52,19 +52,7 @@ class AppScreen(link: String? = null) {
         return settle()
     }
 
-    /** Lets time pass until [done] holds (at most [seconds]). */
-    fun waitFor(seconds: Long = 10, done: () -> Boolean): Boolean {
-        repeat((seconds * 10).toInt()) {
-            if (done()) return true
-            step()
-        }
-        return done()
-    }
-
-    private fun step() {
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
-        Thread.sleep(100)
-    }
+    fun waitFor(seconds: Long = 10, done: () -> Boolean): Boolean = Companion.waitFor(seconds, done)
 
     fun tap(target: String): String = settle().let { host.click(target); settle() }
 
@@ -83,6 +71,20 @@ class AppScreen(link: String? = null) {
 
         @JvmStatic
         fun startBackend(): StubBackend = StubBackend.start().also { backend = it }
+
+        /** Lets time pass, for the main looper and the app's background work alike, until [done] holds (at most [seconds]). */
+        fun waitFor(seconds: Long = 10, done: () -> Boolean): Boolean {
+            repeat((seconds * 10).toInt()) {
+                if (done()) return true
+                step()
+            }
+            return done()
+        }
+
+        private fun step() {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+            Thread.sleep(100)
+        }
 
         /** Makes an account on the stub server, signed in on this device (call before [AppScreen]). */
         fun signUp(email: String, password: String = "Secret-123", verified: Boolean = true) {

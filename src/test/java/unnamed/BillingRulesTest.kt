@@ -1,8 +1,6 @@
 package unnamed
 
-import android.os.Looper
 import androidx.lifecycle.SavedStateHandle
-import java.time.Duration
 import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.async
 import kotlinx.coroutines.flow.first
@@ -16,7 +14,6 @@ import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 
 /** The payment poll's ends: a canceled payment, and a credited top-up that was for a plan change. */
 @RunWith(RobolectricTestRunner::class)
@@ -42,18 +39,13 @@ class BillingRulesTest {
     fun aCreditedTopUpForAPlanChangeChangesThePlanInForce() {
         val email = "change23@example.com"
         AppScreen.signUp(email)
-        val subscriptions = graph.subscriptionRepository.get() as SubscriptionRepository
-        runBlocking { subscriptions.startTrial((graph.sessionStore.get() as SessionStore).installId()).getOrThrow() }
+        AppScreen.startTrial()
         val route = SavedStateHandle(mapOf("prefillKopecks" to 19900L, "pendingPlanId" to 1L, "pendingBillingCycle" to "monthly",
             "pendingUseChangePlan" to true, "pendingPlanName" to "Basic"))
         AppViewModels(graph, route).providers.getValue(TopUpViewModel::class.java)()
         AppScreen.backend.pay(runBlocking { payments.createTopUp(199).getOrThrow().paymentId })
         checker.startPolling()
-        for (step in 1..100) {
-            if (AppScreen.backend.subscription(email)?.isTrial == false) break
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
-            Thread.sleep(100)
-        }
+        AppScreen.waitFor { AppScreen.backend.subscription(email)?.isTrial == false }
         val sub = AppScreen.backend.subscription(email)!!
         assertFalse(sub.isTrial)
         assertEquals(1L, sub.planId)

@@ -21,12 +21,11 @@ class DeepLinkTest {
     @Test
     fun deviceInviteSignsThisDeviceIn() {
         val graph = AppScreen.graph()
-        val auth = graph.authRepositoryProvider.get() as AuthRepository
+        // Another device of the account makes the invite; this one is signed out.
+        AppScreen.signUp("owner@example.com", verified = false)
         val code = runBlocking {
-            // Another device of the account makes the invite; this one is signed out.
-            auth.register("owner@example.com", "secret123").getOrThrow()
             val invite = (graph.sessionApi.get() as SessionApi).createInvite()
-            auth.logout()
+            (graph.authRepositoryProvider.get() as AuthRepository).logout()
             invite.code
         }
         val app = AppScreen("dalribex://invite?code=$code")

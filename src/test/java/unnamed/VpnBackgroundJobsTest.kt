@@ -5,7 +5,6 @@ import android.os.Looper
 import android.service.quicksettings.Tile
 import com.dalribex.app.feature.vpn.VpnTileService
 import com.dalribex.app.tunnel.backend.Tunnel
-import java.time.Duration
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
@@ -31,23 +30,13 @@ class VpnBackgroundJobsTest {
         ShadowVpnService.setPrepareResult(null)
     }
 
-    /** Lets the app's main thread and time run until [done] holds (at most [seconds]). */
-    private fun waitFor(seconds: Int = 10, done: () -> Boolean): Boolean {
-        repeat(seconds * 10) {
-            if (done()) return true
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
-            Thread.sleep(100)
-        }
-        return done()
-    }
-
     /** Delivers [action] to the receivers the manifest declares for it; true once their work is done. */
     private fun broadcast(action: String): Boolean {
         val intent = Intent(action).setPackage(context.packageName)
         context.sendBroadcast(intent)
         shadowOf(Looper.getMainLooper()).idle()
         val results = shadowOf(context).getReceiversForIntent(intent).map { shadowOf(it).originalPendingResult }
-        return results.isNotEmpty() && waitFor(20) { results.all { shadowOf(it).future.isDone } }
+        return results.isNotEmpty() && AppScreen.waitFor(20) { results.all { shadowOf(it).future.isDone } }
     }
 
     private fun Tile.shows() = state to subtitle
@@ -84,9 +73,9 @@ class VpnBackgroundJobsTest {
         // Turned on from the tile, then the device restarts: its tunnel is gone, the wish stays.
         val tile = Robolectric.buildService(VpnTileService::class.java).create().get()
         tile.onClick()
-        assertTrue(waitFor { engine.status.value is VpnState.Connected })
+        assertTrue(AppScreen.waitFor { engine.status.value is VpnState.Connected })
         engine.stateHolder.value.setState(engine.tunnelStateFlow, Tunnel.State.DOWN, null)
-        assertTrue(waitFor { engine.status.value is VpnState.Disconnected })
+        assertTrue(AppScreen.waitFor { engine.status.value is VpnState.Disconnected })
 
         assertTrue(broadcast(Intent.ACTION_BOOT_COMPLETED))
         assertTrue(engine.status.value is VpnState.Connected)
