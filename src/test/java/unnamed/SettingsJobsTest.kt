@@ -1,11 +1,5 @@
 package unnamed
 
-import android.content.ComponentName
-import android.content.Intent
-import android.content.IntentFilter
-import android.content.pm.ApplicationInfo
-import android.content.pm.PackageInfo
-import android.graphics.drawable.ColorDrawable
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
@@ -13,7 +7,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowVpnService
 
 /** The Settings tab: theme, kill switch, auto-connect, split tunnelling. */
@@ -63,7 +56,7 @@ class SettingsJobsTest {
 
     @Test
     fun keepAnAppOutOfTheTunnel() {
-        for (name in listOf("org.example.bank", "org.example.maps")) install(name)
+        for (name in listOf("org.example.bank", "org.example.maps")) AppScreen.installApp(name)
         val app = settings("split@example.com")
         val list = app.tap("settings_split_tunnel")
         assertTrue(list, Regex("\"bank\"\\s+Switch #split_tunnel_app_org.example.bank unchecked").containsMatchIn(list))
@@ -75,19 +68,6 @@ class SettingsJobsTest {
         val engine = app.graph.vpnEngine.get() as VpnEngine
         val config = engine.stateHolder.value.getConfig(engine.tunnelStateFlow)
         assertEquals(setOf("org.example.bank"), config.getInterface().excludedApplications)
-    }
-
-    /** An app with a launcher entry, as the device lists it. */
-    private fun install(name: String) {
-        val packages = shadowOf(context.packageManager)
-        packages.installPackage(PackageInfo().apply {
-            packageName = name
-            applicationInfo = ApplicationInfo().apply { packageName = name; nonLocalizedLabel = name.substringAfterLast('.') }
-        })
-        packages.setApplicationIcon(name, ColorDrawable(0xFF3366CC.toInt()))
-        val launcher = ComponentName(name, "$name.Main")
-        packages.addActivityIfNotPresent(launcher)
-        packages.addIntentFilterForActivity(launcher, IntentFilter(Intent.ACTION_MAIN).apply { addCategory(Intent.CATEGORY_LAUNCHER) })
     }
 
     companion object {

@@ -1,7 +1,6 @@
 package unnamed
 
 import android.content.Intent
-import android.os.Looper
 import android.service.quicksettings.Tile
 import com.dalribex.app.feature.vpn.VpnTileService
 import com.dalribex.app.tunnel.backend.Tunnel
@@ -12,14 +11,11 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowVpnService
 
 /** The VPN away from Home: the quick-settings tile, the restore after a reboot, the statistics tab. */
 @RunWith(RobolectricTestRunner::class)
 class VpnBackgroundJobsTest {
-    private val context = RuntimeEnvironment.getApplication()
     private val engine get() = AppScreen.graph().vpnEngine.get() as VpnEngine
     private val backend get() = AppScreen.backend
 
@@ -30,15 +26,6 @@ class VpnBackgroundJobsTest {
         ShadowVpnService.setPrepareResult(null)
     }
 
-    /** Delivers [action] to the receivers the manifest declares for it; true once their work is done. */
-    private fun broadcast(action: String): Boolean {
-        val intent = Intent(action).setPackage(context.packageName)
-        context.sendBroadcast(intent)
-        shadowOf(Looper.getMainLooper()).idle()
-        val results = shadowOf(context).getReceiversForIntent(intent).map { shadowOf(it).originalPendingResult }
-        return results.isNotEmpty() && AppScreen.waitFor(20) { results.all { shadowOf(it).future.isDone } }
-    }
-
     private fun Tile.shows() = state to subtitle
 
     @Test
@@ -46,8 +33,7 @@ class VpnBackgroundJobsTest {
         val email = "tile@example.com"
         account(email)
         val app = AppScreen()
-        val tile = Robolectric.buildService(VpnTileService::class.java).create().get()
-        tile.onStartListening()
+        val tile = app.tile
         assertEquals(Tile.STATE_INACTIVE to "Disconnected", tile.qsTile.shows())
         // Turned on in the app, the tile follows; turned off from the tile, the app follows.
         app.tap("home_connect_button")
@@ -67,7 +53,7 @@ class VpnBackgroundJobsTest {
     fun theTunnelComesBackAfterARebootOnlyWhenTheVpnWasOn() {
         val email = "boot@example.com"
         account(email)
-        assertTrue(broadcast(Intent.ACTION_BOOT_COMPLETED))
+        assertTrue(AppScreen.broadcast(Intent.ACTION_BOOT_COMPLETED))
         assertTrue(backend.openSessions(email).isEmpty())
 
         // Turned on from the tile, then the device restarts: its tunnel is gone, the wish stays.
@@ -77,7 +63,7 @@ class VpnBackgroundJobsTest {
         engine.stateHolder.value.setState(engine.tunnelStateFlow, Tunnel.State.DOWN, null)
         assertTrue(AppScreen.waitFor { engine.status.value is VpnState.Disconnected })
 
-        assertTrue(broadcast(Intent.ACTION_BOOT_COMPLETED))
+        assertTrue(AppScreen.broadcast(Intent.ACTION_BOOT_COMPLETED))
         assertTrue(engine.status.value is VpnState.Connected)
         assertEquals(1, backend.openSessions(email).size)
         assertTrue(AppScreen().settle().contains("state=\"Connected\""))

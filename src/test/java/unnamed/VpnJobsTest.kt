@@ -1,22 +1,17 @@
 package unnamed
 
-import android.Manifest
-import android.app.Activity
 import android.app.NotificationManager
 import com.dalribex.app.core.network.dto.device.RegisterDeviceRequestDto
 import com.dalribex.app.tunnel.backend.Tunnel
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
-import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowActivity
-import org.robolectric.shadows.ShadowVpnService
 
 /** Home's VPN jobs: connect, disconnect, switch region, device limit, start-up permissions, notifications. */
 @RunWith(RobolectricTestRunner::class)
@@ -26,23 +21,6 @@ class VpnJobsTest {
         AppScreen.signUp(email)
         AppScreen.startTrial()
         return AppScreen().also { it.settle() }
-    }
-
-    /** The person accepts the system's VPN consent dialog the app opened (the app pauses behind it). */
-    private fun AppScreen.acceptVpnConsent() {
-        // Skips the notification permission's request (the system's permission activity).
-        var request: ShadowActivity.IntentForResult? = null
-        waitFor {
-            request = generateSequence { shadowOf(activity).nextStartedActivityForResult }
-                .firstOrNull { it.intent.action != "android.content.pm.action.REQUEST_PERMISSIONS" }
-            request != null
-        }
-        assertNotNull("no VPN consent dialog", request)
-        controller.pause()
-        ShadowVpnService.setPrepareResult(null)
-        shadowOf(activity).receiveResult(request!!.intent, Activity.RESULT_OK, null)
-        controller.resume()
-        settle()
     }
 
     private fun AppScreen.shows(text: String) = waitFor { text in host.dump() }
@@ -55,7 +33,7 @@ class VpnJobsTest {
     /** Taps the knob, accepts the consent dialog, and waits for Connected. */
     private fun AppScreen.connect() {
         tap("home_connect_button")
-        acceptVpnConsent()
+        allow()
         assertTrue(host.dump(), shows("state=\"Connected\""))
     }
 
@@ -102,7 +80,7 @@ class VpnJobsTest {
         val devices = app.graph.sessionApi.get() as SessionApi
         runBlocking { repeat(5) { devices.registerDevice(RegisterDeviceRequestDto("laptop-$it", "Laptop $it", "windows", "desktop", "")) } }
         app.tap("home_connect_button")
-        app.acceptVpnConsent()
+        app.allow()
         assertTrue(app.host.dump(), app.shows("home_device_limit_dialog"))
         val screen = app.tap("home_device_limit_manage")
         assertFalse(screen, screen.contains("home_device_limit_dialog"))
@@ -113,12 +91,10 @@ class VpnJobsTest {
     @Test
     fun grantNotificationsThenVpnConsentAtFirstStart() {
         val app = home("firststart@example.com")
-        assertTrue(app.waitFor { shadowOf(app.activity).lastRequestedPermission != null })
-        val asked = shadowOf(app.activity).lastRequestedPermission
-        assertEquals(listOf(Manifest.permission.POST_NOTIFICATIONS), asked.requestedPermissions.toList())
-        shadowOf(app.activity.application).grantPermissions(Manifest.permission.POST_NOTIFICATIONS)
-        app.activity.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, intArrayOf(0))
-        app.acceptVpnConsent()
+        assertEquals("[system] asks: permission POST_NOTIFICATIONS\n", app.system())
+        app.allow()
+        assertEquals("[system] asks: VPN consent\n", app.system())
+        app.allow()
         assertEquals(PermissionState(vpn = true, notifications = true), app.activity.vpnPermissionHandler.permissions.value)
         // With both granted the knob connects at once, and the status notification tells of it.
         app.tap("home_connect_button")
@@ -133,7 +109,7 @@ class VpnJobsTest {
         AppScreen.signUp(email)
         val app = AppScreen()
         app.tap("home_connect_button")
-        app.acceptVpnConsent()
+        app.allow()
         assertTrue(app.host.dump(), app.shows("#home_offer_sheet"))
         app.tap("home_offer_start_trial")
         // The trial runs on the server and the connect asked for goes through; the offer closes.
