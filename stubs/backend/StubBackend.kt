@@ -674,7 +674,14 @@ class StubBackend private constructor(port: Int) {
             val plan = plans.firstOrNull { it.id == r.planId && it.isActive } ?: throw Fail(404, "Plan not found")
             if (r.billingCycle !in setOf("monthly", "annual")) throw Fail(422, "Unknown billing cycle")
             if (user.familyOwnerId != null) throw Fail(403, "Family members cannot subscribe")
-            if (subOf(user.id)?.status in setOf("active", "past_due")) throw Fail(409, "Subscription already active")
+            val current = subOf(user.id)
+            if (current?.status in setOf("active", "past_due")) throw Fail(409, "Subscription already active")
+            // The same plan and cycle again while a cancelled period still runs resumes it, at no charge.
+            if (current?.status == "cancelled" && current.planId == plan.id && current.cycle == r.billingCycle) {
+                current.status = "active"
+                current.updatedAt = Instant.now()
+                return@route out(SubscriptionDto.serializer(), subDto(current))
+            }
             charge(user, plan, r.billingCycle)
             val start = Instant.now()
             val sub = Sub(nextId++, user.id, plan.id, r.billingCycle, "active", start, start.plus(period(r.billingCycle)), false, start)

@@ -56,8 +56,13 @@ public final class AccountUi {
         if (membership != null && membership.status != MembershipStatus.None) {
             Leaves.begin(composer, "Row", modifier);
             Leaves.text(composer, membership.status.name(), null);
-            Leaves.button(composer, "TextButton", handler.onManage, Mod.testTag(null, "account_membership_manage"), !state.isBusy(), null);
-            Leaves.button(composer, "TextButton", handler.onLeave, Mod.testTag(null, "account_membership_leave"), !state.isBusy(), null);
+            String manage = be2.B(R.string.family_manage_title, composer);
+            Leaves.button(composer, "TextButton", handler.onManage, Mod.testTag(null, "account_membership_manage"), !state.isBusy(), (st0) (c, ch) -> {
+                Leaves.text(c, manage, null);
+                return kotlin.Unit.INSTANCE;
+            });
+            Leaves.button(composer, "TextButton", handler.onLeave, Mod.testTag(null, "account_membership_leave"), !state.isBusy(),
+                    FamilyComposables.buttonContent);
             Leaves.end(composer);
         }
         composer.p(false);

@@ -252,7 +252,7 @@ class VpnViewModel(
     }
 
     fun resetState() {
-        uiState.update { it.copy(error = null, errorDetails = null) }
+        uiState.update { it.copy(error = null, status = null, errorDetails = null) }
     }
 
     /** Loads again what the Home screen shows (pull to refresh; the retry after an error). */

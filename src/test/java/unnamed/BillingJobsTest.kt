@@ -88,6 +88,10 @@ class BillingJobsTest {
         val reactivated = app.tap("Reactivate")
         assertEquals("active", backend.subscription(email)!!.status)
         assertTrue(reactivated, reactivated.contains("Cancel subscription"))
+        // Reactivating resumes the period already paid for: no second charge, on the server or on the card.
+        assertEquals(40000L - 19900L, backend.balance(email))
+        val account = app.back()
+        assertTrue(account, account.contains("\"201 ₽\""))
     }
 
     @Test

@@ -108,6 +108,15 @@ class VpnJobsTest {
         assertFalse(screen, screen.contains("home_device_limit_dialog"))
         assertTrue(screen, screen.contains("Laptop 4"))
         assertTrue(backend.openSessions(email).isEmpty())
+        // A device revoked, Home again: the dialog stays closed, and a connect that succeeds shows none either.
+        app.tap("Laptop 1")
+        app.tap("Remove device")
+        app.tap("devices_revoke_confirm")
+        val home = app.back()
+        assertFalse(home, home.contains("home_device_limit_dialog"))
+        app.tap("home_connect_button")
+        assertTrue(app.host.dump(), app.shows("state=\"Connected\""))
+        assertFalse(app.settle().contains("home_device_limit_dialog"))
     }
 
     @Test
