@@ -203,6 +203,9 @@ class StubBackend private constructor(port: Int) {
     /** [email]'s balance in kopecks. */
     fun balance(email: String): Long = synchronized(this) { byEmail(email)!!.balance }
 
+    /** The referral code of the account that referred [email], or null. */
+    fun referredBy(email: String): String? = synchronized(this) { byEmail(email)!!.referredBy?.let { id -> users.first { it.id == id }.referralCode } }
+
     /** [email]'s subscription as of now, or null. */
     fun subscription(email: String): SubscriptionDto? = synchronized(this) { subOf(byEmail(email)!!.id)?.let(::subDto) }
 

@@ -127,6 +127,10 @@ public final class AppComposables {
         if (!current.inviteMode) {
             unnamed.compose.Leaves.button(composer, "TextButton", onReset, unnamed.compose.Mod.testTag(null, "login_reset_code"), !current.submitting,
                     new ButtonTextLambda(StringResources.string(com.dalribex.app.R.string.auth_have_reset_code, composer), 0));
+            // onVerify opens the route it is given: the sign-in by e-mailed code.
+            unnamed.compose.Leaves.button(composer, "TextButton", (Function0<Object>) () -> ((Invokable) onVerify).invoke(
+                    com.dalribex.app.navigation.AppRoutes$OtpLogin.INSTANCE), unnamed.compose.Mod.testTag(null, "login_otp_link"), !current.submitting,
+                    new ButtonTextLambda(StringResources.string(com.dalribex.app.R.string.auth_otp_link, composer), 0));
         }
         composer.p(false);
         AppUiUtils.ShowAuthTrustLine(0, (Composer) composer);

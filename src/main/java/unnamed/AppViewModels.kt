@@ -18,7 +18,7 @@ internal class AppViewModels(private val app: ServiceModule?, private val handle
         EmailVerificationViewModel::class.java to {
             EmailVerificationViewModel(h, get(a.authRepositoryProvider), profileReload(), Navigator(a.context()))
         },
-        ResendTimer::class.java to { ResendTimer(get(a.authRepositoryProvider), get(a.tokenStore), get(a.resourceProvider)) },
+        ResendTimer::class.java to { ResendTimer(get(a.authRepositoryProvider), get(a.tokenStore), get(a.resourceProvider), get(a.referralCodeBuffer)) },
         TokenViewModel::class.java to { TokenViewModel(h, get(a.authRepositoryProvider), get(a.tokenStore)) },
         VpnViewModel::class.java to {
             VpnViewModel(

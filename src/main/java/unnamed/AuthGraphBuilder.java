@@ -3,15 +3,16 @@ package unnamed;
 import com.dalribex.app.navigation.AppRoutes$AuthGraph;
 import com.dalribex.app.navigation.AppRoutes$ForgotPassword;
 import com.dalribex.app.navigation.AppRoutes$Login;
+import com.dalribex.app.navigation.AppRoutes$OtpLogin;
 import com.dalribex.app.navigation.AppRoutes$Register;
 import com.dalribex.app.navigation.AppRoutes$ResetPassword;
 import com.dalribex.app.navigation.AppRoutes$Verification;
 
 /**
  * The signed-out NavHost's graph builder. Kind 1 registers the auth graph, started at the route the
- * root's auth state names (login, or registration after a referral link); any other kind fills it
- * with its destinations: login, registration, e-mail verification, forgot and reset password
- * (NavRouteContent 0 to 4).
+ * root's auth state names (login, or the e-mailed-code sign-in after a referral link); any other kind
+ * fills it with its destinations: login, registration, e-mail verification, forgot and reset password
+ * (NavRouteContent 0 to 4) and the e-mailed-code sign-in (15).
  */
 public final class AuthGraphBuilder implements Callback1 {
     public final int kind;
@@ -42,6 +43,8 @@ public final class AuthGraphBuilder implements Callback1 {
                     new ComposableLambdaHolder(-1015861783, new NavRouteContent(navController, 3), true));
             NavBuilders.destination(builder, ClassReferences.of(AppRoutes$ResetPassword.class),
                     new ComposableLambdaHolder(1189109496, new NavRouteContent(navController, 4), true));
+            NavBuilders.destination(builder, ClassReferences.of(AppRoutes$OtpLogin.class),
+                    new ComposableLambdaHolder(1189109497, new NavRouteContent(navController, 15), true));
         }
         return kotlin.Unit.INSTANCE;
     }

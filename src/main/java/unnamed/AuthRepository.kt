@@ -79,10 +79,11 @@ class AuthRepository @Inject constructor(
         throw domainError
     }
 
-    suspend fun verifyOtp(phone: String, code: String): Result<Unit> = runCatching<Unit> {
+    suspend fun verifyOtp(phone: String, code: String, referralCode: String? = null): Result<Unit> = runCatching<Unit> {
         val dto = VerifyOtpRequestDto(
             email = phone.trim(),
             code = code.trim(),
+            referralCode = referralCode,
             deviceId = profileStore.deviceInfo.deviceId.value,
         )
         val response = api.verifyOtp(dto)

@@ -3,6 +3,7 @@ package unnamed
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.filterNotNull
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 
@@ -79,15 +80,16 @@ class LoginViewModel(
     val uiState: StateFlow<LoginState> get() = state
 
     init {
-        // An invite link opened before sign-in: invite mode with its code, redeemed at once.
-        val pending = inviteBuffer.pendingCode.value as String?
-        if (pending != null) {
-            inviteBuffer.pendingCode.value = null
-            val code = pending.filter { it.isDigit() }.take(LoginState.INVITE_CODE_LENGTH)
-            val complete = code.length == LoginState.INVITE_CODE_LENGTH
-            state.update { it.copy(inviteMode = true, inviteCode = code, initializing = complete) }
-            if (complete) {
-                viewModelScope.launch { redeemInvite(code) }
+        // An invite link opened before sign-in or while the screen is open: invite mode with its code, redeemed at once.
+        viewModelScope.launch {
+            inviteBuffer.pendingCode.updates.filterNotNull().collect { pending ->
+                inviteBuffer.pendingCode.value = null
+                val code = pending.filter { it.isDigit() }.take(LoginState.INVITE_CODE_LENGTH)
+                val complete = code.length == LoginState.INVITE_CODE_LENGTH
+                state.update { it.copy(inviteMode = true, inviteCode = code, initializing = complete) }
+                if (complete) {
+                    redeemInvite(code)
+                }
             }
         }
     }

@@ -6,8 +6,8 @@ import com.dalribex.app.navigation.AppRoutes$ResetPassword;
 import com.dalribex.app.navigation.AppRoutes$Verification;
 
 /**
- * Composes one navigation destination per index. Each index from 0 to 13 has its own screen, and
- * every other index, negative ones included, shows the split tunnel section.
+ * Composes one navigation destination per index. Each index from 0 to 13, and 15, has its own screen,
+ * and every other index, negative ones included, shows the split tunnel section.
  */
 public final class NavRouteContent implements ComposableFunction {
     public final int index;
@@ -438,6 +438,18 @@ public final class NavRouteContent implements ComposableFunction {
                     composer.f0(remembered2);
                 }
                 NodeKind.VerificationScreen(email, action, (Action) remembered2, null, null, composer, 0);
+                return Unit.INSTANCE;
+            }
+            case 15: {
+                // The e-mailed-code sign-in; its one callback, navigator action 23, leaves it for Login.
+                Composer composer = (Composer) composerArg;
+                boolean changed = composer.h(navigator);
+                Object remembered = composer.L();
+                if (changed || remembered == ComposerEmpty.a) {
+                    remembered = new RouteAction(navigator, 23);
+                    composer.f0(remembered);
+                }
+                NodeKind.OtpLoginScreen((Action) remembered, null, null, composer, 0);
                 return Unit.INSTANCE;
             }
             // This covers every index not listed above.

@@ -43,6 +43,22 @@ public class NodeKind {
         composer.r();
     }
 
+    /**
+     * The auth OtpLogin route's screen: sign-in by e-mailed code (ContentLambda case 1) on ResendTimer's
+     * state. Signing in stores the tokens, and the root swaps the auth graph for the main one.
+     */
+    public static void OtpLoginScreen(Object onBack, Object modifier, Object viewModel, ComposeContext composer, int changed) {
+        composer.X(-2107398451);
+        ResendTimer vm = viewModel != null ? (ResendTimer) viewModel
+                : (ResendTimer) ViewModels.get(ResendTimer.class, ViewModels.currentOwner(composer), null, null);
+        SnapshotState state = Runtime.collectAsState(composer, vm.state, null);
+        Leaves.begin(composer, "Column", modifier);
+        LayoutUi.TopBar(StringResources.string(com.dalribex.app.R.string.auth_otp_link, composer), null, null, onBack, null, composer, 0, 22);
+        Runtime.content(composer, qv.y(-2107398454, new ContentLambda(1, vm, state), composer));
+        Leaves.end(composer);
+        composer.r();
+    }
+
     /** The DeviceDetail route's screen (DeviceUiParts.DeviceDetailScreen) (h-ui1). */
     public static void SingleActionScreen(Object onBack, Object modifier, Object viewModel, ComposeContext composer, int changed) {
         DeviceUiParts.DeviceDetailScreen(onBack, modifier, viewModel, composer, changed);

@@ -14,6 +14,7 @@ class ResendTimer(
     private val authApi: AuthRepository,
     private val storage: AuthStorage,
     private val resources: ResourceProvider,
+    private val referralCodeBuffer: ReferralCodeBuffer,
 ) : ViewModel() {
 
     @JvmField val state: qz2<OtpUiState> = e4.m(OtpUiState("", false, "", false, false, null, 0, false, false))
@@ -51,9 +52,9 @@ class ResendTimer(
         state.update { it.copy(code = "", codeSent = false, error = null, resendCooldownSeconds = 0, resendSent = false) }
     }
 
-    /** First send of the code for the typed email (the glue checks the email first). */
+    /** First send of the code for the typed email (the glue checks the email first); the cooldown then runs. */
     suspend fun sendCode() {
-        requestCode(state.value.email)
+        if (requestCode(state.value.email)) runCountdown()
     }
 
     /**
@@ -70,11 +71,14 @@ class ResendTimer(
         return result.isSuccess
     }
 
-    /** Logs in with the typed code; the tokens are saved by the repository. */
+    /** Logs in with the typed code and a referral link's pending code; the tokens are saved by the repository. */
     suspend fun verify() {
         val s = state.value
-        authApi.verifyOtp(s.email, s.code)
-            .onSuccess { state.update { it.copy(loading = false, loggedIn = true) } }
+        authApi.verifyOtp(s.email, s.code, referralCodeBuffer.pendingCode.value as String?)
+            .onSuccess {
+                referralCodeBuffer.pendingCode.value = null
+                state.update { it.copy(loading = false, loggedIn = true) }
+            }
             .onFailure { error -> state.update { it.copy(loading = false, error = errorText(error)) } }
     }
 

@@ -3,7 +3,7 @@ package unnamed
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import com.dalribex.app.navigation.`AppRoutes$Login`
-import com.dalribex.app.navigation.`AppRoutes$Register`
+import com.dalribex.app.navigation.`AppRoutes$OtpLogin`
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.map
@@ -23,7 +23,7 @@ object SessionSignedIn : SessionState()
 
 /**
  * The app root's model: the session from the stored tokens (signing in or out swaps the graphs),
- * the auth graph's start (registration when a referral link brought a code, else login), and
+ * the auth graph's start (the e-mailed-code sign-in, which sends a referral link's code, else login), and
  * whether a family invite link waits for the account screen.
  */
 class RootViewModel(
@@ -48,5 +48,5 @@ class RootViewModel(
         .map { it != null }
         .stateIn(viewModelScope, SharingStarted.Eagerly, familyInviteBuffer.pendingCode.value != null)
 
-    private fun startRoute(referralCode: Any?): Any = if (referralCode != null) `AppRoutes$Register` else `AppRoutes$Login`
+    private fun startRoute(referralCode: Any?): Any = if (referralCode != null) `AppRoutes$OtpLogin` else `AppRoutes$Login`
 }

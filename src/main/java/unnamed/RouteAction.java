@@ -19,6 +19,7 @@ import com.dalribex.app.navigation.AppRoutes$TopUp;
  * <li>AccountDeletion (15, 16), HomeVerification (19, 20): back, and done (back as well).</li>
  * <li>Transactions (17, 18): 17 goes back, 18 opens TopUp.</li>
  * <li>SupportChat (21), DeviceDetail (22): back.</li>
+ * <li>OtpLogin (23): back to Login, or Login opened when the screen is the graph's start.</li>
  * </ul>
  */
 public final class RouteAction implements Action, Callback {
@@ -49,6 +50,11 @@ public final class RouteAction implements Action, Callback {
                 break;
             case 6:
                 vt1.b(navigator, new AppRoutes$ResetPassword(""));
+                break;
+            case 23:
+                if (!((AppNavigator) navigator).popBackStack(AppRoutes$Login.class, false)) {
+                    vt1.b(navigator, AppRoutes$Login.INSTANCE);
+                }
                 break;
             case 18:
                 vt1.b(navigator, new AppRoutes$TopUp(0L, 0L, "", false, ""));

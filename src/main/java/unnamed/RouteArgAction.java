@@ -6,7 +6,7 @@ import com.dalribex.app.navigation.AppRoutes$Verification;
 
 /**
  * The one-argument navigation callbacks (R8 merged them into one class; index picks the callback):
- * 1 = Login opens Verification for an e-mail, 7 = the plan picker opens the top-up route it built
+ * 1 = Login opens Verification for an e-mail (or the e-mailed-code sign-in, a route), 7 = the plan picker opens the top-up route it built
  * (an AppRoutes$TopUp with the plan to buy), 8 = Devices opens DeviceDetail for a device id. A
  * route object is navigated to as it is.
  */

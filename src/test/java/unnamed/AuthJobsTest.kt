@@ -1,13 +1,19 @@
 package unnamed
 
+import android.os.Looper
+import java.time.Duration
 import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import unnamed.ResendTimer.Companion.RESEND_COOLDOWN_SECONDS
 
 /** The signed-out jobs, through MainActivity started the way the program starts, against the stub server. */
 @RunWith(RobolectricTestRunner::class)
@@ -41,6 +47,47 @@ class AuthJobsTest {
         app.tap("login_invite_toggle")
         app.type("login_invite_field", code)
         assertTrue(app.tap("Join with invite").contains("#home_screen"))
+    }
+
+    @Test
+    fun inviteLinkOpenedOnTheLoginScreenSignsIn() {
+        AppScreen.signUp("linked@example.com")
+        val code = runBlocking { (AppScreen.graph().sessionApi.get() as SessionApi).createInvite().code.also { auth.logout() } }
+        val app = AppScreen()
+        assertTrue(app.settle().contains("#login_email_field"))
+        assertTrue(app.open("dalribex://invite?code=$code").contains("#home_screen"))
+    }
+
+    @Test
+    fun signInWithAnEmailedCode() {
+        account("otp@example.com")
+        val app = AppScreen()
+        app.tap("login_otp_link")
+        app.type("Email", "otp@example.com")
+        app.tap("Send code")
+        // Resend is offered again once its cooldown has run down.
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(RESEND_COOLDOWN_SECONDS + 1L))
+        assertTrue(app.settle().contains("\"Resend email\""))
+        val code = AppScreen.backend.lastCode("otp@example.com", "otp")!!
+        val wrong = if (code == "111111") "222222" else "111111"
+        // The sixth digit submits the code.
+        assertTrue(app.type(CODE_FIELD, wrong).contains("Invalid code"))
+        app.type(wrong, code)
+        assertTrue(app.tap("Verify").contains("#home_screen"))
+    }
+
+    @Test
+    fun referralLinkLeadsToSignUpByCodeAndIsCounted() {
+        AppScreen.signUp("inviter@example.com")
+        val inviterCode = runBlocking {
+            (AppScreen.graph().profileRepositoryProvider.get() as ProfileRepository).referralOverview().getOrThrow().code.also { auth.logout() }
+        }
+        val app = AppScreen("dalribex://ref?code=$inviterCode")
+        app.type("Email", "friend@example.com")
+        app.tap("Send code")
+        assertTrue(app.type(CODE_FIELD, AppScreen.backend.lastCode("friend@example.com", "otp")!!).contains("#home_screen"))
+        assertEquals(inviterCode, AppScreen.backend.referredBy("friend@example.com"))
+        assertNull(app.activity.referralCodeBuffer.pendingCode.value)
     }
 
     @Test
@@ -91,6 +138,9 @@ class AuthJobsTest {
     }
 
     companion object {
+        /** The e-mailed-code field, by its description while empty. */
+        private const val CODE_FIELD = "Verification code, 0 of 6 digits entered"
+
         @BeforeClass
         @JvmStatic
         fun backend() {

@@ -54,27 +54,6 @@ class AuthRulesTest {
         assertTrue(app.tap("reset_password_submit").contains("\"Invalid or expired reset code\" #reset_password_error_banner"))
     }
 
-    /** No screen of the app hosts the one-time-code form (ContentLambda case 1); its glue and view model work. */
-    @Test
-    fun oneTimeCodeFormSendsTheCodeAndSignsIn() {
-        val app = AppScreen()
-        val graph = AppScreen.graph()
-        val vm = ResendTimer(auth, graph.tokenStore.get() as TokenStore, graph.resourceProvider.get() as ResourceProvider)
-        val field = { index: Int -> ActionHandler(1, vm, ResendTimer::class.java, "", "", 0, 0, index) }
-        field(16).invoke(" otp@example.com ")
-        ActionDispatcher3(null, FocusHandle { }, vm, 14).a()
-        assertTrue(app.waitFor { vm.state.value.codeSent })
-        assertEquals(ResendTimer.RESEND_COOLDOWN_SECONDS, vm.state.value.resendCooldownSeconds)
-        val code = AppScreen.backend.lastCode("otp@example.com", "otp")!!
-        field(17).invoke(if (code == "111111") "222222" else "111111")
-        a2(28, null, vm).a()
-        assertTrue(app.waitFor { vm.state.value.error == "Invalid code" })
-        field(17).invoke(code)
-        a2(28, null, vm).a()
-        assertTrue(app.waitFor { vm.state.value.loggedIn })
-        assertNotNull((graph.tokenStore.get() as TokenStore).tokenState.value)
-    }
-
     companion object {
         @BeforeClass
         @JvmStatic

@@ -22,6 +22,7 @@ sealed interface AppRoutes
 @Serializable data object `AppRoutes$ForgotPassword` : AppRoutes
 @Serializable data class `AppRoutes$Verification`(val email: String) : AppRoutes
 @Serializable data class `AppRoutes$ResetPassword`(val token: String) : AppRoutes
+@Serializable data object `AppRoutes$OtpLogin` : AppRoutes
 
 // Signed-in graph: bottom-bar tabs
 @Serializable data object `AppRoutes$Home` : AppRoutes
