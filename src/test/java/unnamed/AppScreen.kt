@@ -58,10 +58,10 @@ class AppScreen(link: String? = null) {
     }
 
     /** The system's requests the app opened that the person has not answered yet (permissions, the VPN consent), the top one last. */
-    val asks = mutableListOf<IntentForResult>()
+    private val asks = mutableListOf<IntentForResult>()
 
     /** What the app asked the system to open (a browser, a share sheet, another app) and nobody read yet. */
-    val opened = mutableListOf<Intent>()
+    private val opened = mutableListOf<Intent>()
 
     /** Sorts what the app started since into the system's requests and what it opens. */
     private fun collect() {
@@ -94,8 +94,7 @@ class AppScreen(link: String? = null) {
     /** The person answers the request on top, as on a device: the app pauses behind the dialog and gets its result. */
     fun answer(granted: Boolean): String {
         check(waitFor { collect(); asks.isNotEmpty() }) { "nothing asks" }
-        val ask = asks.removeAt(asks.size - 1)
-        val intent = ask.intent
+        val intent = asks.removeAt(asks.size - 1).intent
         controller.pause()
         val result = if (intent.action == REQUEST_PERMISSIONS) {
             val names = intent.getStringArrayExtra(REQUEST_PERMISSIONS_NAMES)!!
