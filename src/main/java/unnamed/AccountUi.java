@@ -22,7 +22,8 @@ public final class AccountUi {
 
     public static void ProfileHeader(AccountProfile profile, boolean loading, ComposeContext composer, int changed) {
         Leaves.begin(composer, "Column", Mod.testTag(null, "account_profile"));
-        Leaves.text(composer, profile != null ? profile.name : be2.B(R.string.account_value_loading, composer), null);
+        Leaves.text(composer, profile != null ? profile.name
+                : be2.B(loading ? R.string.account_value_loading : R.string.account_value_unknown, composer), null);
         Leaves.text(composer, profile != null ? profile.email : null, null);
         Leaves.end(composer);
     }
