@@ -337,6 +337,7 @@ public abstract class AppUi
 				:value instanceof kotlin.jvm.functions.Function9?9
 				:value instanceof kotlin.jvm.functions.Function10?10
 				:value instanceof kotlin.jvm.functions.Function11?11
+				:value instanceof kotlin.jvm.functions.Function12?12
 				:value instanceof kotlin.jvm.functions.Function13?13
 				:value instanceof kotlin.jvm.functions.Function14?14
 				:value instanceof kotlin.jvm.functions.Function15?15
