@@ -16,21 +16,22 @@ public final class BoundsRequest {
     @Override
     public final String toString() {
         ou pending = this.continuation;
-        // The Request@ text with a hex hash code is built only when the continuation's context has
-        // no NAME entry.
-        if (pending.l.find(ContextKeys.NAME) == null) {
-            StringBuilder sb = new StringBuilder("Request@");
-            ComposeIcons.requireRadix(16);
-            String hex = Integer.toString(hashCode(), 16);
-            sb.append(hex);
-            sb.append("(currentBounds()=");
-            sb.append(this.bounds.current());
-            sb.append(", continuation=");
-            sb.append(pending);
-            sb.append(')');
-            return sb.toString();
+        Object nameEntry = pending.l.find(ContextKeys.NAME);
+        // The Request@ text with a hex hash code is prefixed with the NAME entry when the
+        // continuation's context has one.
+        StringBuilder sb = new StringBuilder();
+        if (nameEntry != null) {
+            sb.append('[').append(nameEntry).append("] ");
         }
-        Unreachable.fail();
-        return null;
+        sb.append("Request@");
+        ComposeIcons.requireRadix(16);
+        String hex = Integer.toString(hashCode(), 16);
+        sb.append(hex);
+        sb.append("(currentBounds()=");
+        sb.append(this.bounds.current());
+        sb.append(", continuation=");
+        sb.append(pending);
+        sb.append(')');
+        return sb.toString();
     }
 }
