@@ -1,6 +1,7 @@
 package unnamed
 
 import com.dalribex.app.core.network.dto.routing.RuBypassRoutesDto
+import kotlin.coroutines.cancellation.CancellationException
 
 /**
  * Keeps the RU bypass route prefixes fresh from the server, the twin of [BypassListRepository]:
@@ -32,6 +33,7 @@ class BypassRepository(
             else -> throw errorMapper.map(HttpFailure(response))
         }
     }.onFailure { error ->
+        if (error is CancellationException) throw error
         AppLogs.logger.warn(error, "RU routes refresh failed; using cached list")
         storage.loadPrefixes()?.let(memoryCache::update)
     }
