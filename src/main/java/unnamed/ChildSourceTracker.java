@@ -51,7 +51,7 @@ public abstract class ChildSourceTracker {
     public void addSourceEntry(int sourceKey, ChildSourceInfo targetKey, Object sourceValue) {
         // Requires data to be the ArrayList built by the default constructor branch; instances
         // from case 2, case 3 or the Class constructor fail this cast.
-        SourceEntry entry = new SourceEntry(sourceKey, null, null);
+        SourceEntry entry = new SourceEntry(sourceKey, targetKey, sourceValue);
         ((ArrayList) this.data).add(entry);
     }
 
