@@ -39,8 +39,8 @@ public final class ConnectedSession {
         int result = Long.hashCode(this.sessionId) * 31;
         int result2 = HashUtil.hashString(this.configFile, result, 31);
         int result3 = HashUtil.hashString(this.endpointHost, result2, 31);
-        // region.hashCode() is called directly, so hashing needs a non-null region.
-        return this.region.hashCode() + result3;
+        // A null region contributes 0 to the hash.
+        return (this.region == null ? 0 : this.region.hashCode()) + result3;
     }
 
     @Override
