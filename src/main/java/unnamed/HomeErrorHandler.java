@@ -132,7 +132,7 @@ public final class HomeErrorHandler extends ContinuationImpl implements Function
                         // a refresh instead of showing the error, and returns early.
                         if (kind == ErrorKind.NoSubscription && canRefresh) {
                             FamilyState memberInfo = viewModel.familyRepository.getState().getValue();
-                            if (memberInfo != null && (Boolean) viewModel.isRefreshing.getValue()
+                            if (memberInfo != null && !(Boolean) viewModel.isRefreshing.getValue()
                                     && viewModel.connectionChecker.state.getValue() == null
                                     && memberInfo.mode != Mode.Member) {
                                 Object value;
