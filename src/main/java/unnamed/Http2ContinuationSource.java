@@ -42,8 +42,8 @@ public final class Http2ContinuationSource implements okio.Source {
             do {
                 int remaining = this.left;
                 if (remaining != 0) {
-                    // Each call reads at most 8192 bytes and never past the current frame.
-                    long read = this.source.read(sink, Math.min(8192L, remaining));
+                    // Each call reads at most byteCount bytes and never past the current frame.
+                    long read = this.source.read(sink, Math.min(byteCount, remaining));
                     if (read != -1L) {
                         this.left -= (int) read;
                         return read;
