@@ -60,7 +60,7 @@ public final class LongObjectMap implements Cloneable {
             sb.append(keyAt(i));
             sb.append('=');
             Object valueAt = valueAt(i);
-            if (valueAt != sb) {
+            if (valueAt != this) {
                 sb.append(valueAt);
             } else {
                 sb.append("(this Map)");
@@ -127,7 +127,9 @@ public final class LongObjectMap implements Cloneable {
                     this.needsGarbageCollection = false;
                     this.size = live;
                 }
-                return this.keys[index];
+                if (index < this.size) {
+                    return this.keys[index];
+                }
             }
         }
         // Reached for index < 0 or index >= size; 0 is returned if zq.j returns.
@@ -271,7 +273,9 @@ public final class LongObjectMap implements Cloneable {
                     this.needsGarbageCollection = false;
                     this.size = live;
                 }
-                return this.values[index];
+                if (index < this.size) {
+                    return this.values[index];
+                }
             }
         }
         zq.j("Expected index to be within 0..size()-1, but was " + index);
