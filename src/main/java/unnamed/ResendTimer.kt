@@ -20,12 +20,16 @@ class ResendTimer(
     @JvmField val state: qz2<OtpUiState> = e4.m(OtpUiState("", false, "", false, false, null, 0, false, false))
     val uiState = state.asStateFlow()
 
+    @Volatile private var countdownRun = 0
+
     private suspend fun runCountdown() {
         // The loop rereads the state each tick. A cooldown of 3 takes three one-second ticks; if
         // it is set to 0 elsewhere, the loop stops after the current delay.
-        while (state.value.resendCooldownSeconds > 0) {
+        val run = ++countdownRun
+        while (run == countdownRun && state.value.resendCooldownSeconds > 0) {
             delay(1000)
-            state.update { it.copy(resendCooldownSeconds = it.resendCooldownSeconds - 1) }
+            if (run != countdownRun) break
+            state.update { it.copy(resendCooldownSeconds = (it.resendCooldownSeconds - 1).coerceAtLeast(0)) }
         }
     }
 

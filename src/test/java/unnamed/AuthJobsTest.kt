@@ -77,6 +77,25 @@ class AuthJobsTest {
     }
 
     @Test
+    fun changingTheEmailAndSendingAgainCountsTheCooldownDownOnce() {
+        account("again@example.com")
+        val app = AppScreen()
+        app.tap("login_otp_link")
+        app.type("Email", "again@example.com")
+        app.tap("Send code")
+        // Back to the address and at once sending to another, while the first countdown waits for its next second.
+        app.host.click("Email")
+        shadowOf(Looper.getMainLooper()).idle()
+        app.host.type("Email", "other@example.com")
+        shadowOf(Looper.getMainLooper()).idle()
+        app.host.click("Send code")
+        val secondsLeft = { Regex("Resend in (\\d+)s").find(app.settle())?.groupValues?.get(1)?.toInt() ?: 0 }
+        val before = secondsLeft()
+        app.pass(20)
+        assertTrue(before - secondsLeft() < 30)
+    }
+
+    @Test
     fun referralLinkLeadsToSignUpByCodeAndIsCounted() {
         AppScreen.signUp("inviter@example.com")
         val inviterCode = runBlocking {
