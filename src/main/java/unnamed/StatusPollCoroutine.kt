@@ -26,11 +26,11 @@ internal class StatusPollCoroutine(
             val key = selector.value.configName
             // With no host, nothing is probed, but the 10 second wait still applies.
             if (key != null) {
-                // The probe runs inside update, so a concurrent state change makes update retry
-                // the lambda and probe again.
+                // The probe runs once before update, and its result is stored only while the same host is current.
+                val fetched = withContext(Dispatchers.IO, SuspendActionLambda(repository.prober, key, null, 5) as suspend CoroutineScope.() -> Long?)
                 selector.update { currentState ->
-                    val fetched = withContext(Dispatchers.IO, SuspendActionLambda(repository.prober, key, null, 5) as suspend CoroutineScope.() -> Long?)
-                    StatusState.`copy$default`(currentState, null, 0L, 0L, 0L, 0L, 0L, null, null, null, null, fetched, 1023)
+                    if (currentState.configName != key) currentState
+                    else StatusState.`copy$default`(currentState, null, 0L, 0L, 0L, 0L, 0L, null, null, null, null, fetched, 1023)
                 }
             }
             delay(10000L)
