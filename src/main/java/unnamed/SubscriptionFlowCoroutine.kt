@@ -239,8 +239,7 @@ class SubscriptionFlowCoroutine : SuspendLambdaBase, TwoArgFunction {
                         // rethrows it.
                         this.first = failure
                         this.label = 4
-                        after.invoke(this)
-                        if (unit === suspended) {
+                        if (after.invoke(this) === suspended) {
                             return suspended
                         }
                     }
@@ -249,8 +248,7 @@ class SubscriptionFlowCoroutine : SuspendLambdaBase, TwoArgFunction {
                 // Without an after hook, completing the body ends the task.
                 val after = task.after ?: return unit
                 this.label = 3
-                after.invoke(this)
-                if (unit !== suspended) {
+                if (after.invoke(this) !== suspended) {
                     return unit
                 }
                 unit = suspended
