@@ -38,6 +38,7 @@ class SubscriptionRepository(
         // value in place.
         Result.success(SubscriptionMapper.map(api.getSubscription()).also { _subscription.value = it })
     } catch (t: Throwable) {
+        if (t is CancellationException) throw t
         // On any mapped error other than unauthorized, the flow keeps its previous value.
         when (val error = errorMapper.map(t)) {
             // An unauthorized user simply has no subscription.
