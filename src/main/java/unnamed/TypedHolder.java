@@ -537,7 +537,7 @@ public final class TypedHolder implements ResponseCallback, ViewWithFragmentComp
      * Range type 1 is RangeInfo.RANGE_TYPE_FLOAT, with the current value starting at 0.
      */
     public static TypedHolder ofRange(float min, float max) {
-        AccessibilityNodeInfo.RangeInfo val = AccessibilityNodeInfo.RangeInfo.obtain(1, 0.0f, min, max);
+        AccessibilityNodeInfo.RangeInfo val = AccessibilityNodeInfo.RangeInfo.obtain(1, min, max, 0.0f);
         return new TypedHolder(2, val);
     }
 
