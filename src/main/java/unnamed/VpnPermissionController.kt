@@ -83,8 +83,9 @@ class VpnPermissionController(
             return true
         }
         val granted = suspendCancellableCoroutine<Boolean> { continuation ->
-            notificationCallback = { continuation.resume(it) }
-            notificationPermission.launch(Manifest.permission.POST_NOTIFICATIONS)
+            val previous = notificationCallback
+            notificationCallback = { previous?.invoke(it); if (continuation.isActive) continuation.resume(it) }
+            if (previous == null) notificationPermission.launch(Manifest.permission.POST_NOTIFICATIONS)
         }
         refresh()
         return granted
