@@ -17,24 +17,24 @@ public final class DeviceQuotaContent implements Function2 {
 
     public final long secondaryColor;
 
-    public final ThemeColors usage;
+    public final ThemeColors theme;
 
     public final DeviceListState quota;
 
     public final int used;
 
-    public final int limit;
+    public final int freeSlots;
 
-    public final int available;
+    public final int slotLimit;
 
-    public DeviceQuotaContent(long j, long j2, ThemeColors themeColors, DeviceListState quotaInfo, int i, int i2, int i3) {
-        this.primaryColor = j;
-        this.secondaryColor = j2;
-        this.usage = themeColors;
-        this.quota = quotaInfo;
-        this.used = i;
-        this.limit = i2;
-        this.available = i3;
+    public DeviceQuotaContent(long primaryColor, long secondaryColor, ThemeColors theme, DeviceListState quota, int used, int freeSlots, int slotLimit) {
+        this.primaryColor = primaryColor;
+        this.secondaryColor = secondaryColor;
+        this.theme = theme;
+        this.quota = quota;
+        this.used = used;
+        this.freeSlots = freeSlots;
+        this.slotLimit = slotLimit;
     }
 
     @Override
@@ -53,7 +53,7 @@ public final class DeviceQuotaContent implements Function2 {
             gradientColors[0] = new ColorValue(primaryFaded);
             long secondaryFaded = ColorValue.withAlpha(0.18F, this.secondaryColor);
             gradientColors[1] = new ColorValue(secondaryFaded);
-            long highlight = usage.highlight;
+            long highlight = theme.highlight;
             gradientColors[2] = new ColorValue(highlight);
             List list = ComposeIcons.listOf(gradientColors);
             UiModifier background = BackgroundModifiers.background(fillMaxSize, new LinearGradientBrush(list, null, 0L, 9187343241974906880L), null, 6);
@@ -169,12 +169,12 @@ public final class DeviceQuotaContent implements Function2 {
             composer.end(true);
             composer.end(true);
             Spacers.spacer(composer, SizeModifiers.height(emptyModifier, 16.0F));
-            int limit = this.limit;
-            int available = this.available;
-            DeviceSubscriptionUi.DeviceUsageIndicator(quota, used, limit, available, primaryColor, composer, 0);
+            int freeSlots = this.freeSlots;
+            int slotLimit = this.slotLimit;
+            DeviceSubscriptionUi.DeviceUsageIndicator(quota, used, freeSlots, slotLimit, primaryColor, composer, 0);
             Spacers.spacer(composer, SizeModifiers.height(emptyModifier, 10.0F));
             // With no device limit the no-subscription text is shown, and a full quota shows the
-            // full text. Otherwise a limit of 1, zero used, or the used-of-limit count picks the
+            // full text. Otherwise one free slot, zero used, or the used-and-free count picks the
             // text.
             int groupKey;
             int stringId;
@@ -186,19 +186,19 @@ public final class DeviceQuotaContent implements Function2 {
             } else if (!quota.isLimitReached()) {
                 // Each branch has its own replace group key, so switching branches replaces the
                 // group instead of reusing the old one.
-                if (limit == 1) {
+                if (freeSlots == 1) {
                     composer.startReplaceGroup(-1244512526);
-                    message = StringResources.formattedString(R.string.devices_quota_almost_full, new Object[]{limit}, composer);
+                    message = StringResources.formattedString(R.string.devices_quota_almost_full, new Object[]{freeSlots}, composer);
                     composer.end(false);
                 } else if (used == 0) {
                     composer.startReplaceGroup(-1244510158);
-                    // Formatted with limit and available, for example limit 5 and available 5 when
+                    // Formatted with the free slots and the limit, for example 5 and 5 when
                     // nothing is used yet.
-                    message = StringResources.formattedString(R.string.devices_quota_room, new Object[]{limit, available}, composer);
+                    message = StringResources.formattedString(R.string.devices_quota_room, new Object[]{freeSlots, slotLimit}, composer);
                     composer.end(false);
                 } else {
                     composer.startReplaceGroup(-1244507951);
-                    message = StringResources.formattedString(R.string.devices_quota_used, new Object[]{used, limit}, composer);
+                    message = StringResources.formattedString(R.string.devices_quota_used, new Object[]{used, freeSlots}, composer);
                     composer.end(false);
                 }
             } else {
