@@ -1,7 +1,7 @@
 // Stand-ins for Compose UI/foundation pointer-input internals (AwaitPointerEventScope and its
 // awaits, PointerEventPass, PointerInputChange helpers, tap/press gesture state, MutatePriority)
 // under the names the copied library files use (SyncStateCoroutine, SubscriptionSyncJob,
-// ProgressPoller, ProbeTask, SeekSyncJob, ActionDispatcher2, InputLockDelay, ScopedRegistration).
+// ProgressPoller, ProbeTask, SeekSyncJob, PressInteractionEmitter, InputLockDelay, ScopedRegistration).
 // No pointer events arrive in the Compose stand-in: every await of an event suspends for good.
 @file:Suppress("unused", "UNUSED_PARAMETER")
 

@@ -1,6 +1,6 @@
 package unnamed
 
-internal class ActionDispatcher2(
+internal class PressInteractionEmitter(
     private val viewModel: mx,
     private val state: ib2,
     private val variant: Int,
