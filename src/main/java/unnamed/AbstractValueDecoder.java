@@ -182,7 +182,7 @@ public abstract class AbstractValueDecoder implements Decoder, CompositeDecoder 
         if (recomposeScope != null) {
             // The restart block captures the resolved modifier and view model, so a restart sees
             // the same instances.
-            recomposeScope.block = new ComposableLambda2(onConfirm, onClose, modifier2, viewModel2, changed, 4);
+            recomposeScope.block = new DeleteConfirmationDialogLambda(onConfirm, onClose, modifier2, viewModel2, changed, 4);
         }
     }
 

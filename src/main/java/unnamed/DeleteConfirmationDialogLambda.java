@@ -1,13 +1,13 @@
 package unnamed;
 
 /** Restart lambda of AbstractValueDecoder.DeleteConfirmationDialog. */
-public final class ComposableLambda2 extends RestartBlock {
+public final class DeleteConfirmationDialogLambda extends RestartBlock {
     private final Action onConfirm;
     private final Action onClose;
     private final ItemScope modifier;
     private final AccountDeletionViewModel viewModel;
 
-    public ComposableLambda2(Action onConfirm, Action onClose, ItemScope modifier, AccountDeletionViewModel viewModel, int changed, int kind) {
+    public DeleteConfirmationDialogLambda(Action onConfirm, Action onClose, ItemScope modifier, AccountDeletionViewModel viewModel, int changed, int kind) {
         super(changed);
         this.onConfirm = onConfirm;
         this.onClose = onClose;
