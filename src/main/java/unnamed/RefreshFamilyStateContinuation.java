@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class DelegatingContinuation2 extends g50 {
+public final class RefreshFamilyStateContinuation extends g50 {
     public FamilyRepository cachedRepository;
     public int label; // = 0
     public final FamilyRepository owner;
@@ -10,7 +10,7 @@ public final class DelegatingContinuation2 extends g50 {
      * Continuation for FamilyRepository.refreshState; p stores the value, sets label's sign bit
      * and re-enters the call.
      */
-    public DelegatingContinuation2(FamilyRepository ownerPrivate, g50 completion) {
+    public RefreshFamilyStateContinuation(FamilyRepository ownerPrivate, g50 completion) {
         super(completion);
         this.owner = ownerPrivate;
     }
