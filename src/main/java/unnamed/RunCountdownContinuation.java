@@ -1,11 +1,11 @@
 package unnamed;
 
-public final class SuspendContinuation2 extends g50 {
+public final class RunCountdownContinuation extends g50 {
     public int label;
     public Object result;
     public final ResendTimer owner;
 
-    public SuspendContinuation2(ResendTimer repo, g50 continuation) {
+    public RunCountdownContinuation(ResendTimer repo, g50 continuation) {
         super(continuation);
         this.owner = repo;
     }
