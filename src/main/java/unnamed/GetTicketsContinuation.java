@@ -2,12 +2,12 @@ package unnamed;
 
 import java.io.Serializable;
 
-public final class SuspendContinuation3 extends g50 {
+public final class GetTicketsContinuation extends g50 {
     public Object result;
     public int label;
     public final SupportRepository repository;
 
-    public SuspendContinuation3(SupportRepository repository, g50 continuation) {
+    public GetTicketsContinuation(SupportRepository repository, g50 continuation) {
         super(continuation);
         this.repository = repository;
     }
