@@ -1,11 +1,11 @@
 package unnamed;
 
-public final class SuspendContinuation6 extends Continuation2 {
+public final class WaitForVpnReadyContinuation extends Continuation2 {
     public Object result;
     public int label;
     public final VpnViewModel owner;
 
-    public SuspendContinuation6(VpnViewModel vpnViewModel, Continuation2 continuation2) {
+    public WaitForVpnReadyContinuation(VpnViewModel vpnViewModel, Continuation2 continuation2) {
         super(continuation2);
         this.owner = vpnViewModel;
     }
