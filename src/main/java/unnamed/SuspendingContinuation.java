@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class SuspendingContinuation2 extends g50 {
+public final class SuspendingContinuation extends g50 {
     public final SuspendOwner owner;
     public int state;
 
@@ -8,7 +8,7 @@ public final class SuspendingContinuation2 extends g50 {
 
     public SuspendOwner delegate;
 
-    public SuspendingContinuation2(SuspendOwner owner, g50 $completion) {
+    public SuspendingContinuation(SuspendOwner owner, g50 $completion) {
         super($completion);
         this.owner = owner;
     }
