@@ -17,7 +17,7 @@ public final class AppComposables {
         Widgets.TextButton(composer, StringResources.get(com.dalribex.app.R.string.auth_forgot_password_link, composer), action, resolved, true);
         pf2 scope = (pf2) composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new DelegatingFunction2(action, modifier, changed, flags, 1);
+            scope.d = new DelegatingFunction(action, modifier, changed, flags, 1);
         }
     }
 

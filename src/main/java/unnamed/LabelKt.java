@@ -11,7 +11,7 @@ public final class LabelKt {
         Widgets.Text(composer, text, resolved);
         pf2 scope = (pf2) composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new DelegatingFunction2(text, modifier, changed, flags, 0);
+            scope.d = new DelegatingFunction(text, modifier, changed, flags, 0);
         }
     }
 }

@@ -4,14 +4,14 @@ package unnamed;
  * kind picks the composable: 0 calls Label with a String receiver, and any other value calls
  * LinkButton with a dt0 receiver.
  */
-public final class DelegatingFunction2 implements st0 {
+public final class DelegatingFunction implements st0 {
     public final int kind;
     public final Object receiver;
     public final jp1 modifier;
     public final int changedBits;
     public final int flags;
 
-    public DelegatingFunction2(Object receiver, jp1 modifier, int changedBits, int flags, int kind) {
+    public DelegatingFunction(Object receiver, jp1 modifier, int changedBits, int flags, int kind) {
         this.kind = kind;
         this.receiver = receiver;
         this.modifier = modifier;
