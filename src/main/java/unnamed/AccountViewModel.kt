@@ -19,7 +19,7 @@ import kotlinx.coroutines.launch
  */
 class AccountViewModel(
     @JvmField val repository: FamilyRepository,
-    @JvmField val devices: DeviceRepository2,
+    @JvmField val devices: DeviceRepository,
     @JvmField val auth: AuthRepository,
     @JvmField val profiles: ProfileRepository,
     private val profileSource: TransactionsFetcher,

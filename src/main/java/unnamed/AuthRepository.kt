@@ -27,7 +27,7 @@ class AuthRepository @Inject constructor(
     private val notificationStore: BalanceUpdater,
     private val contactStore: PlanRepository,
     private val deviceStore: PaymentRepository,
-    private val featureStore: DeviceRepository2,
+    private val featureStore: DeviceRepository,
     private val cryptoStore: RegionRepository,
     private val syncStore: FamilyRepository,
     private val mediaStore: AnalyticsTracker,

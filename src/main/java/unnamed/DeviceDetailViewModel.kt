@@ -16,7 +16,7 @@ import kotlinx.coroutines.launch
 
 class DeviceDetailViewModel @Inject constructor(
     @JvmField val context: Context,
-    private val deviceStore: DeviceRepository2,
+    private val deviceStore: DeviceRepository,
     private val session: SessionStore,
     private val statusRepository: DeviceStatusRepository,
     private val routeKey: RouteKey,

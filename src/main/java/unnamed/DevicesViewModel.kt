@@ -89,7 +89,7 @@ enum class AddDeviceType(@JvmField val platform: DevicePlatform, @JvmField val k
  */
 class DevicesViewModel(
     @JvmField val context: Context,
-    @JvmField val repository: DeviceRepository2,
+    @JvmField val repository: DeviceRepository,
     private val subscriptions: SubscriptionRepository,
     private val plans: PlanRepository,
     @JvmField val errorFormatter: ResourceProvider,

@@ -3,14 +3,14 @@ package unnamed;
 import java.io.Serializable;
 
 public final class RefreshDevicesContinuation extends ContinuationBase {
-    public DeviceRepository2 owner;
+    public DeviceRepository owner;
     public Object result;
     public int label;
-    public final DeviceRepository2 delegate;
+    public final DeviceRepository delegate;
 
-    public RefreshDevicesContinuation(DeviceRepository2 deviceRepository2, ContinuationBase continuationImpl0) {
+    public RefreshDevicesContinuation(DeviceRepository deviceRepository, ContinuationBase continuationImpl0) {
         super(continuationImpl0);
-        this.delegate = deviceRepository2;
+        this.delegate = deviceRepository;
     }
 
     @Override

@@ -320,7 +320,7 @@ public final class ServiceFactory implements dagger.internal.Provider {
                (AuthApi)module.authApi.get(), (TokenStore)module.tokenStore.get(), (ErrorMapper)module.errorMapper.get(),
                (TransactionsFetcher)module.transactionsFetcher.get(), (SubscriptionRepository)module.subscriptionRepository.get(),
                (BalanceUpdater)module.balanceUpdater.get(), (PlanRepository)module.planRepository.get(), (PaymentRepository)module.paymentRepository.get(),
-               (DeviceRepository2)module.deviceRepository.get(), (RegionRepository)module.regionRepository.get(), (FamilyRepository)module.familyRepository.get(),
+               (DeviceRepository)module.deviceRepository.get(), (RegionRepository)module.regionRepository.get(), (FamilyRepository)module.familyRepository.get(),
                (AnalyticsTracker)module.analyticsTracker.get(), (DnsProvider)module.dnsProvider.get(), (LogSink)module.logSink.get(),
                (TransactionsRepository)module.transactionsRepository.get(), (NotificationRepository)module.notificationRepository.get(),
                (BypassRepository)module.bypassRepository.get(), (BypassListRepository)module.bypassListRepository.get(),
@@ -344,7 +344,7 @@ public final class ServiceFactory implements dagger.internal.Provider {
          }
          case 58:
             // DeviceRepository reuses SessionApi rather than having an API interface of its own.
-            return new DeviceRepository2((SessionApi)module.sessionApi.get(), (ErrorMapper)module.errorMapper.get());
+            return new DeviceRepository((SessionApi)module.sessionApi.get(), (ErrorMapper)module.errorMapper.get());
          case 59:
             return new FamilyRepository((FamilyApi)module.familyApi.get(), (ErrorMapper)module.errorMapper.get());
          case 60: {

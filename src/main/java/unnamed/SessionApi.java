@@ -15,7 +15,7 @@ import retrofit2.http.POST;
 import retrofit2.http.Path;
 
 /**
- * The account's devices. SessionConnector calls it DeviceApi and DeviceRepository2
+ * The account's devices. SessionConnector calls it DeviceApi and DeviceRepository
  * CoroutineScopeHolder (type aliases in ApiAliases.kt).
  */
 public interface SessionApi {

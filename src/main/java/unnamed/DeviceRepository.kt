@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 
-class DeviceRepository2(
+class DeviceRepository(
     val api: CoroutineScopeHolder,
     val errorMapper: ErrorMapper
 ) {
