@@ -203,7 +203,7 @@ public final class AppComposables {
                 consent.launchVpnRequest();
             }
             return kotlin.Unit.INSTANCE;
-        }, state.latency, state.isLocked(), state.account != null ? state.account.b : null, state.downloaded, state.uploaded, gp1.a, composer, 0);
+        }, state.latency, state.isLocked(), state.account != null ? state.account.countryCode : null, state.downloaded, state.uploaded, gp1.a, composer, 0);
         AbstractValueDecoder.HomeLocationItem(state.selectedRegion, action(() -> regionSheet.setValue(Boolean.TRUE)),
                 unnamed.compose.Mod.testTag(ItemScopes.Companion, "home_location"), composer, 0);
         if (state.error != null && state.errorKind != ErrorKind.DeviceLimit) {

@@ -1900,7 +1900,7 @@ public abstract class AppUi
 	}
 	
 	
-	public static final void HeroSection(vk3 vpnState,  d91 location,
+	public static final void HeroSection(vk3 vpnState,  IpLocation location,
 			 Long pingMs,  long downloaded,  long uploaded,  boolean locked,
 			 lu0 composer,  int changed) {
 		
@@ -1965,8 +1965,8 @@ public abstract class AppUi
 					composer.W(1548250794);
 					
 					List countries = xz0.a;
-					String countryCode = location!=null?location.b:null;
-					String country = location!=null?location.c:null;
+					String countryCode = location!=null?location.countryCode:null;
+					String country = location!=null?location.country:null;
 					
 					// Prefers the localized name of a two-letter country code
 					if(countryCode!=null)
@@ -2213,7 +2213,7 @@ public abstract class AppUi
 	}
 	
 	
-	public static final void StatusSection(vk3 vpnState,  d91 location,
+	public static final void StatusSection(vk3 vpnState,  IpLocation location,
 			String statusText,  boolean isActive,  dt0 onAction,
 			Long pingMs,  boolean lockWhenDisconnected,  String countryCode,
 			long downloaded,  long uploaded,  jp1 modifier,  lu0 composer,  int changed) {

@@ -168,8 +168,8 @@ public final class ChatStateBuilder extends y33 implements wt0 {
       }
 
       NotificationItem latest = (NotificationItem)fy.k0(history);
-      d91 primary = mode.address;
-      d91 secondary = mode.account;
+      IpLocation primary = mode.address;
+      IpLocation secondary = mode.account;
       boolean active = !isLocal;
       String title = mode.error;
       ErrorKind style = mode.status;

@@ -7,12 +7,12 @@ import kotlinx.coroutines.flow.MutableStateFlow
 class ConnectionChecker(private val api: ConnectionApi) {
     /** The last address found, or null before the first success. */
     @JvmField
-    val state = MutableStateFlow<d91?>(null)
+    val state = MutableStateFlow<IpLocation?>(null)
 
-    /** [d91]: a = ip, b = country code, c = country name, d = city. [hint] is not used. */
-    suspend fun fetchAddress(@Suppress("UNUSED_PARAMETER") hint: Any?): Result<d91> = try {
+    /** [IpLocation]: ip, country code, country name, city. [hint] is not used. */
+    suspend fun fetchAddress(@Suppress("UNUSED_PARAMETER") hint: Any?): Result<IpLocation> = try {
         val dto = api.lookupIp()
-        val address = d91(dto.ip, dto.countryCode, dto.countryName, dto.city)
+        val address = IpLocation(dto.ip, dto.countryCode, dto.countryName, dto.city)
         state.value = address
         Result.success(address)
     } catch (e: CancellationException) {

@@ -5,14 +5,14 @@ package unnamed;
  */
 public final class CooldownBannerContent implements st0 {
     public final VpnState stateFlow;
-    public final d91 navigator;
+    public final IpLocation navigator;
     public final Long timeout;
     public final long delayMillis;
     public final long durationMillis;
     public final boolean dismissible;
     public final int flags;
 
-    public CooldownBannerContent(VpnState stateFlow, d91 navigator, Long timeout, long delayMillis, long durationMillis, boolean dismissible, int flags) {
+    public CooldownBannerContent(VpnState stateFlow, IpLocation navigator, Long timeout, long delayMillis, long durationMillis, boolean dismissible, int flags) {
         this.stateFlow = stateFlow;
         this.navigator = navigator;
         this.timeout = timeout;

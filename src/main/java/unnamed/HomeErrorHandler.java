@@ -190,7 +190,7 @@ public final class HomeErrorHandler extends ContinuationImpl implements Function
                             state = (VpnUiState) value;
                             serverHost = session.endpointHost;
                             region = session.region;
-                        } while (!uiState.compareAndSet(value, VpnUiState.copy(state, null, new d91(serverHost, LocaleRegions.normalizeLocale(region), null, null), false, null, null, false, false, null, false, false, 0L, 0L, 0L, null, serverHost, region, false, 0, null, 475133)));
+                        } while (!uiState.compareAndSet(value, VpnUiState.copy(state, null, new IpLocation(serverHost, LocaleRegions.normalizeLocale(region), null, null), false, null, null, false, false, null, false, false, 0L, 0L, 0L, null, serverHost, region, false, 0, null, 475133)));
                     }
                     return unit;
                 }
@@ -205,7 +205,7 @@ public final class HomeErrorHandler extends ContinuationImpl implements Function
                     long downloaded;
                     Long latency;
                     long elapsed;
-                    d91 account;
+                    IpLocation account;
                     // Time, traffic and latency are always replaced. The account is replaced only
                     // when configName is present, and otherwise the current one is kept.
                     do {
@@ -217,7 +217,7 @@ public final class HomeErrorHandler extends ContinuationImpl implements Function
                         elapsed = update.elapsed;
                         String configName = update.configName;
                         if (configName != null) {
-                            account = new d91(configName, update.regionName, update.details, null);
+                            account = new IpLocation(configName, update.regionName, update.details, null);
                         } else {
                             account = state.account;
                         }

@@ -17,9 +17,9 @@ class ErrorInfo(@JvmField val message: String, @JvmField val kind: ErrorKind)
  */
 data class VpnUiState(
     /** Where the device appears on the internet (the IP lookup). */
-    @JvmField val address: d91? = null,
+    @JvmField val address: IpLocation? = null,
     /** The server of the current session: host, region code, details. */
-    @JvmField val account: d91? = null,
+    @JvmField val account: IpLocation? = null,
     @JvmField val isAddressLoading: Boolean = false,
     @JvmField val error: String? = null,
     @JvmField val status: ErrorKind? = null,
@@ -48,7 +48,7 @@ data class VpnUiState(
         /** The Java glue's copy: a set bit in [mask] keeps that field (bit n = field n). */
         @JvmStatic
         fun copy(
-            s: VpnUiState, address: d91?, account: d91?, isAddressLoading: Boolean, error: String?,
+            s: VpnUiState, address: IpLocation?, account: IpLocation?, isAddressLoading: Boolean, error: String?,
             status: ErrorKind?, isPromptVisible: Boolean, refreshing: Boolean, errorDetails: Any?,
             connectAfterPurchase: Boolean, ready: Boolean, elapsed: Long, uploaded: Long, downloaded: Long,
             latency: Long?, serverHost: String?, region: String?, connectRequested: Boolean,
@@ -151,8 +151,8 @@ data class VpnScreenState(
     @JvmField val banner: BannerStatus?,
     @JvmField val latestNotification: NotificationItem?,
     @JvmField val vpnState: VpnState,
-    @JvmField val address: d91?,
-    @JvmField val account: d91?,
+    @JvmField val address: IpLocation?,
+    @JvmField val account: IpLocation?,
     /** The connect knob takes clicks. */
     @JvmField val isActive: Boolean,
     @JvmField val error: String?,

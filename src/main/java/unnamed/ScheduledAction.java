@@ -6,7 +6,7 @@ package unnamed;
  */
 public final class ScheduledAction implements st0 {
    public final VpnState session;
-   public final d91 key;
+   public final IpLocation key;
    public final String path;
    public final boolean enabled;
    public final dt0 scheduler;
@@ -20,7 +20,7 @@ public final class ScheduledAction implements st0 {
    /**
     * The trailing changed parameter is not stored. g passes qf2.u(1) as the flags on every call.
     */
-   public ScheduledAction(VpnState session, d91 key, String path, boolean enabled, dt0 scheduler, Long deadline, boolean retry, String label, long startTime, long endTime, jp1 options, int changed) {
+   public ScheduledAction(VpnState session, IpLocation key, String path, boolean enabled, dt0 scheduler, Long deadline, boolean retry, String label, long startTime, long endTime, jp1 options, int changed) {
       this.session = session;
       this.key = key;
       this.path = path;

@@ -27,7 +27,7 @@ public class HomeAndCodeFieldRulesTest {
     }
 
     private static ComposeHostView status(VpnState state, boolean lockWhenDisconnected) {
-        d91 location = new d91("203.0.113.7", "de", "Germany", null);
+        IpLocation location = new IpLocation("203.0.113.7", "de", "Germany", null);
         return show((c, ch) -> {
             AppUi.StatusSection(state, location, "status", true, () -> Unit.INSTANCE, 42L, lockWhenDisconnected, "de", 10L, 20L, gp1.a, (lu0) c, 0);
             return Unit.INSTANCE;
