@@ -1964,7 +1964,7 @@ public abstract class AppUi
 				{
 					composer.W(1548250794);
 					
-					List countries = xz0.a;
+					List countries = ByteSizeFormatter.UNITS;
 					String countryCode = location!=null?location.countryCode:null;
 					String country = location!=null?location.country:null;
 					
@@ -2492,7 +2492,7 @@ public abstract class AppUi
 			
 			n31.a(icon, null, wv2.e(base, 13.0F), tint, composer, dirty & 0xe | 0xdb0, 0);
 			
-			String text = xz0.a(amount);
+			String text = ByteSizeFormatter.format(amount);
 			l93 style = l93.a(((pe3)composer.j(re3.a)).m, 0L, 0L, null, null, 0L, 0L, null, 16777151);
 			
 			u83.b(text, null, colors.q, 0L, pr0.l, null, 0L, null, 0L, 0, false, 1, 0, style, composer,

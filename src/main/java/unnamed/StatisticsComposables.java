@@ -243,7 +243,7 @@ public abstract class StatisticsComposables {
             String uptimeLabel = be2.B(R.string.home_stat_uptime, composer);
             String uptimeValue;
             if (connected) {
-                List formatterInit = xz0.a;
+                List formatterInit = ByteSizeFormatter.UNITS;
                 long uptimeMillis = statistics.elapsed;
                 // Zero or negative uptime shows "00:00" rather than a negative time.
                 if (uptimeMillis <= 0L) {
@@ -276,8 +276,8 @@ public abstract class StatisticsComposables {
             String sentLabel = be2.B(R.string.home_stat_sent, composer);
             String sentValue;
             if (connected) {
-                List formatterInit = xz0.a;
-                sentValue = xz0.a(statistics.uploaded);
+                List formatterInit = ByteSizeFormatter.UNITS;
+                sentValue = ByteSizeFormatter.format(statistics.uploaded);
             } else {
                 sentValue = "\u2014";
             }
@@ -306,8 +306,8 @@ public abstract class StatisticsComposables {
             String receivedLabel = be2.B(R.string.home_stat_received, composer);
             String receivedValue;
             if (connected) {
-                List formatterInit = xz0.a;
-                receivedValue = xz0.a(statistics.downloaded);
+                List formatterInit = ByteSizeFormatter.UNITS;
+                receivedValue = ByteSizeFormatter.format(statistics.downloaded);
             } else {
                 receivedValue = "\u2014";
             }
@@ -554,9 +554,9 @@ public abstract class StatisticsComposables {
             te2.r(setModifier, composer, columnModifier);
             // Captions run top to bottom: maxValue, half of it, and "0". The float is truncated to
             // long before formatting, so a scale of 65,536 gives 65,536 and 32,768.
-            CaptionText(be2.C(R.string.statistics_per_second, new Object[]{xz0.a((long) maxValue)}, composer),
+            CaptionText(be2.C(R.string.statistics_per_second, new Object[]{ByteSizeFormatter.format((long) maxValue)}, composer),
                     composer, 0);
-            CaptionText(be2.C(R.string.statistics_per_second, new Object[]{xz0.a((long) (maxValue / 2.0F))}, composer),
+            CaptionText(be2.C(R.string.statistics_per_second, new Object[]{ByteSizeFormatter.format((long) (maxValue / 2.0F))}, composer),
                     composer, 0);
             // Passing 6 fills slot 0, so CaptionText skips comparing this constant text.
             CaptionText("0", composer, 6);

@@ -79,8 +79,8 @@ public class GlueRulesTest {
 
     @Test
     public void byteAmountsReadInTheLargestWholeUnit() {
-        assertEquals("512 B", xz0.a(512L));
-        assertEquals("1.5 KB", xz0.a(1536L));
-        assertEquals("5.0 MB", xz0.a(5L * 1024 * 1024));
+        assertEquals("512 B", ByteSizeFormatter.format(512L));
+        assertEquals("1.5 KB", ByteSizeFormatter.format(1536L));
+        assertEquals("5.0 MB", ByteSizeFormatter.format(5L * 1024 * 1024));
     }
 }
