@@ -2229,10 +2229,10 @@ public abstract class AppUi
 		{
 			// qk3 maps to Protected, uk3 or rk3 to Working, sk3 to Idle and tk3 to Faulted. Any
 			// other state also maps to Idle.
-			ny0 status = vpnState instanceof qk3 ? ny0.Protected
+			StatusPillState status = vpnState instanceof qk3 ? StatusPillState.Protected
 					: !(vpnState instanceof uk3) && !(vpnState instanceof rk3)
-					? vpnState instanceof sk3 ? ny0.Idle : vpnState instanceof tk3 ? ny0.Faulted : ny0.Idle
-					: ny0.Working;
+					? vpnState instanceof sk3 ? StatusPillState.Idle : vpnState instanceof tk3 ? StatusPillState.Faulted : StatusPillState.Idle
+					: StatusPillState.Working;
 			
 			// The lock applies only while disconnected (sk3), even when lockWhenDisconnected is
 			// set.
@@ -2304,7 +2304,7 @@ public abstract class AppUi
 	}
 	
 	
-	public static final void StatusPill(ny0 status,  String statusText,  String countryCode,
+	public static final void StatusPill(StatusPillState status,  String statusText,  String countryCode,
 			 boolean locked,  jp1 modifier,  lu0 composer,  int changed) {
 		
 		composer.X(-1862018435);
@@ -2345,7 +2345,7 @@ public abstract class AppUi
 		{
 			py colors = (py)composer.j(ry.a);
 			
-			nz2 accent = sv2.a(locked?ir.z:status.h, qo3.R(450, 6, null), "status-pill-accent", composer, 432, 8);
+			nz2 accent = sv2.a(locked?ir.z:status.accent, qo3.R(450, 6, null), "status-pill-accent", composer, 432, 8);
 			
 			gp verticalAlignment = ss.t;
 			pj arrangement = new pj(8.0F, true, new b9(27));

@@ -86,7 +86,7 @@ class SuspendDispatcher(
     }
 
     /** Hands a Home button state on to this dispatcher's receiver, the state that shows it (h-ui5). */
-    fun dispatch(state: ny0) {
+    fun dispatch(state: StatusPillState) {
         (receiver as MutableState).setValue(state)
     }
 }

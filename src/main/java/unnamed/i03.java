@@ -2,13 +2,13 @@ package unnamed;
 
 /** Restart lambda of AppUi.StatusPill. */
 public final class i03 extends RestartBlock {
-    private final ny0 status;
+    private final StatusPillState status;
     private final String statusText;
     private final String countryCode;
     private final boolean locked;
     private final jp1 modifier;
 
-    public i03(ny0 status, String statusText, String countryCode, boolean locked, jp1 modifier, int changed) {
+    public i03(StatusPillState status, String statusText, String countryCode, boolean locked, jp1 modifier, int changed) {
         super(changed);
         this.status = status;
         this.statusText = statusText;
