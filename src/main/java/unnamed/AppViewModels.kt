@@ -35,7 +35,7 @@ internal class AppViewModels(private val app: ServiceModule?, private val handle
                 get(a.paymentCheckerProvider), Validator(), Navigator(a.context()), get(a.resourceProvider), Analytics(),
             )
         },
-        f03::class.java to { f03(get(a.statusControllerProvider)) },
+        StatisticsViewModel::class.java to { StatisticsViewModel(get(a.statusControllerProvider)) },
         SettingsViewModel::class.java to { SettingsViewModel(get(a.settingsStoreProvider)) },
         AccountViewModel::class.java to {
             AccountViewModel(

@@ -398,7 +398,7 @@ public abstract class StatisticsComposables {
         }
     }
 
-    public static final void StatisticsScreen(jp1 modifier, l22 onNavigateBack, f03 viewModel, lu0 composer,
+    public static final void StatisticsScreen(jp1 modifier, l22 onNavigateBack, StatisticsViewModel viewModel, lu0 composer,
             int changed) {
         composer.X(-940438668);
         // The modifier slot is forced to 6 and the viewModel slot to 0x80 without comparing either
@@ -422,7 +422,7 @@ public abstract class StatisticsComposables {
                 androidx.lifecycle.ViewModelProvider.Factory factory = qv.p(owner, composer);
                 // Extras come from the owner when it has default extras; otherwise empty extras are used.
                 androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
-                viewModel = (f03) qf2.v(vg2.a(f03.class), owner, factory, extras, composer);
+                viewModel = (StatisticsViewModel) qf2.v(vg2.a(StatisticsViewModel.class), owner, factory, extras, composer);
                 // Clears the viewModel slot (0x380), since StatisticsContent has no such
                 // parameter.
                 contentChanged = dirty & ~0x380;
@@ -432,7 +432,7 @@ public abstract class StatisticsComposables {
             // Shifting by 3 moves modifier's slot to StatisticsContent's second slot and
             // onNavigateBack's to its third (32 becomes 256). Slot 0 stays empty, so
             // StatisticsContent compares the statistics value itself.
-            StatisticsContent((StatusState) d5.t(viewModel.a, composer).getValue(), modifier, onNavigateBack, composer,
+            StatisticsContent((StatusState) d5.t(viewModel.statistics, composer).getValue(), modifier, onNavigateBack, composer,
                     contentChanged << 3 & 0x3f0);
         } else {
             composer.R();

@@ -8,7 +8,7 @@ package unnamed;
 public final class y2 implements st0 {
     public final jp1 modifier;
     public final l22 padding;
-    public final f03 viewModel;
+    public final StatisticsViewModel viewModel;
     public final qp2 pager;
     public final int changed;
     public final int kind;
@@ -22,7 +22,7 @@ public final class y2 implements st0 {
         this.kind = kind;
     }
 
-    public y2(jp1 modifier, l22 padding, f03 viewModel, int changed, int kind) {
+    public y2(jp1 modifier, l22 padding, StatisticsViewModel viewModel, int changed, int kind) {
         this.modifier = modifier;
         this.padding = padding;
         this.viewModel = viewModel;
