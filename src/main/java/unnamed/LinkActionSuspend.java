@@ -202,12 +202,12 @@ public final class LinkActionSuspend extends SuspendLambda2 implements st0 {
                     onDone.a();
                 } else if (ObjectUtil.r(input, TopUpEffect.BindPaymentMethod.INSTANCE)) {
                     ((Action) second).a();
-                } else if (input instanceof ob3) {
+                } else if (input instanceof PromoApplied) {
                     aj1 lines = ComposeIcons.q();
-                    ob3 promo = (ob3) input;
-                    // promo.a is in kopecks, and integer division drops the remainder. For
+                    PromoApplied promo = (PromoApplied) input;
+                    // promo.bonusKopecks is in kopecks, and integer division drops the remainder. For
                     // example, 150050 becomes 1500, shown with Russian digit grouping and ₽.
-                    long bonusKopecks = promo.a;
+                    long bonusKopecks = promo.bonusKopecks;
                     // A bonus or discount of zero or less adds no line.
                     if (bonusKopecks > 0L) {
                         Object[] args = new Object[1];
@@ -220,7 +220,7 @@ public final class LinkActionSuspend extends SuspendLambda2 implements st0 {
                         text.getClass();
                         lines.add(text);
                     }
-                    int discountPercent = promo.b;
+                    int discountPercent = promo.discountPercent;
                     if (discountPercent > 0) {
                         String text = resources.getString(R.string.promo_applied_discount, new Integer(discountPercent));
                         text.getClass();

@@ -5,7 +5,7 @@ import kotlinx.coroutines.flow.update
 
 /**
  * The top-up screen's "apply promo" job: the typed code goes to PromoApplier; on success the field
- * clears, the balance reloads and [ob3] is sent to the screen; on failure the mapped error is the
+ * clears, the balance reloads and [PromoApplied] is sent to the screen; on failure the mapped error is the
  * promo message. The caller has set promoApplying.
  */
 class TopUpPromoJob(private val viewModel: TopUpViewModel) : suspend (CoroutineScope) -> Unit {
@@ -15,7 +15,7 @@ class TopUpPromoJob(private val viewModel: TopUpViewModel) : suspend (CoroutineS
             .onSuccess { discount ->
                 viewModel.amountFlow.update { it.copy(promoApplying = false, promoCode = "", promoMessage = null) }
                 (viewModel.config as? BalanceUpdater)?.update()
-                viewModel.amountChannel.t(ob3(discount.bonusAmount, discount.discountPercent))
+                viewModel.amountChannel.t(PromoApplied(discount.bonusAmount, discount.discountPercent))
             }
             .onFailure { error ->
                 viewModel.amountFlow.update { it.copy(promoApplying = false, promoMessage = viewModel.resources.describe(error)) }

@@ -45,7 +45,7 @@ public class GlueRulesTest {
                 return kotlin.Unit.INSTANCE;
             }
         };
-        new LinkActionSuspend(app, none, none, app.getResources(), null).g(new ob3(bonusKopecks, discountPercent), DONE);
+        new LinkActionSuspend(app, none, none, app.getResources(), null).g(new PromoApplied(bonusKopecks, discountPercent), DONE);
     }
 
     @Test
