@@ -1746,7 +1746,7 @@ public abstract class AppUi
 		
 		if(scope != null)
 		{
-			scope.d = new bm(password, onPasswordChange, passwordVisible, onToggleVisibility, fieldModifier,
+			scope.d = new PasswordFieldLambda(password, onPasswordChange, passwordVisible, onToggleVisibility, fieldModifier,
 					imeAction, doneCallback, labelText, placeholderText, isError, error, focusCallback,
 					changed, defaults);
 		}

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Restart lambda of AppUi.PasswordField. */
-public final class bm extends RestartBlock {
+public final class PasswordFieldLambda extends RestartBlock {
     private final String password;
     private final ot0 onPasswordChange;
     private final boolean passwordVisible;
@@ -16,7 +16,7 @@ public final class bm extends RestartBlock {
     private final dt0 onFocusLost;
     private final int defaults;
 
-    public bm(String password, ot0 onPasswordChange, boolean passwordVisible, dt0 onToggleVisibility, jp1 modifier, int imeAction, dt0 onDone,
+    public PasswordFieldLambda(String password, ot0 onPasswordChange, boolean passwordVisible, dt0 onToggleVisibility, jp1 modifier, int imeAction, dt0 onDone,
             String label, String placeholder, boolean isError, String errorText, dt0 onFocusLost, int changed, int defaults) {
         super(changed);
         this.password = password;
