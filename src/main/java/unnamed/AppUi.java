@@ -2509,7 +2509,7 @@ public abstract class AppUi
 		
 		if(scope!=null)
 		{
-			scope.d = new i01(icon, amount, changed);
+			scope.d = new StatBlockLambda(icon, amount, changed);
 		}
 	}
 	

@@ -1,11 +1,11 @@
 package unnamed;
 
 /** Restart lambda of AppUi.StatBlock. */
-public final class i01 extends RestartBlock {
+public final class StatBlockLambda extends RestartBlock {
     private final s31 icon;
     private final long amount;
 
-    public i01(s31 icon, long amount, int changed) {
+    public StatBlockLambda(s31 icon, long amount, int changed) {
         super(changed);
         this.icon = icon;
         this.amount = amount;
