@@ -2432,7 +2432,7 @@ public abstract class AppUi
 		
 		if(scope != null)
 		{
-			scope.d = new i03(status, statusText, countryCode, locked, modifier, changed);
+			scope.d = new StatusPillLambda(status, statusText, countryCode, locked, modifier, changed);
 		}
 	}
 	

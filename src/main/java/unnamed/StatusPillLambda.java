@@ -1,14 +1,14 @@
 package unnamed;
 
 /** Restart lambda of AppUi.StatusPill. */
-public final class i03 extends RestartBlock {
+public final class StatusPillLambda extends RestartBlock {
     private final StatusPillState status;
     private final String statusText;
     private final String countryCode;
     private final boolean locked;
     private final jp1 modifier;
 
-    public i03(StatusPillState status, String statusText, String countryCode, boolean locked, jp1 modifier, int changed) {
+    public StatusPillLambda(StatusPillState status, String statusText, String countryCode, boolean locked, jp1 modifier, int changed) {
         super(changed);
         this.status = status;
         this.statusText = statusText;
