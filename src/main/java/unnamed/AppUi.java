@@ -1828,7 +1828,7 @@ public abstract class AppUi
 		
 		if(scope != null)
 		{
-			scope.d = new j03(changed, pingMs);
+			scope.d = new HeroPingLambda(changed, pingMs);
 		}
 	}
 	

@@ -1,10 +1,10 @@
 package unnamed;
 
 /** Restart lambda of AppUi.HeroPing. */
-public final class j03 extends RestartBlock {
+public final class HeroPingLambda extends RestartBlock {
     private final long pingMs;
 
-    public j03(int changed, long pingMs) {
+    public HeroPingLambda(int changed, long pingMs) {
         super(changed);
         this.pingMs = pingMs;
     }
