@@ -1295,7 +1295,7 @@ public abstract class AppUi
 		
 		if(scope!=null)
 		{
-			scope.d = new f12(character, isFocused, isFilled, cellWidth, changed);
+			scope.d = new OtpDigitBoxLambda(character, isFocused, isFilled, cellWidth, changed);
 		}
 	}
 	

@@ -1,13 +1,13 @@
 package unnamed;
 
 /** Restart lambda of AppUi.OtpDigitBox. */
-public final class f12 extends RestartBlock {
+public final class OtpDigitBoxLambda extends RestartBlock {
     private final Character character;
     private final boolean isFocused;
     private final boolean isFilled;
     private final float cellWidth;
 
-    public f12(Character character, boolean isFocused, boolean isFilled, float cellWidth, int changed) {
+    public OtpDigitBoxLambda(Character character, boolean isFocused, boolean isFilled, float cellWidth, int changed) {
         super(changed);
         this.character = character;
         this.isFocused = isFocused;
