@@ -1336,7 +1336,7 @@ public abstract class AppUi
 		
 		if(scope!=null)
 		{
-			scope.d = new r2(statusText, isEnabled, isHeaderGroup, changed);
+			scope.d = new StatusTextLambda(statusText, isEnabled, isHeaderGroup, changed);
 		}
 	}
 	

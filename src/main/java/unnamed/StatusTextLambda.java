@@ -1,12 +1,12 @@
 package unnamed;
 
 /** Restart lambda of AppUi.StatusText. */
-public final class r2 extends RestartBlock {
+public final class StatusTextLambda extends RestartBlock {
     private final String statusText;
     private final boolean isEnabled;
     private final boolean isHeaderGroup;
 
-    public r2(String statusText, boolean isEnabled, boolean isHeaderGroup, int changed) {
+    public StatusTextLambda(String statusText, boolean isEnabled, boolean isHeaderGroup, int changed) {
         super(changed);
         this.statusText = statusText;
         this.isEnabled = isEnabled;
