@@ -1465,7 +1465,7 @@ public abstract class AppUi
 		
 		if(scope != null)
 		{
-			scope.d = new d12(value, onValueChange, onDone, fieldModifier, isEnabled, isError, changed, defaults);
+			scope.d = new PasswordStubLambda(value, onValueChange, onDone, fieldModifier, isEnabled, isError, changed, defaults);
 		}
 	}
 	

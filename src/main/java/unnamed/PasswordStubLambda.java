@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Restart lambda of AppUi.PasswordStub (the six-digit code field). */
-public final class d12 extends RestartBlock {
+public final class PasswordStubLambda extends RestartBlock {
     private final String value;
     private final ot0 onValueChange;
     private final ot0 onDone;
@@ -10,7 +10,7 @@ public final class d12 extends RestartBlock {
     private final boolean isError;
     private final int defaults;
 
-    public d12(String value, ot0 onValueChange, ot0 onDone, jp1 modifier, boolean enabled, boolean isError, int changed, int defaults) {
+    public PasswordStubLambda(String value, ot0 onValueChange, ot0 onDone, jp1 modifier, boolean enabled, boolean isError, int changed, int defaults) {
         super(changed);
         this.value = value;
         this.onValueChange = onValueChange;
