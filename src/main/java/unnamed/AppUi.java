@@ -814,7 +814,7 @@ public abstract class AppUi
 		{
 			// The restart closure gets the original changed flags, not dirty, so a rerun
 			// recomputes the comparisons.
-			scope.d = new wu(changed, 0, receiver, action);
+			scope.d = new RenderWithModifierLambda(changed, 0, receiver, action);
 		}
 	}
 	
