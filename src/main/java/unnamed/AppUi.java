@@ -1076,7 +1076,7 @@ public abstract class AppUi
 		{
 			// The closure captures the defaulted values that were actually used, not the caller's
 			// originals.
-			scope.d = new am(value, onValueChange, fieldModifier, imeAction, doneCallback, labelText,
+			scope.d = new OtpFieldLambda(value, onValueChange, fieldModifier, imeAction, doneCallback, labelText,
 					placeholderText, error, focusCallback, changed, defaults);
 		}
 	}

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Restart lambda of AppUi.OtpField (the e-mail field). */
-public final class am extends RestartBlock {
+public final class OtpFieldLambda extends RestartBlock {
     private final String value;
     private final ot0 onValueChange;
     private final jp1 modifier;
@@ -13,7 +13,7 @@ public final class am extends RestartBlock {
     private final dt0 onFocusLost;
     private final int defaults;
 
-    public am(String value, ot0 onValueChange, jp1 modifier, int imeAction, dt0 onDone, String label, String placeholder, String errorText,
+    public OtpFieldLambda(String value, ot0 onValueChange, jp1 modifier, int imeAction, dt0 onDone, String label, String placeholder, String errorText,
             dt0 onFocusLost, int changed, int defaults) {
         super(changed);
         this.value = value;
