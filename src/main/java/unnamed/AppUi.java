@@ -1174,7 +1174,7 @@ public abstract class AppUi
 			te2.q(composer, y10.g);
 			te2.r(y10.c, composer, materialized);
 			
-			xu.d(fillWidth, content, qv.y(-1219772308, new xl1(homeSelected, navController, itemColors,
+			xu.d(fillWidth, content, qv.y(-1219772308, new BottomBarItems(homeSelected, navController, itemColors,
 					statisticsSelected, accountSelected, settingsSelected), composer), composer, 438);
 			
 			composer.p(true);

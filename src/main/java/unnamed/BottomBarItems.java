@@ -14,7 +14,7 @@ import unnamed.compose.NavOptionsBuilder;
  * The bottom bar's items (Home, Statistics, Account, Settings): icon and label each; a click on a
  * tab not shown opens it, keeping only Home below it.
  */
-public final class xl1 implements Function3<Object, Object, Object, Object> {
+public final class BottomBarItems implements Function3<Object, Object, Object, Object> {
     private final boolean homeSelected;
     private final vt1 navController;
     private final nu1 colors;
@@ -22,7 +22,7 @@ public final class xl1 implements Function3<Object, Object, Object, Object> {
     private final boolean accountSelected;
     private final boolean settingsSelected;
 
-    public xl1(boolean homeSelected, vt1 navController, nu1 colors, boolean statisticsSelected, boolean accountSelected, boolean settingsSelected) {
+    public BottomBarItems(boolean homeSelected, vt1 navController, nu1 colors, boolean statisticsSelected, boolean accountSelected, boolean settingsSelected) {
         this.homeSelected = homeSelected;
         this.navController = navController;
         this.colors = colors;
