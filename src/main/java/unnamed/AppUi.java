@@ -814,7 +814,7 @@ public abstract class AppUi
 		{
 			// The restart closure gets the original changed flags, not dirty, so a rerun
 			// recomputes the comparisons.
-			scope.d = new wu(changed, 0, receiver, action);
+			scope.d = new RenderWithModifierLambda(changed, 0, receiver, action);
 		}
 	}
 	
@@ -1076,7 +1076,7 @@ public abstract class AppUi
 		{
 			// The closure captures the defaulted values that were actually used, not the caller's
 			// originals.
-			scope.d = new am(value, onValueChange, fieldModifier, imeAction, doneCallback, labelText,
+			scope.d = new OtpFieldLambda(value, onValueChange, fieldModifier, imeAction, doneCallback, labelText,
 					placeholderText, error, focusCallback, changed, defaults);
 		}
 	}
@@ -1174,7 +1174,7 @@ public abstract class AppUi
 			te2.q(composer, y10.g);
 			te2.r(y10.c, composer, materialized);
 			
-			xu.d(fillWidth, content, qv.y(-1219772308, new xl1(homeSelected, navController, itemColors,
+			xu.d(fillWidth, content, qv.y(-1219772308, new BottomBarItems(homeSelected, navController, itemColors,
 					statisticsSelected, accountSelected, settingsSelected), composer), composer, 438);
 			
 			composer.p(true);
@@ -1295,7 +1295,7 @@ public abstract class AppUi
 		
 		if(scope!=null)
 		{
-			scope.d = new f12(character, isFocused, isFilled, cellWidth, changed);
+			scope.d = new OtpDigitBoxLambda(character, isFocused, isFilled, cellWidth, changed);
 		}
 	}
 	
@@ -1336,7 +1336,7 @@ public abstract class AppUi
 		
 		if(scope!=null)
 		{
-			scope.d = new r2(statusText, isEnabled, isHeaderGroup, changed);
+			scope.d = new StatusTextLambda(statusText, isEnabled, isHeaderGroup, changed);
 		}
 	}
 	
@@ -1465,7 +1465,7 @@ public abstract class AppUi
 		
 		if(scope != null)
 		{
-			scope.d = new d12(value, onValueChange, onDone, fieldModifier, isEnabled, isError, changed, defaults);
+			scope.d = new PasswordStubLambda(value, onValueChange, onDone, fieldModifier, isEnabled, isError, changed, defaults);
 		}
 	}
 	
@@ -1746,7 +1746,7 @@ public abstract class AppUi
 		
 		if(scope != null)
 		{
-			scope.d = new bm(password, onPasswordChange, passwordVisible, onToggleVisibility, fieldModifier,
+			scope.d = new PasswordFieldLambda(password, onPasswordChange, passwordVisible, onToggleVisibility, fieldModifier,
 					imeAction, doneCallback, labelText, placeholderText, isError, error, focusCallback,
 					changed, defaults);
 		}
@@ -1828,7 +1828,7 @@ public abstract class AppUi
 		
 		if(scope != null)
 		{
-			scope.d = new j03(changed, pingMs);
+			scope.d = new HeroPingLambda(changed, pingMs);
 		}
 	}
 	
@@ -1900,7 +1900,7 @@ public abstract class AppUi
 	}
 	
 	
-	public static final void HeroSection(vk3 vpnState,  d91 location,
+	public static final void HeroSection(vk3 vpnState,  IpLocation location,
 			 Long pingMs,  long downloaded,  long uploaded,  boolean locked,
 			 lu0 composer,  int changed) {
 		
@@ -1964,9 +1964,9 @@ public abstract class AppUi
 				{
 					composer.W(1548250794);
 					
-					List countries = xz0.a;
-					String countryCode = location!=null?location.b:null;
-					String country = location!=null?location.c:null;
+					List countries = ByteSizeFormatter.UNITS;
+					String countryCode = location!=null?location.countryCode:null;
+					String country = location!=null?location.country:null;
 					
 					// Prefers the localized name of a two-letter country code
 					if(countryCode!=null)
@@ -2213,7 +2213,7 @@ public abstract class AppUi
 	}
 	
 	
-	public static final void StatusSection(vk3 vpnState,  d91 location,
+	public static final void StatusSection(vk3 vpnState,  IpLocation location,
 			String statusText,  boolean isActive,  dt0 onAction,
 			Long pingMs,  boolean lockWhenDisconnected,  String countryCode,
 			long downloaded,  long uploaded,  jp1 modifier,  lu0 composer,  int changed) {
@@ -2229,10 +2229,10 @@ public abstract class AppUi
 		{
 			// qk3 maps to Protected, uk3 or rk3 to Working, sk3 to Idle and tk3 to Faulted. Any
 			// other state also maps to Idle.
-			ny0 status = vpnState instanceof qk3 ? ny0.Protected
+			StatusPillState status = vpnState instanceof qk3 ? StatusPillState.Protected
 					: !(vpnState instanceof uk3) && !(vpnState instanceof rk3)
-					? vpnState instanceof sk3 ? ny0.Idle : vpnState instanceof tk3 ? ny0.Faulted : ny0.Idle
-					: ny0.Working;
+					? vpnState instanceof sk3 ? StatusPillState.Idle : vpnState instanceof tk3 ? StatusPillState.Faulted : StatusPillState.Idle
+					: StatusPillState.Working;
 			
 			// The lock applies only while disconnected (sk3), even when lockWhenDisconnected is
 			// set.
@@ -2304,7 +2304,7 @@ public abstract class AppUi
 	}
 	
 	
-	public static final void StatusPill(ny0 status,  String statusText,  String countryCode,
+	public static final void StatusPill(StatusPillState status,  String statusText,  String countryCode,
 			 boolean locked,  jp1 modifier,  lu0 composer,  int changed) {
 		
 		composer.X(-1862018435);
@@ -2345,7 +2345,7 @@ public abstract class AppUi
 		{
 			py colors = (py)composer.j(ry.a);
 			
-			nz2 accent = sv2.a(locked?ir.z:status.h, qo3.R(450, 6, null), "status-pill-accent", composer, 432, 8);
+			nz2 accent = sv2.a(locked?ir.z:status.accent, qo3.R(450, 6, null), "status-pill-accent", composer, 432, 8);
 			
 			gp verticalAlignment = ss.t;
 			pj arrangement = new pj(8.0F, true, new b9(27));
@@ -2432,7 +2432,7 @@ public abstract class AppUi
 		
 		if(scope != null)
 		{
-			scope.d = new i03(status, statusText, countryCode, locked, modifier, changed);
+			scope.d = new StatusPillLambda(status, statusText, countryCode, locked, modifier, changed);
 		}
 	}
 	
@@ -2492,7 +2492,7 @@ public abstract class AppUi
 			
 			n31.a(icon, null, wv2.e(base, 13.0F), tint, composer, dirty & 0xe | 0xdb0, 0);
 			
-			String text = xz0.a(amount);
+			String text = ByteSizeFormatter.format(amount);
 			l93 style = l93.a(((pe3)composer.j(re3.a)).m, 0L, 0L, null, null, 0L, 0L, null, 16777151);
 			
 			u83.b(text, null, colors.q, 0L, pr0.l, null, 0L, null, 0L, 0, false, 1, 0, style, composer,
@@ -2509,7 +2509,7 @@ public abstract class AppUi
 		
 		if(scope!=null)
 		{
-			scope.d = new i01(icon, amount, changed);
+			scope.d = new StatBlockLambda(icon, amount, changed);
 		}
 	}
 	

@@ -243,7 +243,7 @@ public abstract class StatisticsComposables {
             String uptimeLabel = be2.B(R.string.home_stat_uptime, composer);
             String uptimeValue;
             if (connected) {
-                List formatterInit = xz0.a;
+                List formatterInit = ByteSizeFormatter.UNITS;
                 long uptimeMillis = statistics.elapsed;
                 // Zero or negative uptime shows "00:00" rather than a negative time.
                 if (uptimeMillis <= 0L) {
@@ -276,8 +276,8 @@ public abstract class StatisticsComposables {
             String sentLabel = be2.B(R.string.home_stat_sent, composer);
             String sentValue;
             if (connected) {
-                List formatterInit = xz0.a;
-                sentValue = xz0.a(statistics.uploaded);
+                List formatterInit = ByteSizeFormatter.UNITS;
+                sentValue = ByteSizeFormatter.format(statistics.uploaded);
             } else {
                 sentValue = "\u2014";
             }
@@ -306,8 +306,8 @@ public abstract class StatisticsComposables {
             String receivedLabel = be2.B(R.string.home_stat_received, composer);
             String receivedValue;
             if (connected) {
-                List formatterInit = xz0.a;
-                receivedValue = xz0.a(statistics.downloaded);
+                List formatterInit = ByteSizeFormatter.UNITS;
+                receivedValue = ByteSizeFormatter.format(statistics.downloaded);
             } else {
                 receivedValue = "\u2014";
             }
@@ -398,7 +398,7 @@ public abstract class StatisticsComposables {
         }
     }
 
-    public static final void StatisticsScreen(jp1 modifier, l22 onNavigateBack, f03 viewModel, lu0 composer,
+    public static final void StatisticsScreen(jp1 modifier, l22 onNavigateBack, StatisticsViewModel viewModel, lu0 composer,
             int changed) {
         composer.X(-940438668);
         // The modifier slot is forced to 6 and the viewModel slot to 0x80 without comparing either
@@ -422,7 +422,7 @@ public abstract class StatisticsComposables {
                 androidx.lifecycle.ViewModelProvider.Factory factory = qv.p(owner, composer);
                 // Extras come from the owner when it has default extras; otherwise empty extras are used.
                 androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
-                viewModel = (f03) qf2.v(vg2.a(f03.class), owner, factory, extras, composer);
+                viewModel = (StatisticsViewModel) qf2.v(vg2.a(StatisticsViewModel.class), owner, factory, extras, composer);
                 // Clears the viewModel slot (0x380), since StatisticsContent has no such
                 // parameter.
                 contentChanged = dirty & ~0x380;
@@ -432,7 +432,7 @@ public abstract class StatisticsComposables {
             // Shifting by 3 moves modifier's slot to StatisticsContent's second slot and
             // onNavigateBack's to its third (32 becomes 256). Slot 0 stays empty, so
             // StatisticsContent compares the statistics value itself.
-            StatisticsContent((StatusState) d5.t(viewModel.a, composer).getValue(), modifier, onNavigateBack, composer,
+            StatisticsContent((StatusState) d5.t(viewModel.statistics, composer).getValue(), modifier, onNavigateBack, composer,
                     contentChanged << 3 & 0x3f0);
         } else {
             composer.R();
@@ -554,9 +554,9 @@ public abstract class StatisticsComposables {
             te2.r(setModifier, composer, columnModifier);
             // Captions run top to bottom: maxValue, half of it, and "0". The float is truncated to
             // long before formatting, so a scale of 65,536 gives 65,536 and 32,768.
-            CaptionText(be2.C(R.string.statistics_per_second, new Object[]{xz0.a((long) maxValue)}, composer),
+            CaptionText(be2.C(R.string.statistics_per_second, new Object[]{ByteSizeFormatter.format((long) maxValue)}, composer),
                     composer, 0);
-            CaptionText(be2.C(R.string.statistics_per_second, new Object[]{xz0.a((long) (maxValue / 2.0F))}, composer),
+            CaptionText(be2.C(R.string.statistics_per_second, new Object[]{ByteSizeFormatter.format((long) (maxValue / 2.0F))}, composer),
                     composer, 0);
             // Passing 6 fills slot 0, so CaptionText skips comparing this constant text.
             CaptionText("0", composer, 6);
