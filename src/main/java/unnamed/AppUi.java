@@ -1964,7 +1964,6 @@ public abstract class AppUi
 				{
 					composer.W(1548250794);
 					
-					List countries = ByteSizeFormatter.UNITS;
 					String countryCode = location!=null?location.countryCode:null;
 					String country = location!=null?location.country:null;
 					

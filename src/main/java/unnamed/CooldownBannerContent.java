@@ -5,16 +5,16 @@ package unnamed;
  */
 public final class CooldownBannerContent implements st0 {
     public final VpnState stateFlow;
-    public final IpLocation navigator;
+    public final IpLocation location;
     public final Long timeout;
     public final long delayMillis;
     public final long durationMillis;
     public final boolean dismissible;
     public final int flags;
 
-    public CooldownBannerContent(VpnState stateFlow, IpLocation navigator, Long timeout, long delayMillis, long durationMillis, boolean dismissible, int flags) {
+    public CooldownBannerContent(VpnState stateFlow, IpLocation location, Long timeout, long delayMillis, long durationMillis, boolean dismissible, int flags) {
         this.stateFlow = stateFlow;
-        this.navigator = navigator;
+        this.location = location;
         this.timeout = timeout;
         this.delayMillis = delayMillis;
         this.durationMillis = durationMillis;
@@ -30,7 +30,7 @@ public final class CooldownBannerContent implements st0 {
         // to yd3.k.
         int changed = qf2.u(flags | 1);
 
-        AppUi.HeroSection(stateFlow, navigator, timeout, delayMillis, durationMillis, dismissible, composer, changed);
+        AppUi.HeroSection(stateFlow, location, timeout, delayMillis, durationMillis, dismissible, composer, changed);
         return zf3.a;
     }
 }

@@ -6,7 +6,7 @@ package unnamed;
  */
 public final class ScheduledAction implements st0 {
    public final VpnState session;
-   public final IpLocation key;
+   public final IpLocation location;
    public final String path;
    public final boolean enabled;
    public final dt0 scheduler;
@@ -20,9 +20,9 @@ public final class ScheduledAction implements st0 {
    /**
     * The trailing changed parameter is not stored. g passes qf2.u(1) as the flags on every call.
     */
-   public ScheduledAction(VpnState session, IpLocation key, String path, boolean enabled, dt0 scheduler, Long deadline, boolean retry, String label, long startTime, long endTime, jp1 options, int changed) {
+   public ScheduledAction(VpnState session, IpLocation location, String path, boolean enabled, dt0 scheduler, Long deadline, boolean retry, String label, long startTime, long endTime, jp1 options, int changed) {
       this.session = session;
-      this.key = key;
+      this.location = location;
       this.path = path;
       this.enabled = enabled;
       this.scheduler = scheduler;
@@ -38,7 +38,7 @@ public final class ScheduledAction implements st0 {
    public final Object g(Object composer, Object changed) {
       lu0 target = (lu0)composer;
       int flags = qf2.u(1);
-      AppUi.StatusSection(this.session, this.key, this.path, this.enabled, this.scheduler, this.deadline, this.retry, this.label, this.startTime, this.endTime, this.options, target, flags);
+      AppUi.StatusSection(this.session, this.location, this.path, this.enabled, this.scheduler, this.deadline, this.retry, this.label, this.startTime, this.endTime, this.options, target, flags);
       return zf3.a;
    }
 }
