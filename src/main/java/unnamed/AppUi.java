@@ -819,7 +819,7 @@ public abstract class AppUi
 	}
 	
 	
-	public static final void OtpField(String value,  ot0 onValueChange,
+	public static final void EmailField(String value,  ot0 onValueChange,
 			jp1 modifier,  int imeAction,  dt0 onDone,
 			String label,  String placeholder,  String errorText,  dt0 onFocusLost,
 			 lu0 composer,  int changed,  int defaults) {
@@ -1076,7 +1076,7 @@ public abstract class AppUi
 		{
 			// The closure captures the defaulted values that were actually used, not the caller's
 			// originals.
-			scope.d = new OtpFieldLambda(value, onValueChange, fieldModifier, imeAction, doneCallback, labelText,
+			scope.d = new EmailFieldLambda(value, onValueChange, fieldModifier, imeAction, doneCallback, labelText,
 					placeholderText, error, focusCallback, changed, defaults);
 		}
 	}
@@ -1341,7 +1341,7 @@ public abstract class AppUi
 	}
 	
 	
-	public static final void PasswordStub(String value,  ot0 onValueChange,
+	public static final void CodeField(String value,  ot0 onValueChange,
 			 ot0 onDone,  jp1 modifier,  boolean isEnabled,  boolean isError,
 			 lu0 composer,  int changed,  int defaults) {
 		
@@ -1465,7 +1465,7 @@ public abstract class AppUi
 		
 		if(scope != null)
 		{
-			scope.d = new PasswordStubLambda(value, onValueChange, onDone, fieldModifier, isEnabled, isError, changed, defaults);
+			scope.d = new CodeFieldLambda(value, onValueChange, onDone, fieldModifier, isEnabled, isError, changed, defaults);
 		}
 	}
 	
@@ -1607,7 +1607,7 @@ public abstract class AppUi
 				
 				if(imeActionDefault != 0)
 				{
-					// The imeAction default is 7 here and 6 in OtpField.
+					// The imeAction default is 7 here and 6 in EmailField.
 					imeAction = 7;
 				}
 				
@@ -1682,7 +1682,7 @@ public abstract class AppUi
 			}
 			
 			gc1 keyboardOptions = new gc1(0, 7, imeAction, 113);
-			// Same rule as in OtpField: the onDone slot here is 0x380000, and 1048576 = 4 << 18
+			// Same rule as in EmailField: the onDone slot here is 0x380000, and 1048576 = 4 << 18
 			// means changed.
 			boolean callbackChanged = (0x380000 & finalDirty) == 1048576;
 			

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The six-digit code field under the name the deletion screen calls; the work is AppUi.PasswordStub. */
+/** The six-digit code field under the name the deletion screen calls; the work is AppUi.CodeField. */
 public final class CodeInput {
     private CodeInput() {
     }
@@ -9,6 +9,6 @@ public final class CodeInput {
             Composer composer, int changed, int defaults) {
         ot0 change = onCodeChange::invoke;
         ot0 done = onDone::invoke;
-        AppUi.PasswordStub(code, change, done, (jp1) modifier, enabled, isError, (lu0) composer, changed, defaults);
+        AppUi.CodeField(code, change, done, (jp1) modifier, enabled, isError, (lu0) composer, changed, defaults);
     }
 }

@@ -19,7 +19,7 @@ public final class FieldUi {
         return Mod.with(modifier, "padding", padding);
     }
 
-    /** The e-mail (or any one-line text) field; the work is AppUi.OtpField. */
+    /** The e-mail (or any one-line text) field; the work is AppUi.EmailField. */
     public static void EmailField(String value, Object onChange, Object modifier, int imeAction, Object onImeAction, Object label,
             Object placeholder, String errorText, Object onBlur, ComposeContext composer, int changed, int defaults) {
         KeyboardOptions.TextField(value, onChange, modifier, imeAction, onImeAction, (String) label, (String) placeholder, errorText, onBlur,
@@ -34,12 +34,12 @@ public final class FieldUi {
                 (String) placeholder, isError, errorText, onBlur, (Composer) composer, changed, defaults);
     }
 
-    /** The six-digit code field; the work is AppUi.PasswordStub. */
+    /** The six-digit code field; the work is AppUi.CodeField. */
     public static void CodeField(String code, Object onChange, Object onDone, Object modifier, boolean enabled, boolean isError,
             ComposeContext composer, int changed, int defaults) {
         // No onDone: completing the code does nothing more than the change itself.
         ot0 done = onDone != null ? change(onDone) : value -> kotlin.Unit.INSTANCE;
-        AppUi.PasswordStub(code, change(onChange), done, (jp1) modifier, enabled, isError, (lu0) composer, changed, defaults);
+        AppUi.CodeField(code, change(onChange), done, (jp1) modifier, enabled, isError, (lu0) composer, changed, defaults);
     }
 
     /** A one-argument callback as the ot0 the field takes. */

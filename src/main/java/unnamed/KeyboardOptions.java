@@ -4,7 +4,7 @@ import unnamed.compose.Fn;
 
 /**
  * App text-field composables R8 gathered under one holder, under the names the form previews call:
- * TextField is the app's e-mail field (AppUi.OtpField), PasswordField the password field with its
+ * TextField is the app's e-mail field (AppUi.EmailField), PasswordField the password field with its
  * show/hide toggle (AppUi.PasswordField).
  */
 public final class KeyboardOptions {
@@ -13,7 +13,7 @@ public final class KeyboardOptions {
 
     public static void TextField(String value, Object onValueChange, Object modifier, int imeAction, Object onDone, String label,
             String placeholder, String errorText, Object onFocusLost, Composer composer, int changed, int defaults) {
-        AppUi.OtpField(value, change(onValueChange), (jp1) modifier, imeAction, action(onDone), label, placeholder, errorText,
+        AppUi.EmailField(value, change(onValueChange), (jp1) modifier, imeAction, action(onDone), label, placeholder, errorText,
                 action(onFocusLost), (lu0) composer, changed, defaults);
     }
 

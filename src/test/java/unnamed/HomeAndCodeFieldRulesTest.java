@@ -74,7 +74,7 @@ public class HomeAndCodeFieldRulesTest {
         List<Object> changes = new ArrayList<>();
         List<Object> done = new ArrayList<>();
         ComposeHostView view = show((c, ch) -> {
-            AppUi.PasswordStub("", v -> changes.add(v), v -> done.add(v), n81.g0(gp1.a, "code"), true, false, (lu0) c, 0, 0);
+            AppUi.CodeField("", v -> changes.add(v), v -> done.add(v), n81.g0(gp1.a, "code"), true, false, (lu0) c, 0, 0);
             return Unit.INSTANCE;
         });
         view.type("code", "12a-34 5678");

@@ -1,7 +1,7 @@
 package unnamed;
 
-/** Restart lambda of AppUi.PasswordStub (the six-digit code field). */
-public final class PasswordStubLambda extends RestartBlock {
+/** Restart lambda of AppUi.CodeField (the six-digit code field). */
+public final class CodeFieldLambda extends RestartBlock {
     private final String value;
     private final ot0 onValueChange;
     private final ot0 onDone;
@@ -10,7 +10,7 @@ public final class PasswordStubLambda extends RestartBlock {
     private final boolean isError;
     private final int defaults;
 
-    public PasswordStubLambda(String value, ot0 onValueChange, ot0 onDone, jp1 modifier, boolean enabled, boolean isError, int changed, int defaults) {
+    public CodeFieldLambda(String value, ot0 onValueChange, ot0 onDone, jp1 modifier, boolean enabled, boolean isError, int changed, int defaults) {
         super(changed);
         this.value = value;
         this.onValueChange = onValueChange;
@@ -23,6 +23,6 @@ public final class PasswordStubLambda extends RestartBlock {
 
     @Override
     protected void compose(lu0 composer, int changed) {
-        AppUi.PasswordStub(value, onValueChange, onDone, modifier, enabled, isError, composer, changed, defaults);
+        AppUi.CodeField(value, onValueChange, onDone, modifier, enabled, isError, composer, changed, defaults);
     }
 }

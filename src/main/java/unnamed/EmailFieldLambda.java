@@ -1,7 +1,7 @@
 package unnamed;
 
-/** Restart lambda of AppUi.OtpField (the e-mail field). */
-public final class OtpFieldLambda extends RestartBlock {
+/** Restart lambda of AppUi.EmailField. */
+public final class EmailFieldLambda extends RestartBlock {
     private final String value;
     private final ot0 onValueChange;
     private final jp1 modifier;
@@ -13,7 +13,7 @@ public final class OtpFieldLambda extends RestartBlock {
     private final dt0 onFocusLost;
     private final int defaults;
 
-    public OtpFieldLambda(String value, ot0 onValueChange, jp1 modifier, int imeAction, dt0 onDone, String label, String placeholder, String errorText,
+    public EmailFieldLambda(String value, ot0 onValueChange, jp1 modifier, int imeAction, dt0 onDone, String label, String placeholder, String errorText,
             dt0 onFocusLost, int changed, int defaults) {
         super(changed);
         this.value = value;
@@ -30,6 +30,6 @@ public final class OtpFieldLambda extends RestartBlock {
 
     @Override
     protected void compose(lu0 composer, int changed) {
-        AppUi.OtpField(value, onValueChange, modifier, imeAction, onDone, label, placeholder, errorText, onFocusLost, composer, changed, defaults);
+        AppUi.EmailField(value, onValueChange, modifier, imeAction, onDone, label, placeholder, errorText, onFocusLost, composer, changed, defaults);
     }
 }
