@@ -50,7 +50,7 @@ public final class ActionDispatcher3 implements Action {
 
     @Override
     public final Object run() {
-        Object unit = zf3.a;
+        Object unit = kotlin.Unit.INSTANCE;
         Object secondValue = this.second;
         Object thirdValue = this.third;
         Object firstValue = this.first;

@@ -20,7 +20,7 @@ public final class ActionFunction implements st0 {
       String text = this.text;
       int mode = this.mode;
       long color = this.color;
-      kotlin.Unit unit = zf3.a;
+      kotlin.Unit unit = kotlin.Unit.INSTANCE;
       switch(mode) {
          case 0:
             lu0 composer = (lu0)obj;

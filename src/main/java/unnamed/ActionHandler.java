@@ -10,7 +10,7 @@ import java.util.Locale;
 
 /**
  * Runs one of thirty actions chosen by mode. Each case casts receiver and arg to its own types, so
- * a mismatched pair throws ClassCastException. Every path returns zf3.a except the unmapped theme
+ * a mismatched pair throws ClassCastException. Every path returns kotlin.Unit.INSTANCE except the unmapped theme
  * case, which returns null.
  */
 public final class ActionHandler extends AbstractAction implements Invokable {
@@ -94,7 +94,7 @@ public final class ActionHandler extends AbstractAction implements Invokable {
                     tracker.pending = (Connection)null;
                 }
 
-                return zf3.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 String text = (String) arg;
                 AccountDeletionViewModel vm = (AccountDeletionViewModel) receiver;
@@ -105,7 +105,7 @@ public final class ActionHandler extends AbstractAction implements Invokable {
                     old = (AccountDeletionUiState)state.getValue();
                 } while (!state.h(old, AccountDeletionUiState.copy(old, null, text, false, false, null, null, 211)));
 
-                return zf3.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 String input = (String) arg;
                 AccountViewModel vm1 = (AccountViewModel) receiver;
@@ -134,7 +134,7 @@ public final class ActionHandler extends AbstractAction implements Invokable {
                     old2 = (LocalState) state2.getValue();
                 } while (!state2.h(old2, LocalState.copy(old2, false, false, false, false, false, false, null, null, false, null, false, null, false, null, false, null, false, code, false, null, false, false, false, null, false, null, 132907007)));
 
-                return zf3.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 FamilyMember invite = (FamilyMember) arg;
                 AccountViewModel vm2 = (AccountViewModel) receiver;
@@ -145,7 +145,7 @@ public final class ActionHandler extends AbstractAction implements Invokable {
                     oldState3 = (LocalState)state3.getValue();
                 } while (!state3.h(oldState3, LocalState.copy(oldState3, false, false, false, false, false, false, null, null, false, null, false, null, false, null, false, null, false, null, false, null, false, false, false, invite, false, null, 117440511)));
 
-                return zf3.a;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 long id = ((Number) arg).longValue();
                 AccountViewModel familyVm = (AccountViewModel) receiver;
@@ -161,7 +161,7 @@ public final class ActionHandler extends AbstractAction implements Invokable {
                     n81.W(ViewModelScopes.viewModelScope(familyVm), null, new MultiStepCoroutine(familyVm, id, null, 0), 3);
                 }
 
-                return zf3.a;
+                return kotlin.Unit.INSTANCE;
             case 5:
                 long id2 = ((Number) arg).longValue();
                 DevicesViewModel vm3 = (DevicesViewModel) receiver;
@@ -177,7 +177,7 @@ public final class ActionHandler extends AbstractAction implements Invokable {
                     } while (!stateRef2.h(old4, DeviceRemovalUiState.copy(old4, false, null, id2, null, false, false, null, 123)));
                 }
 
-                return zf3.a;
+                return kotlin.Unit.INSTANCE;
             case 6:
                 String entered = (String)arg;
                 EmailVerificationViewModel vm4 = (EmailVerificationViewModel)receiver;
@@ -188,7 +188,7 @@ public final class ActionHandler extends AbstractAction implements Invokable {
                     old5 = (EmailVerificationUiState)state4.getValue();
                 } while (!state4.h(old5, EmailVerificationUiState.copy(old5, null, entered, false, false, null, 0, false, 233)));
 
-                return zf3.a;
+                return kotlin.Unit.INSTANCE;
             case 7:
                 String query = (String)arg;
                 ForgotPasswordViewModel vm5 = (ForgotPasswordViewModel)receiver;
@@ -199,17 +199,17 @@ public final class ActionHandler extends AbstractAction implements Invokable {
                     old6 = (ForgotPasswordUiState)state5.getValue();
                 } while (!state5.h(old6, ForgotPasswordUiState.copy(old6, TextUtil.trim(query).toString(), false, null, false, 6)));
 
-                return zf3.a;
+                return kotlin.Unit.INSTANCE;
             case 8:
                 long id3 = ((Number)arg).longValue();
                 VpnViewModel vm6 = (VpnViewModel)receiver;
                 n81.W(ViewModelScopes.viewModelScope(vm6), null, new TunnelTask(vm6, id3, null, 0), 3);
-                return zf3.a;
+                return kotlin.Unit.INSTANCE;
             case 9:
                 String regionId = (String)arg;
                 RegionRepository regions = ((VpnViewModel)receiver).statsSource;
                 regions.selectRegion(regionId);
-                return zf3.a;
+                return kotlin.Unit.INSTANCE;
             case 10:
                 String newRegion = (String)arg;
                 VpnViewModel vm7 = (VpnViewModel)receiver;
@@ -245,7 +245,7 @@ public final class ActionHandler extends AbstractAction implements Invokable {
                     manager.monitorJob = n81.W(manager.scope, null, new MonitorTask(manager, null, 3), 3);
                 }
 
-                return zf3.a;
+                return kotlin.Unit.INSTANCE;
             case 11:
                 String region = (String)arg;
                 VpnViewModel vt = (VpnViewModel)receiver;
@@ -282,10 +282,10 @@ public final class ActionHandler extends AbstractAction implements Invokable {
                 // Preferences are written before the state is updated.
                 favoritesEditor.putStringSet("favorite_regions", CollectionUtils.toSet(nonBlank)).apply();
                 ref.k(null, updated);
-                return zf3.a;
+                return kotlin.Unit.INSTANCE;
             case 12:
                 ((JobBackedNode)receiver).handleFailure((Throwable)arg);
-                return zf3.a;
+                return kotlin.Unit.INSTANCE;
             case 13:
                 String digitsInput = (String)arg;
                 LoginViewModel vmCode = (LoginViewModel)receiver;
@@ -311,7 +311,7 @@ public final class ActionHandler extends AbstractAction implements Invokable {
                     old1 = (LoginState)ui.getValue();
                 } while (!ui.h(old1, LoginState.copy(old1, null, null, false, false, null, false, false, digits, false, false, 7103)));
 
-                return zf3.a;
+                return kotlin.Unit.INSTANCE;
             case 14:
                 String firstField = (String)arg;
                 LoginViewModel vm8 = (LoginViewModel)receiver;
@@ -322,7 +322,7 @@ public final class ActionHandler extends AbstractAction implements Invokable {
                     old8 = (LoginState)state6.getValue();
                 } while (!state6.h(old8, LoginState.copy(old8, TextUtil.trim(firstField).toString(), null, false, false, null, false, false, null, false, false, 7870)));
 
-                return zf3.a;
+                return kotlin.Unit.INSTANCE;
             case 15:
                 String secondField = (String)arg;
                 LoginViewModel vm9 = (LoginViewModel)receiver;
@@ -333,7 +333,7 @@ public final class ActionHandler extends AbstractAction implements Invokable {
                     old9 = (LoginState)state7.getValue();
                 } while (!state7.h(old9, LoginState.copy(old9, null, secondField, false, false, null, false, false, null, false, false, 7869)));
 
-                return zf3.a;
+                return kotlin.Unit.INSTANCE;
             case 16:
                 String otpFirst = (String)arg;
                 ResendTimer vm10 = (ResendTimer)receiver;
@@ -344,7 +344,7 @@ public final class ActionHandler extends AbstractAction implements Invokable {
                     old10 = (OtpUiState)state8.getValue();
                 } while (!state8.h(old10, OtpUiState.copy(old10, TextUtil.trim(otpFirst).toString(), null, false, false, null, 0, false, 478)));
 
-                return zf3.a;
+                return kotlin.Unit.INSTANCE;
             case 17:
                 String otpSecond = (String)arg;
                 ResendTimer vm11 = (ResendTimer)receiver;
@@ -355,7 +355,7 @@ public final class ActionHandler extends AbstractAction implements Invokable {
                     old11 = (OtpUiState)state9.getValue();
                 } while (!state9.h(old11, OtpUiState.copy(old11, null, otpSecond, false, false, null, 0, false, 475)));
 
-                return zf3.a;
+                return kotlin.Unit.INSTANCE;
             case 18:
                 BillingPeriod plan = (BillingPeriod)arg;
                 PlanSelectionViewModel vm12 = (PlanSelectionViewModel)receiver;
@@ -377,7 +377,7 @@ public final class ActionHandler extends AbstractAction implements Invokable {
                     }
                 }
 
-                return zf3.a;
+                return kotlin.Unit.INSTANCE;
             case 19:
                 long id4 = ((Number)arg).longValue();
                 PlanSelectionViewModel vm13 = (PlanSelectionViewModel)receiver;
@@ -388,7 +388,7 @@ public final class ActionHandler extends AbstractAction implements Invokable {
                     old13 = (PlanSelectionState)state11.getValue();
                 } while (!state11.h(old13, PlanSelectionState.copy(old13, null, id4, false, false, null, 13)));
 
-                return zf3.a;
+                return kotlin.Unit.INSTANCE;
             case 20:
                 String loginFirst = (String)arg;
                 AuthViewModel vm14 = (AuthViewModel)receiver;
@@ -399,7 +399,7 @@ public final class ActionHandler extends AbstractAction implements Invokable {
                     old14 = (AuthState)state12.getValue();
                 } while (!state12.h(old14, AuthState.copy(old14, TextUtil.trim(loginFirst).toString(), null, false, false, null, 190)));
 
-                return zf3.a;
+                return kotlin.Unit.INSTANCE;
             case 21:
                 String loginSecond = (String)arg;
                 AuthViewModel vm15 = (AuthViewModel)receiver;
@@ -410,7 +410,7 @@ public final class ActionHandler extends AbstractAction implements Invokable {
                     old15 = (AuthState)state13.getValue();
                 } while (!state13.h(old15, AuthState.copy(old15, null, loginSecond, false, false, null, 189)));
 
-                return zf3.a;
+                return kotlin.Unit.INSTANCE;
             case 22:
                 String resetSecond = (String)arg;
                 TokenViewModel vm16 = (TokenViewModel)receiver;
@@ -421,7 +421,7 @@ public final class ActionHandler extends AbstractAction implements Invokable {
                     old16 = (ResetPasswordState)state14.getValue();
                 } while (!state14.h(old16, ResetPasswordState.copy(old16, null, resetSecond, null, false, false, null, 381)));
 
-                return zf3.a;
+                return kotlin.Unit.INSTANCE;
             case 23:
                 String resetThird = (String)arg;
                 TokenViewModel vm17 = (TokenViewModel)receiver;
@@ -432,7 +432,7 @@ public final class ActionHandler extends AbstractAction implements Invokable {
                     old17 = (ResetPasswordState)state15.getValue();
                 } while (!state15.h(old17, ResetPasswordState.copy(old17, null, null, resetThird, false, false, null, 379)));
 
-                return zf3.a;
+                return kotlin.Unit.INSTANCE;
             case 24:
                 ThemeMode theme = (ThemeMode)arg;
                 SettingsStore store = (SettingsStore)receiver;
@@ -461,7 +461,7 @@ public final class ActionHandler extends AbstractAction implements Invokable {
                     themeModeState.k(null, theme);
                 }
 
-                return zf3.a;
+                return kotlin.Unit.INSTANCE;
             case 25:
                 Boolean enable = (Boolean)arg;
                 FeatureSettings features = ((SettingsStore)receiver).featureSettings;
@@ -475,7 +475,7 @@ public final class ActionHandler extends AbstractAction implements Invokable {
                     killState.k(null, enable);
                 }
 
-                return zf3.a;
+                return kotlin.Unit.INSTANCE;
             case 26:
                 Boolean enable1 = (Boolean)arg;
                 FeatureSettings features2 = ((SettingsStore)receiver).featureSettings;
@@ -487,7 +487,7 @@ public final class ActionHandler extends AbstractAction implements Invokable {
                     autoState.k(null, enable1);
                 }
 
-                return zf3.a;
+                return kotlin.Unit.INSTANCE;
             case 27:
                 String message = (String)arg;
                 MessageSyncViewModel vm18 = (MessageSyncViewModel) receiver;
@@ -508,7 +508,7 @@ public final class ActionHandler extends AbstractAction implements Invokable {
                     n81.W(ViewModelScopes.viewModelScope(vm18), null, new MultiStepCoroutine(vm18, messageId, trimmed2, null, 4), 3);
                 }
 
-                return zf3.a;
+                return kotlin.Unit.INSTANCE;
             case 28:
                 long id5 = ((Number)arg).longValue();
                 MessageSyncViewModel vm19 = (MessageSyncViewModel) receiver;
@@ -559,7 +559,7 @@ public final class ActionHandler extends AbstractAction implements Invokable {
                     n81.W(ViewModelScopes.viewModelScope(vm19), null, new MultiStepCoroutine(vm19, id5, failedItem, null, 3), 3);
                 }
 
-                return zf3.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 long id6 = ((Number)arg).longValue();
                 MessageSyncViewModel vm20 = (MessageSyncViewModel)receiver;
@@ -582,7 +582,7 @@ public final class ActionHandler extends AbstractAction implements Invokable {
                     }
                 } while (!state18.h(old20, SyncState.copy(old20, null, remaining, false, false, null, 59)));
 
-                return zf3.a;
+                return kotlin.Unit.INSTANCE;
         }
 
     }

@@ -1397,7 +1397,7 @@ public abstract class AppUi
 				composer.f0(rememberedEffect);
 			}
 			
-			qo3.g((st0)rememberedEffect, composer, zf3.a);
+			qo3.g((st0)rememberedEffect, composer, kotlin.Unit.INSTANCE);
 			// The description is formatted with the current length and 6.
 			String description = be2.C(com.dalribex.app.R.string.otp_field_cd,
 					new Object[]{value.length(), 6}, composer);

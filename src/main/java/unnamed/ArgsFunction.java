@@ -38,15 +38,15 @@ public final class ArgsFunction implements st0 {
         switch (this.mode) {
             case 0:
                 ((ComposableLambdaHolder)this.first).render(this.second, (Boolean)this.sixth, this.third, this.fourth, this.fifth, (lu0)composer, ComposeFlags.changedFlags(this.flags) | 1);
-                return zf3.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 ComposeEncoder.ChipFilterRow((String)this.first, (List)this.second, (Set)this.third, (Invokable)this.fourth, (Invokable)this.fifth, (Action)this.sixth, (lu0)composer, ComposeFlags.changedFlags(this.flags | 1));
-                return zf3.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 // flags goes to SlotColumn as its first argument, while the changed value is always
                 // changedFlags(1).
                 ComposeEncoder.SlotColumn(this.flags, (st0)this.second, (ComposableLambdaHolder)this.first, (ComposableLambdaHolder)this.third, (st0)this.fourth, (Result2)this.fifth, (ComposableLambdaHolder)this.sixth, (lu0)composer, ComposeFlags.changedFlags(1));
-                return zf3.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
     public ArgsFunction(ComposableLambdaHolder first, Object second, Boolean sixth, Object third, Object fourth, Object fifth, int flags) {

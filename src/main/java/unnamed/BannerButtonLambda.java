@@ -17,6 +17,6 @@ public final class BannerButtonLambda implements tt0 {
     public final Object d(Object scope, Object composerArg, Object changedArg) {
         lu0 composer = (lu0) composerArg;
         u83.b(this.action.a, null, 0L, 0L, pr0.k, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
-        return zf3.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -24,7 +24,7 @@ public final class BillingPlanContent implements st0 {
 
     @Override
     public final Object g(Object obj, Object obj2) {
-        kotlin.Unit unit = zf3.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         // obj2 must be an Integer, or the cast throws ClassCastException before any case runs.
         int intValue = ((Integer) obj2).intValue();
         gp1 companion2 = gp1.a;

@@ -27,7 +27,7 @@ public final class ChatStateBuilder extends y33 implements wt0 {
       builder.account = (VpnState)account;
       builder.mode = (VpnUiState)mode;
       builder.history = (List)history;
-      return builder.p(zf3.a);
+      return builder.p(kotlin.Unit.INSTANCE);
    }
 
    @Override

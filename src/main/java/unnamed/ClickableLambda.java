@@ -24,6 +24,6 @@ public final class ClickableLambda implements st0 {
     @Override
     public final Object g(Object composer, Object changed) {
         HomeBannerKt.TextLink(this.link, this.text, this.onClick, this.modifier, (Composer) composer, ComposeFlags.changedFlags(this.changed | 1));
-        return zf3.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

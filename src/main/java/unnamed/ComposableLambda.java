@@ -58,7 +58,7 @@ public final class ComposableLambda implements st0 {
         // changedArg is ignored here, and a fixed qf2.u(1) is passed on. The other delegating
         // bodies do the same with their own constants (1, 7, 49, 385 or 439).
         la.i(action, modifier, state, composer, qf2.u(1));
-        return zf3.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     // 11
@@ -68,7 +68,7 @@ public final class ComposableLambda implements st0 {
         jp1 modifier = (jp1) this.capturedThird;
         lu0 composer = (lu0) composerArg;
         AccountUi.MembershipSection(state, handler, modifier, composer, qf2.u(1));
-        return zf3.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     // 12
@@ -78,7 +78,7 @@ public final class ComposableLambda implements st0 {
         dt0 action = (dt0) this.capturedThird;
         lu0 composer = (lu0) composerArg;
         AccountUi.EditableField(str, onChange, action, composer, qf2.u(1));
-        return zf3.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     // 13
@@ -88,7 +88,7 @@ public final class ComposableLambda implements st0 {
         l00 content = (l00) this.capturedThird;
         lu0 composer = (lu0) composerArg;
         xu.d(modifier, token, content, composer, qf2.u(439));
-        return zf3.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     // 14
@@ -98,7 +98,7 @@ public final class ComposableLambda implements st0 {
         dt0 action = (dt0) this.capturedThird;
         lu0 composer = (lu0) composerArg;
         lw.e(target, owner, action, composer, qf2.u(7));
-        return zf3.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     // 15
@@ -108,7 +108,7 @@ public final class ComposableLambda implements st0 {
         l00 content = (l00) this.capturedThird;
         lu0 composer = (lu0) composerArg;
         mw.a(state, options, content, composer, qf2.u(385));
-        return zf3.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     // 16
@@ -120,7 +120,7 @@ public final class ComposableLambda implements st0 {
         // A fresh cu1 is built on every call.
         float floatValue = (Float) value;
         CommonUi.W(scope, null, new cu1(floatValue, target, state, null), 3);
-        return zf3.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     // 17
@@ -130,7 +130,7 @@ public final class ComposableLambda implements st0 {
         j12 style = (j12) this.capturedThird;
         lu0 composer = (lu0) composerArg;
         qo3.j(action, modifier, style, composer, qf2.u(7));
-        return zf3.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     // 18
@@ -140,7 +140,7 @@ public final class ComposableLambda implements st0 {
         dt0 action2 = (dt0) this.capturedThird;
         lu0 composer = (lu0) composerArg;
         AccountUi.ItemRow(item, action, action2, composer, qf2.u(1));
-        return zf3.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     // 19
@@ -150,7 +150,7 @@ public final class ComposableLambda implements st0 {
         dt0 action2 = (dt0) this.capturedThird;
         lu0 composer = (lu0) composerArg;
         AccountUi.ConfirmRow(str, action, action2, composer, qf2.u(385));
-        return zf3.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     // 20
@@ -283,7 +283,7 @@ public final class ComposableLambda implements st0 {
         } else {
             composer.R();
         }
-        return zf3.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     // 21
@@ -301,7 +301,7 @@ public final class ComposableLambda implements st0 {
         fp2 inner = scrollScope.a;
         float consumed = scrollLogic.d(scrollLogic.g(inner.c(inner.k, delta, 1)));
         previous.h += consumed;
-        return zf3.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     // 22
@@ -391,7 +391,7 @@ public final class ComposableLambda implements st0 {
         } else {
             composer.R();
         }
-        return zf3.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     // 23
@@ -401,7 +401,7 @@ public final class ComposableLambda implements st0 {
         ot0 onSelect = (ot0) this.capturedThird;
         lu0 composer = (lu0) composerArg;
         SettingsUi.ThemePicker(themeMode, action, onSelect, composer, qf2.u(49));
-        return zf3.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     // 24
@@ -411,7 +411,7 @@ public final class ComposableLambda implements st0 {
         tt0 content = (tt0) this.capturedThird;
         lu0 composer = (lu0) composerArg;
         of2.d(state, modifier, content, composer, qf2.u(1));
-        return zf3.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     // 25
@@ -421,7 +421,7 @@ public final class ComposableLambda implements st0 {
         StatusInfo statusInfo = (StatusInfo) this.capturedThird;
         lu0 composer = (lu0) composerArg;
         SettingsUi.StatusSection(action, modifier, statusInfo, composer, qf2.u(1));
-        return zf3.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     // 26
@@ -483,7 +483,7 @@ public final class ComposableLambda implements st0 {
         } else {
             composer.R();
         }
-        return zf3.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     // 27
@@ -493,7 +493,7 @@ public final class ComposableLambda implements st0 {
         StatisticsCallbacks callbacks = (StatisticsCallbacks) this.capturedThird;
         lu0 composer = (lu0) composerArg;
         StatisticsUi.StatisticsContent(modifier, padding, callbacks, composer, qf2.u(1));
-        return zf3.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override
@@ -501,7 +501,7 @@ public final class ComposableLambda implements st0 {
         int tag = this.tag;
         kk empty = f20.a;
         gp1 modifierCompanion = gp1.a;
-        kotlin.Unit unit = zf3.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object third = this.capturedThird;
         Object second = this.capturedSecond;
         Object first = this.capturedFirst;

@@ -75,7 +75,7 @@ public final class ContentLambda implements st0 {
         } else {
             composer.R();
         }
-        return zf3.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
@@ -955,7 +955,7 @@ public final class ContentLambda implements st0 {
         } else {
             composer.R();
         }
-        return zf3.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
@@ -972,7 +972,7 @@ public final class ContentLambda implements st0 {
         String message = null;
         Object resultValue = null;
         boolean enabled = false;
-        kotlin.Unit unit = zf3.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object capturedState = state;
         Object capturedReceiver = this.receiver;
         switch (kind) {

@@ -31,6 +31,6 @@ public final class CooldownBannerContent implements st0 {
         int changed = qf2.u(flags | 1);
 
         AppUi.HeroSection(stateFlow, location, timeout, delayMillis, durationMillis, dismissible, composer, changed);
-        return zf3.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

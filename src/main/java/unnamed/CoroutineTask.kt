@@ -81,7 +81,7 @@ class CoroutineTask : SuspendLambdaK, st0 {
      */
     override fun g(o: Any?, o1: Any?): Any? {
         val suspended = p60.COROUTINE_SUSPENDED
-        val unit = zf3.a
+        val unit = Unit
         return when (variant) {
             0, 7 -> {
                 // These bodies never complete normally.
@@ -166,7 +166,7 @@ class CoroutineTask : SuspendLambdaK, st0 {
     }
 
     override fun p(o: Any?): Any? {
-        val unit: Any? = zf3.a
+        val unit: Any? = Unit
         val suspended: Any? = p60.COROUTINE_SUSPENDED
         when (variant) {
             0 -> {

@@ -62,7 +62,7 @@ class CoroutineTaskLambda : SuspendLambdaK, st0 {
      * step is never advanced.
      */
     override fun g(scope: Any?, completion: Any?): Any? {
-        val unit = zf3.a
+        val unit = Unit
         return when (caseIndex) {
             // Case 7 always completes with Unit.
             7 -> {
@@ -129,7 +129,7 @@ class CoroutineTaskLambda : SuspendLambdaK, st0 {
         var index = 0
         val context: f60 = i
         // Unit unless a call suspends, or null on an unexpected label.
-        var outcome: Any? = zf3.a
+        var outcome: Any? = Unit
         val suspended = p60.COROUTINE_SUSPENDED
         when (caseIndex) {
             0 -> {

@@ -33,7 +33,7 @@ public final class DeferredInvoker implements st0 {
     @Override
     public final Object g(Object composer, Object n) {
         int kind = this.kind;
-        Object unit = zf3.a;
+        Object unit = kotlin.Unit.INSTANCE;
         Object receiver = this.receiver;
         switch (kind) {
             case 0:

@@ -22,7 +22,7 @@ public final class DelegatingFunction implements st0 {
     @Override
     public final Object g(Object arg1, Object arg2) {
         int kind = this.kind;
-        kotlin.Unit unit = zf3.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         int flags = this.flags;
         int changedBits = this.changedBits;
         jp1 modifier = this.modifier;

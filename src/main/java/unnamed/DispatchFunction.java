@@ -28,11 +28,11 @@ public final class DispatchFunction implements st0 {
       switch (this.kind) {
          case 0:
             qo3.i(this.count, this.flag, (dt0)this.delegate, (lu0)composer, qf2.u(1));
-            return zf3.a;
+            return kotlin.Unit.INSTANCE;
          default:
             // Kind 1 forces the low bit of count before qf2.u, so a count of 4 becomes 5.
             zu.e(this.flag, (st0)this.delegate, (lu0)composer, qf2.u(this.count | 1));
-            return zf3.a;
+            return kotlin.Unit.INSTANCE;
       }
    }
 }

@@ -37,7 +37,7 @@ public final class DrawLambda implements ot0 {
 
     @Override
     public final Object invoke(Object receiver) {
-        kotlin.Unit unit = zf3.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.caseId) {
             case 0: {
                 nz2 glowAlpha = (nz2) this.firstState;

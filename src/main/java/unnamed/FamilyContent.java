@@ -45,6 +45,6 @@ public final class FamilyContent implements st0 {
         // unchanged. revision must be an Integer, because the cast above throws otherwise, but its
         // value is unused.
         yd3.h(this.title, this.modifier, this.enabled, this.action, this.padding, this.count, this.secondaryAction, this.subtitle, this.label, this.active, this.hint, this.trailingAction, composer, qf2.u(this.minLines | 1), this.maxLines);
-        return zf3.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

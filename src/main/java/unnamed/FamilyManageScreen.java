@@ -34,7 +34,7 @@ public final class FamilyManageScreen implements tt0 {
     @Override
     public final Object d(Object value, Object revision, Object flags) {
         int stateIndex = this.stateIndex;
-        kotlin.Unit unit = zf3.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object text = this.text;
         ThemeColors colors = this.colors;
         boolean enabled = this.enabled;

@@ -26,7 +26,7 @@ public final class HazeDrawBlock implements ot0 {
     @Override
     public final Object invoke(Object receiver) {
         int mode = this.mode;
-        Object unit = zf3.a;
+        Object unit = kotlin.Unit.INSTANCE;
         Object obj = this.target;
         switch (mode) {
             case 0:

@@ -33,6 +33,6 @@ public final class HomeBannerLambda implements st0 {
     public final Object g(Object composer, Object changed) {
         HomeBannerKt.HomeBanner(this.status, this.onVerify, this.onResend, this.onChoosePlan, this.onTopUp, this.showUpgradePending,
                 this.pendingPlanName, this.secondsLeft, this.modifier, (Composer) composer, ComposeFlags.changedFlags(this.changed | 1));
-        return zf3.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

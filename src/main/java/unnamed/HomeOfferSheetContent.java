@@ -29,11 +29,11 @@ public final class HomeOfferSheetContent implements tt0 {
         lu0 composer = (lu0) o1;
         int changed = (Integer) o2;
         scope.getClass();
-        // When composer.O reports that nothing changed, the body is skipped and zf3.a is returned
+        // When composer.O reports that nothing changed, the body is skipped and kotlin.Unit.INSTANCE is returned
         // at once.
         if (!composer.O(changed & 1, (changed & 17) != 16)) {
             composer.skipToGroupEnd();
-            return zf3.a;
+            return kotlin.Unit.INSTANCE;
         }
         un0 baseModifier = wv2.a;
         // Column gets horizontal padding 20 and bottom padding 24, and is tagged
@@ -128,6 +128,6 @@ public final class HomeOfferSheetContent implements tt0 {
         qo3.m(this.onClose, closeModifier, !enabled, null, null, null, closeContent, composer, 805306416, 504);
         // Closes the column opened at the start.
         composer.p(true);
-        return zf3.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -16,6 +16,6 @@ public final class KnobLambda implements ut0 {
     @Override
     public final Object l(Object scope, Object targetState, Object composer, Object changed) {
         VpnKnobKt.a((KnobState) targetState, this.dims, this.color, (lu0) composer, ((Integer) changed >> 3) & 0xe);
-        return zf3.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -60,7 +60,7 @@ public final class LinkActionSuspend extends SuspendLambda2 implements st0 {
     @Override
     public final Object g(Object value, Object completion) {
         int caseIndex = this.state;
-        Object unit = zf3.a;
+        Object unit = kotlin.Unit.INSTANCE;
         switch (caseIndex) {
             case 0:
                 kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) value;
@@ -105,7 +105,7 @@ public final class LinkActionSuspend extends SuspendLambda2 implements st0 {
     @Override
     public final Object invokeSuspend(Object result) {
         int caseIndex = this.state;
-        Object unit = zf3.a;
+        Object unit = kotlin.Unit.INSTANCE;
         Object second = this.second;
         Action onDone = this.onDone;
         Object first = this.first;

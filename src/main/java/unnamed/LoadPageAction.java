@@ -18,6 +18,6 @@ public final class LoadPageAction implements st0 {
     @Override
     public final Object g(Object composer, Object ignored) {
         IconDrawer.drawPainter(this.viewModel, this.itemId, this.scope, this.timestamp, (lu0) composer, ChangedFlags.update(this.changed | 1));
-        return zf3.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

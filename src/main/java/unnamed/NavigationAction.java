@@ -25,7 +25,7 @@ public final class NavigationAction implements Action {
     public final Object a() {
         int routeIndex = this.routeIndex;
         boolean z = true;
-        kotlin.Unit unit = zf3.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         vt1 navController = this.navController;
         switch (routeIndex) {
             case 0:

@@ -23,6 +23,6 @@ public final class ParamsInvoker implements st0 {
       // changedArg is ignored. The stored changed value, ORed with 1, is what reaches
       // changedFlags.
       yd3.m(this.slot, this.label, this.detail, this.flag, this.itemScope, (lu0)composer, ComposeFlags.changedFlags(this.changed | 1));
-      return zf3.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

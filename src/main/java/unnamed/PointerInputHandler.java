@@ -38,7 +38,7 @@ public final class PointerInputHandler implements PointerInputEventHandler {
          new SuspendGestureTask(pointerInputScope, pointerInputScope2, pointerInputScope3, pointerInputScope4, null, 8),
          continuation2
       );
-      Object unit = zf3.a;
+      Object unit = kotlin.Unit.INSTANCE;
       Object coroutineSingletons = p60.COROUTINE_SUSPENDED;
       // Any result other than COROUTINE_SUSPENDED becomes the unit value. Callers therefore see
       // either the suspension marker or unit, never the task's own result.

@@ -39,6 +39,6 @@ public final class ScheduledAction implements st0 {
       lu0 target = (lu0)composer;
       int flags = qf2.u(1);
       AppUi.StatusSection(this.session, this.location, this.path, this.enabled, this.scheduler, this.deadline, this.retry, this.label, this.startTime, this.endTime, this.options, target, flags);
-      return zf3.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

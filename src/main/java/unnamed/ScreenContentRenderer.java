@@ -21,7 +21,7 @@ public final class ScreenContentRenderer implements ut0 {
     public final Object l(Object obj, Object obj2, Object obj3, Object obj4) {
         int kind = this.kind;
         kk empty = f20.a;
-        kotlin.Unit unit = zf3.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object second = this.second;
         Object first = this.first;
         switch (kind) {

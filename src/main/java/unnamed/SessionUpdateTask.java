@@ -23,7 +23,7 @@ public final class SessionUpdateTask extends du0 implements dt0 {
    public final Object a() {
       int kind = this.kind;
       androidx.core.view.contentcapture.ContentCaptureSessionCompat captureSession = null;
-      kotlin.Unit unit = zf3.a;
+      kotlin.Unit unit = kotlin.Unit.INSTANCE;
       Object receiver = this.i;
       switch(kind) {
       case 0: {

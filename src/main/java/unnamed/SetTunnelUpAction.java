@@ -22,7 +22,7 @@ public final class SetTunnelUpAction extends y33 implements st0 {
     @Override
     public final Object g(Object obj, Object obj2) {
         CoroutineScope scope = (CoroutineScope) obj;
-        return ((SetTunnelUpAction) n((Continuation) obj2, scope)).p(zf3.a);
+        return ((SetTunnelUpAction) n((Continuation) obj2, scope)).p(kotlin.Unit.INSTANCE);
     }
 
     @Override

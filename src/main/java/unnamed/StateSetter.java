@@ -19,25 +19,25 @@ public final class StateSetter implements Invokable {
             case 0:
                 DevicePlatform userInfo = (DevicePlatform) obj;
                 this.state.setValue(userInfo);
-                return zf3.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 String value = (String) obj;
                 // The string is stored only after TextUtil.truncate with a limit of 64.
                 this.state.setValue(TextUtil.truncate(value, 64));
-                return zf3.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 this.state.setValue(obj);
-                return zf3.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 this.state.setValue(obj);
-                return zf3.a;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 WrappedValue wrapped = (WrappedValue) obj;
                 this.state.setValue(wrapped.unwrap());
-                return zf3.a;
+                return kotlin.Unit.INSTANCE;
             case 5:
                 this.state.setValue(obj);
-                return zf3.a;
+                return kotlin.Unit.INSTANCE;
             case 6:
                 Float amount = (Float) obj;
                 // Kind 6 leaves the state unchanged. It reads an Invokable from the state, applies
@@ -46,14 +46,14 @@ public final class StateSetter implements Invokable {
             case 7:
                 String query = (String) obj;
                 this.state.setValue(query);
-                return zf3.a;
+                return kotlin.Unit.INSTANCE;
             case 8:
                 InsetsListener insetsListener = (InsetsListener) obj;
                 ((Invokable) this.state.getValue()).invoke(insetsListener);
-                return zf3.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 this.state.setValue(obj);
-                return zf3.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

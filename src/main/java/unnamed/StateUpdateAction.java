@@ -14,7 +14,7 @@ public final class StateUpdateAction implements Invokable {
 
     @Override
     public final Object invoke(Object value) {
-        Object unit = zf3.a;
+        Object unit = kotlin.Unit.INSTANCE;
         TextFieldHost host = this.owner;
         switch (this.caseIndex) {
             case 0:

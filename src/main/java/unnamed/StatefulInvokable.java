@@ -38,6 +38,6 @@ public final class StatefulInvokable implements st0 {
         // forwarded as given.
         int updated = qf2.u(this.flags | 1);
         FormFields.EditableField(this.title, this.icon, this.modifier, this.changed, this.onClick, this.label, this.hint, this.value, this.onValueChange, composer, updated, this.mask);
-        return zf3.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

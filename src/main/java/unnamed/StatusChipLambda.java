@@ -37,6 +37,6 @@ public final class StatusChipLambda implements st0 {
             composer.p(false);
         }
         HomeBannerKt.BannerActions(banner, this.accent, this.secondsLeft, composer, 0);
-        return zf3.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

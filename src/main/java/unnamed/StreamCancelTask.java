@@ -51,9 +51,9 @@ public final class StreamCancelTask implements Action {
                     synchronized (owner) {
                         owner.F.remove(streamId);
                     }
-                    return zf3.a;
+                    return kotlin.Unit.INSTANCE;
                 } catch (IOException e) {
-                    return zf3.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             }
 
@@ -65,7 +65,7 @@ public final class StreamCancelTask implements Action {
                 synchronized (owner) {
                     owner.F.remove(streamId);
                 }
-                return zf3.a;
+                return kotlin.Unit.INSTANCE;
             }
 
             case 2: {
@@ -80,9 +80,9 @@ public final class StreamCancelTask implements Action {
                     synchronized (owner) {
                         owner.F.remove(streamId);
                     }
-                    return zf3.a;
+                    return kotlin.Unit.INSTANCE;
                 } catch (IOException e) {
-                    return zf3.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             }
 

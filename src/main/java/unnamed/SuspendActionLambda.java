@@ -42,9 +42,9 @@ public final class SuspendActionLambda extends y33 implements st0 {
     }
 
     /**
-     * Each call builds a fresh copy through n() and runs it with zf3.a. Only cases 3 and 5 return
+     * Each call builds a fresh copy through n() and runs it with kotlin.Unit.INSTANCE. Only cases 3 and 5 return
      * what p() gives back: a Boolean for case 3, and a Long or null for case 5. Every other case
-     * returns zf3.a whatever p() returned.
+     * returns kotlin.Unit.INSTANCE whatever p() returned.
      */
     @Override
     public final Object g(Object p1, Object p2) {
@@ -52,72 +52,72 @@ public final class SuspendActionLambda extends y33 implements st0 {
             case 0 -> {
                 String str = (String) p1;
                 SuspendActionLambda lambda = (SuspendActionLambda) n((Continuation) p2, str);
-                lambda.p(zf3.a);
-                return zf3.a;
+                lambda.p(kotlin.Unit.INSTANCE);
+                return kotlin.Unit.INSTANCE;
             }
             case 1 -> {
                 CoroutineScope coroutineScope = (CoroutineScope) p1;
                 SuspendActionLambda lambda = (SuspendActionLambda) n((Continuation) p2, coroutineScope);
-                lambda.p(zf3.a);
-                return zf3.a;
+                lambda.p(kotlin.Unit.INSTANCE);
+                return kotlin.Unit.INSTANCE;
             }
             case 2 -> {
                 CoroutineScope coroutineScope1 = (CoroutineScope) p1;
                 SuspendActionLambda lambda = (SuspendActionLambda) n((Continuation) p2, coroutineScope1);
-                lambda.p(zf3.a);
-                return zf3.a;
+                lambda.p(kotlin.Unit.INSTANCE);
+                return kotlin.Unit.INSTANCE;
             }
             case 3 -> {
                 CoroutineScope coroutineScope2 = (CoroutineScope) p1;
                 SuspendActionLambda lambda = (SuspendActionLambda) n((Continuation) p2, coroutineScope2);
-                return lambda.p(zf3.a);
+                return lambda.p(kotlin.Unit.INSTANCE);
             }
             case 4 -> {
                 CoroutineScope coroutineScope3 = (CoroutineScope) p1;
                 SuspendActionLambda lambda = (SuspendActionLambda) n((Continuation) p2, coroutineScope3);
-                lambda.p(zf3.a);
-                return zf3.a;
+                lambda.p(kotlin.Unit.INSTANCE);
+                return kotlin.Unit.INSTANCE;
             }
             case 5 -> {
                 CoroutineScope coroutineScope4 = (CoroutineScope) p1;
                 SuspendActionLambda lambda = (SuspendActionLambda) n((Continuation) p2, coroutineScope4);
-                return lambda.p(zf3.a);
+                return lambda.p(kotlin.Unit.INSTANCE);
             }
             case 6 -> {
                 CoroutineScope coroutineScope5 = (CoroutineScope) p1;
                 SuspendActionLambda lambda = (SuspendActionLambda) n((Continuation) p2, coroutineScope5);
-                lambda.p(zf3.a);
-                return zf3.a;
+                lambda.p(kotlin.Unit.INSTANCE);
+                return kotlin.Unit.INSTANCE;
             }
             case 7 -> {
                 VpnState vpnState = (VpnState) p1;
                 SuspendActionLambda lambda = (SuspendActionLambda) n((Continuation) p2, vpnState);
-                lambda.p(zf3.a);
-                return zf3.a;
+                lambda.p(kotlin.Unit.INSTANCE);
+                return kotlin.Unit.INSTANCE;
             }
             case 8 -> {
                 VpnState vpnState1 = (VpnState) p1;
                 SuspendActionLambda lambda = (SuspendActionLambda) n((Continuation) p2, vpnState1);
-                lambda.p(zf3.a);
-                return zf3.a;
+                lambda.p(kotlin.Unit.INSTANCE);
+                return kotlin.Unit.INSTANCE;
             }
             case 9 -> {
                 PaymentEvent topUpEvent = (PaymentEvent) p1;
                 SuspendActionLambda lambda = (SuspendActionLambda) n((Continuation) p2, topUpEvent);
-                lambda.p(zf3.a);
-                return zf3.a;
+                lambda.p(kotlin.Unit.INSTANCE);
+                return kotlin.Unit.INSTANCE;
             }
             case 10 -> {
                 VpnState vpnState2 = (VpnState) p1;
                 SuspendActionLambda lambda = (SuspendActionLambda) n((Continuation) p2, vpnState2);
-                lambda.p(zf3.a);
-                return zf3.a;
+                lambda.p(kotlin.Unit.INSTANCE);
+                return kotlin.Unit.INSTANCE;
             }
             default -> {
                 VpnState vpnState3 = (VpnState) p1;
                 SuspendActionLambda lambda = (SuspendActionLambda) n((Continuation) p2, vpnState3);
-                lambda.p(zf3.a);
-                return zf3.a;
+                lambda.p(kotlin.Unit.INSTANCE);
+                return kotlin.Unit.INSTANCE;
             }
         }
     }
@@ -182,7 +182,7 @@ public final class SuspendActionLambda extends y33 implements st0 {
             case 0 -> {
                 String str = (String) this.argument;
                 ce2.C(obj);
-                // A null code leaves both states alone and still returns zf3.a.
+                // A null code leaves both states alone and still returns kotlin.Unit.INSTANCE.
                 if (str != null) {
                     AccountViewModel deviceRepository = (AccountViewModel) this.capturedArg;
                     MutableState $this$update$iv = deviceRepository.codeSource.pendingCode;
@@ -214,12 +214,12 @@ public final class SuspendActionLambda extends y33 implements st0 {
                         updated = $this$update$iv2.h(oldValue$iv, newValue$iv);
                     } while (!updated);
                 }
-                return zf3.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1 -> {
                 ce2.C(obj);
                 ((cs1) this.capturedArg).setValue((String) this.argument);
-                return zf3.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2 -> {
                 ce2.C(obj);
@@ -228,7 +228,7 @@ public final class SuspendActionLambda extends y33 implements st0 {
                     AppRoutes$Account aOut = AppRoutes$Account.INSTANCE;
                     $this$inline$iv.a(aOut, new NavOptionsLambda(5));
                 }
-                return zf3.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 3 -> {
                 ce2.C(obj);
@@ -271,7 +271,7 @@ public final class SuspendActionLambda extends y33 implements st0 {
                         }
                     }
                 }
-                return zf3.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 5 -> {
                 ce2.C(obj);
@@ -375,7 +375,7 @@ public final class SuspendActionLambda extends y33 implements st0 {
                         }
                     }
                 }
-                return zf3.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 7 -> {
                 SessionKeeper sessionKeeper = (SessionKeeper) this.capturedArg;
@@ -412,7 +412,7 @@ public final class SuspendActionLambda extends y33 implements st0 {
                         sessionKeeper.errorFlow.i(null);
                     }
                 }
-                return zf3.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 8 -> {
                 VpnState vpnState2 = (VpnState) this.argument;
@@ -487,7 +487,7 @@ public final class SuspendActionLambda extends y33 implements st0 {
                         }
                     }
                 }
-                return zf3.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 9 -> {
                 PaymentEvent topUpEvent = (PaymentEvent) this.argument;
@@ -524,7 +524,7 @@ public final class SuspendActionLambda extends y33 implements st0 {
                     Unreachable.fail();
                     return null;
                 }
-                return zf3.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 10 -> {
                 VpnState vpnState3 = (VpnState) this.argument;
@@ -555,13 +555,13 @@ public final class SuspendActionLambda extends y33 implements st0 {
                     Unreachable.fail();
                     return null;
                 }
-                return zf3.a;
+                return kotlin.Unit.INSTANCE;
             }
             default -> {
                 VpnState vpnState4 = (VpnState) this.argument;
                 ce2.C(obj);
                 VpnTileService.updateTile((VpnTileService) this.capturedArg, vpnState4);
-                return zf3.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

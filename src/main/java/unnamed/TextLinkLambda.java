@@ -24,6 +24,6 @@ public final class TextLinkLambda implements st0 {
         u83.b(this.text, null, this.colors.onSurface, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
         u83.b(this.link, ObjectUtil.clickable(gp1.a, true, null, this.onClick, 14), this.accent, 0L, pr0.k, null, 0L, null, 0L, 0, false,
                 0, 0, null, composer, 0, 0, 262136);
-        return zf3.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

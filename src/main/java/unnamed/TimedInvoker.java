@@ -23,11 +23,11 @@ public final class TimedInvoker implements st0 {
             case 1:
                 // Passes changedFlags(1) regardless of param.
                 HomeBannerKt.BannerActions((BannerState)this.model, this.value, this.param, (lu0)composer, ComposeFlags.changedFlags(1));
-                return zf3.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 // Only this mode ORs param with 1 before changedFlags.
                 yd3.n((IconPainter)this.model, this.value, (lu0)composer, ComposeFlags.changedFlags(1 | this.param));
-                return zf3.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 

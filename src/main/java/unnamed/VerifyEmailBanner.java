@@ -46,6 +46,6 @@ public final class VerifyEmailBanner implements tt0 {
         } else {
             composer.R();
         }
-        return zf3.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -52,6 +52,6 @@ public final class WorkerLaunchAction implements st0 {
       // comes from qf2.u(7).
       int changed = qf2.u(7);
       u7.a(this.content, this.modifier, this.firstSlot, this.secondSlot, this.thirdSlot, this.shape, this.firstColor, this.secondColor, this.thirdColor, this.fourthColor, this.fifthColor, composer, changed);
-      return zf3.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

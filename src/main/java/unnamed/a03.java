@@ -29,6 +29,6 @@ public final class a03 implements st0 {
                 StatisticsComposables.TrafficInfo(this.statistics, (lu0) composer, flags);
                 break;
         }
-        return zf3.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -19,6 +19,6 @@ public final class bl0 implements st0 {
     @Override
     public final Object g(Object composer, Object changedArg) {
         VpnKnobKt.a(this.state, this.dims, this.color, (lu0) composer, qf2.u(this.changed | 1));
-        return zf3.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -42,7 +42,7 @@ public final class c03 implements st0, tt0 {
     public final Object g(Object composer, Object changedArg) {
         StatisticsComposables.StatisticItem(this.icon, this.label, this.value, this.unit, this.modifier, (lu0) composer,
                 qf2.u(this.changed | 1));
-        return zf3.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /** The card's content (ColumnScope receiver). */
@@ -77,6 +77,6 @@ public final class c03 implements st0, tt0 {
         } else {
             composer.R();
         }
-        return zf3.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

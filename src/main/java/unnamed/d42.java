@@ -27,6 +27,6 @@ public final class d42 implements st0 {
         } else {
             StatisticsComposables.LabeledValue((String) this.first, (String) this.second, (lu0) composer, flags);
         }
-        return zf3.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

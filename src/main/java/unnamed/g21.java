@@ -44,6 +44,6 @@ public final class g21 implements dt0 {
          // I/O failures are ignored here
       }
 
-      return zf3.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

@@ -23,6 +23,6 @@ public final class h43 implements st0 {
     @Override
     public final Object g(Object composer, Object changedArg) {
         VpnKnobKt.c(this.state, this.enabled, this.onClick, this.modifier, this.dimmed, (lu0) composer, qf2.u(this.changed | 1));
-        return zf3.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

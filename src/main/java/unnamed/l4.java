@@ -17,6 +17,6 @@ public final class l4 implements st0 {
     @Override
     public final Object g(Object composer, Object changedArg) {
         StatisticsComposables.StatIcon(this.icon, this.color, (lu0) composer, qf2.u(this.changed | 1));
-        return zf3.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

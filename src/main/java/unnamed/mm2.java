@@ -16,6 +16,6 @@ public final class mm2 implements ot0 {
 
     @Override
     public final Object invoke(Object drawScope) {
-        return zf3.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

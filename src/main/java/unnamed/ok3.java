@@ -21,6 +21,6 @@ public final class ok3 implements st0 {
     @Override
     public final Object g(Object composer, Object changedArg) {
         VpnKnobKt.b(this.state, this.brush, this.angle, this.dims, (lu0) composer, qf2.u(this.changed | 1));
-        return zf3.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -25,10 +25,10 @@ public final class td implements st0 {
         int flags = qf2.u(this.changed | 1);
         if (this.kind == 1) {
             AppUi.ProvideContent((jp1) this.first, (ld2) this.second, (l00) this.third, (lu0) composer, flags);
-            return zf3.a;
+            return kotlin.Unit.INSTANCE;
         }
         StatisticsComposables.StatisticsContent((StatusState) this.first, (jp1) this.second, (l22) this.third,
                 (lu0) composer, flags);
-        return zf3.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

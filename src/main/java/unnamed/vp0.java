@@ -22,7 +22,7 @@ public final class vp0 implements st0 {
     public final Object g(Object scope, Object continuation) {
         FlowCollector<Object> collector = (interaction, next) -> {
             this.pressed.setValue(interaction instanceof PressInteraction);
-            return zf3.a;
+            return kotlin.Unit.INSTANCE;
         };
         return this.source.interactions.collect(collector, (Continuation) continuation);
     }

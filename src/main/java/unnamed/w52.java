@@ -18,6 +18,6 @@ public final class w52 implements dt0 {
     public final Object a() {
         this.haptics.performHapticFeedback(0);
         this.onClick.invoke();
-        return zf3.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -26,6 +26,6 @@ public final class wi implements tt0 {
         } else {
             composer.R();
         }
-        return zf3.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -35,10 +35,10 @@ public final class y2 implements st0 {
     public final Object g(Object composer, Object changedArg) {
         if (this.kind == 16) {
             this.pager.i.fraction = ((Number) composer).floatValue();
-            return zf3.a;
+            return kotlin.Unit.INSTANCE;
         }
         StatisticsComposables.StatisticsScreen(this.modifier, this.padding, this.viewModel, (lu0) composer,
                 qf2.u(this.changed | 1));
-        return zf3.a;
+        return kotlin.Unit.INSTANCE;
     }
 }
