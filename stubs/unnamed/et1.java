@@ -24,7 +24,7 @@ public final class et1 {
 
     /** Navigation's generateHashCode() of the route class's serializer: the destination id. */
     public static int id(Class<?> routeClass) {
-        return lf2.n(bg2.u(vg2.a(routeClass)));
+        return lf2.n(bg2.u(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(routeClass)));
     }
 
     /** The graph's destination with this id, or null. */

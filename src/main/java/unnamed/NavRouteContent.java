@@ -123,7 +123,7 @@ public final class NavRouteContent implements ComposableFunction {
                 kk empty = ComposerEmpty.a;
                 // The typed Verification route is read from the entry on every composition and is
                 // not remembered. Only the callbacks are cached.
-                AppRoutes$Verification verification = (AppRoutes$Verification) ContinuationIntercepted.X(entry, vg2.a(AppRoutes$Verification.class));
+                AppRoutes$Verification verification = (AppRoutes$Verification) ContinuationIntercepted.X(entry, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(AppRoutes$Verification.class));
                 String email = verification.getEmail();
                 boolean changed = composer.h(navigator);
                 Object remembered = composer.L();
@@ -181,7 +181,7 @@ public final class NavRouteContent implements ComposableFunction {
                 kk empty = ComposerEmpty.a;
                 // The reset token comes from the ResetPassword route on each composition, so a new
                 // entry shows its own token.
-                AppRoutes$ResetPassword resetPassword = (AppRoutes$ResetPassword) ContinuationIntercepted.X(entry, vg2.a(AppRoutes$ResetPassword.class));
+                AppRoutes$ResetPassword resetPassword = (AppRoutes$ResetPassword) ContinuationIntercepted.X(entry, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(AppRoutes$ResetPassword.class));
                 String token = resetPassword.getToken();
                 boolean changed = composer.h(navigator);
                 Object remembered = composer.L();
@@ -422,7 +422,7 @@ public final class NavRouteContent implements ComposableFunction {
                 kk empty = ComposerEmpty.a;
                 // This reads the HomeVerification route, which shares VerificationScreen with
                 // index 2 but uses navigator actions 19 and 20.
-                AppRoutes$HomeVerification homeVerification = (AppRoutes$HomeVerification) ContinuationIntercepted.X(entry, vg2.a(AppRoutes$HomeVerification.class));
+                AppRoutes$HomeVerification homeVerification = (AppRoutes$HomeVerification) ContinuationIntercepted.X(entry, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(AppRoutes$HomeVerification.class));
                 String email = homeVerification.getEmail();
                 boolean changed = composer.h(navigator);
                 Object remembered = composer.L();

@@ -58,7 +58,7 @@ public final class NavigationAction implements Action {
             case 9:
                 // Pops back to the PlanPicker destination. If the graph has no such route, as0.l
                 // gets the message and null is returned instead of unit.
-                kotlin.reflect.KClass routeClass = vg2.a(AppRoutes$PlanPicker.class);
+                kotlin.reflect.KClass routeClass = kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(AppRoutes$PlanPicker.class);
                 navController.getClass();
                 et1 graph = navController.b;
                 graph.getClass();

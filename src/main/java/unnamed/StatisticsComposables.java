@@ -422,7 +422,7 @@ public abstract class StatisticsComposables {
                 androidx.lifecycle.ViewModelProvider.Factory factory = qv.p(owner, composer);
                 // Extras come from the owner when it has default extras; otherwise empty extras are used.
                 androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
-                viewModel = (StatisticsViewModel) qf2.v(vg2.a(StatisticsViewModel.class), owner, factory, extras, composer);
+                viewModel = (StatisticsViewModel) qf2.v(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(StatisticsViewModel.class), owner, factory, extras, composer);
                 // Clears the viewModel slot (0x380), since StatisticsContent has no such
                 // parameter.
                 contentChanged = dirty & ~0x380;
