@@ -2,6 +2,6 @@
 // removeNode. A Job made by the coroutines library is not an r91, so code handed one names Job.
 package unnamed;
 
-public interface r91 extends k91 {
+public interface r91 extends kotlinx.coroutines.Job {
     void h0(Object node);
 }

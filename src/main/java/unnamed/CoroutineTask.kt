@@ -80,7 +80,7 @@ class CoroutineTask : SuspendLambdaK, st0 {
      * never share label or saved state.
      */
     override fun g(o: Any?, o1: Any?): Any? {
-        val suspended = p60.COROUTINE_SUSPENDED
+        val suspended = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
         val unit = Unit
         return when (variant) {
             0, 7 -> {
@@ -167,7 +167,7 @@ class CoroutineTask : SuspendLambdaK, st0 {
 
     override fun p(o: Any?): Any? {
         val unit: Any? = Unit
-        val suspended: Any? = p60.COROUTINE_SUSPENDED
+        val suspended: Any? = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
         when (variant) {
             0 -> {
                 val s = label

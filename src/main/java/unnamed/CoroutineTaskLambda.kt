@@ -72,7 +72,7 @@ class CoroutineTaskLambda : SuspendLambdaK, st0 {
             // Cases 8 and 15 always report suspension.
             8, 15 -> {
                 (n(completion as f50, scope) as CoroutineTaskLambda).p(unit)
-                p60.COROUTINE_SUSPENDED
+                kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
             }
             else -> (n(completion as f50, scope) as CoroutineTaskLambda).p(unit)
         }
@@ -130,7 +130,7 @@ class CoroutineTaskLambda : SuspendLambdaK, st0 {
         val context: f60 = i
         // Unit unless a call suspends, or null on an unexpected label.
         var outcome: Any? = Unit
-        val suspended = p60.COROUTINE_SUSPENDED
+        val suspended = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
         when (caseIndex) {
             0 -> {
                 val viewModel = payload as CodeRequestViewModel

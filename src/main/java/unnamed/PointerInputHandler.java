@@ -39,7 +39,7 @@ public final class PointerInputHandler implements PointerInputEventHandler {
          continuation2
       );
       Object unit = kotlin.Unit.INSTANCE;
-      Object coroutineSingletons = p60.COROUTINE_SUSPENDED;
+      Object coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
       // Any result other than COROUTINE_SUSPENDED becomes the unit value. Callers therefore see
       // either the suspension marker or unit, never the task's own result.
       if (object != coroutineSingletons) {

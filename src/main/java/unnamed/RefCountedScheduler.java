@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Holds a usage count, an optional FIFO task queue and a closing flag that shutdown depends on.
  */
-public abstract class RefCountedScheduler extends h60 {
+public abstract class RefCountedScheduler extends kotlinx.coroutines.CoroutineDispatcher {
     public static final int INITIAL_STATE = 0;
     public long refCount;
     public boolean closing;

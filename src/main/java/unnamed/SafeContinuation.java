@@ -11,7 +11,7 @@ public final class SafeContinuation implements kotlin.coroutines.Continuation, q
     public final kotlin.coroutines.Continuation delegate;
 
     public SafeContinuation(kotlin.coroutines.Continuation delegate) {
-        Object suspended = p60.COROUTINE_SUSPENDED;
+        Object suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         this.delegate = delegate;
         // Starts as COROUTINE_SUSPENDED, so the first f() forwards straight to the delegate
         // instead of storing the value.
@@ -36,7 +36,7 @@ public final class SafeContinuation implements kotlin.coroutines.Continuation, q
     public final void resumeWith(Object value) {
         while (true) {
             Object result = this.result;
-            Object undecided = p60.UNDECIDED;
+            Object undecided = kotlin.coroutines.intrinsics.CoroutineSingletons.UNDECIDED;
             // While UNDECIDED, the value is stored in result for a later reader. A failed CAS
             // re-reads the state and loops.
             if (result == undecided) {
@@ -48,7 +48,7 @@ public final class SafeContinuation implements kotlin.coroutines.Continuation, q
                 } while (updater.get(this) == undecided);
                 continue;
             }
-            Object suspended = p60.COROUTINE_SUSPENDED;
+            Object suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
             // Any state other than UNDECIDED or COROUTINE_SUSPENDED means f() already ran, so zq.n
             // is called with "Already resumed".
             if (result != suspended) {
@@ -56,7 +56,7 @@ public final class SafeContinuation implements kotlin.coroutines.Continuation, q
                 return;
             }
             AtomicReferenceFieldUpdater updater = RESULT_UPDATER;
-            Object resumed = p60.RESUMED;
+            Object resumed = kotlin.coroutines.intrinsics.CoroutineSingletons.RESUMED;
             do {
                 // Only the caller whose CAS swaps SUSPENDED for RESUMED forwards the value, so the
                 // delegate sees f() once.

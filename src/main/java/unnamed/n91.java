@@ -18,7 +18,7 @@ public abstract class n91 extends bk1 implements fe0, b41 {
       return null;
    }
 
-   public k91 getParent() {
+   public kotlinx.coroutines.Job getParent() {
       return this.q();
    }
 
