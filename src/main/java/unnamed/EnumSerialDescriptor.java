@@ -4,7 +4,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 
 public final class EnumSerialDescriptor extends p92 {
     public final zr2 kind = zr2.e;
-    public final j43 elementDescriptors;
+    public final kotlin.Lazy elementDescriptors;
 
     /**
      * The element descriptors are produced from generator with elementCount entries and are
@@ -13,7 +13,7 @@ public final class EnumSerialDescriptor extends p92 {
     public EnumSerialDescriptor(String serialName, int elementCount) {
         super(serialName, null, elementCount);
         Action generator = new SerializerDescriptorBuilder(elementCount, serialName, this);
-        j43 holder = new j43(generator);
+        kotlin.Lazy holder = kotlin.LazyKt.lazy(generator);
         this.elementDescriptors = holder;
     }
 

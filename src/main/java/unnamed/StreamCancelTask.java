@@ -46,7 +46,7 @@ public final class StreamCancelTask implements Action {
                     if (false) {
                         throw (IOException) null;
                     }
-                    owner.D.p(streamId, cl0.CANCEL);
+                    owner.D.p(streamId, StreamErrorCode.CANCEL);
                     // owner.F is changed only while holding the owner's monitor.
                     synchronized (owner) {
                         owner.F.remove(streamId);
@@ -76,7 +76,7 @@ public final class StreamCancelTask implements Action {
                     if (false) {
                         throw (IOException) null;
                     }
-                    owner.D.p(streamId, cl0.CANCEL);
+                    owner.D.p(streamId, StreamErrorCode.CANCEL);
                     synchronized (owner) {
                         owner.F.remove(streamId);
                     }

@@ -5,13 +5,13 @@ import java.io.IOException;
 public final class g21 implements dt0 {
    public final l21 h;
    public final int i;
-   public final bs j;
+   public final okio.Buffer j;
    public final int k;
 
    /**
     * z is not stored.
     */
-   public g21(l21 h, int i, bs j, int k, boolean z) {
+   public g21(l21 h, int i, okio.Buffer j, int k, boolean z) {
       this.h = h;
       this.i = i;
       this.j = j;
@@ -26,7 +26,7 @@ public final class g21 implements dt0 {
    public final Object a() {
       l21 connection = this.h;
       int streamId = this.i;
-      bs source = this.j;
+      okio.Buffer source = this.j;
       int byteCount = this.k;
 
       try {
@@ -36,7 +36,7 @@ public final class g21 implements dt0 {
          }
 
          source.skip(byteCount);
-         connection.D.p(streamId, cl0.CANCEL);
+         connection.D.p(streamId, StreamErrorCode.CANCEL);
          synchronized(connection) {
             connection.F.remove(streamId);
          }
