@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
 
-public final class EnumSerialDescriptor extends p92 {
+public final class EnumSerialDescriptor extends GeneratedDescriptor {
     public final zr2 kind = zr2.e;
     public final kotlin.Lazy elementDescriptors;
 
