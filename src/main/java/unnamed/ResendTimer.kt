@@ -24,9 +24,9 @@ class ResendTimer(
 
     private suspend fun runCountdown() {
         // The loop rereads the state each tick. A cooldown of 3 takes three one-second ticks; if
-        // it is set to 0 elsewhere, the loop stops after the current delay.
+        // it is set to 0 elsewhere, or a newer countdown starts, the loop stops after the current delay.
         val run = ++countdownRun
-        while (run == countdownRun && state.value.resendCooldownSeconds > 0) {
+        while (state.value.resendCooldownSeconds > 0) {
             delay(1000)
             if (run != countdownRun) break
             state.update { it.copy(resendCooldownSeconds = (it.resendCooldownSeconds - 1).coerceAtLeast(0)) }
