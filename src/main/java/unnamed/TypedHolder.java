@@ -6,6 +6,8 @@ import android.util.Log;
 import android.view.View;
 import android.view.accessibility.AccessibilityNodeInfo;
 
+import androidx.fragment.app.Fragment;
+
 import com.google.android.material.bottomsheet.BottomSheetBehavior;
 
 import dagger.hilt.android.components.ViewWithFragmentComponent;
@@ -252,8 +254,11 @@ public final class TypedHolder implements ResponseCallback, ViewWithFragmentComp
             return;
         }
         String fragWho = requestPermissionsFragment.who;
-        if (fragmentManager.fragmentStore.findByWho(fragWho) == null) {
+        Fragment fragment = (Fragment) fragmentManager.fragmentStore.findByWho(fragWho);
+        if (fragment == null) {
             Log.w("FragmentManager", "Permission request result delivered for unknown Fragment " + fragWho);
+        } else {
+            fragment.onRequestPermissionsResult(requestPermissionsFragment.requestCode, permissionRequested, grantResults);
         }
     }
 
